@@ -1,0 +1,764 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/*
+ * Main content composable of the app. It reads the application state and
+ * dispatches the screen composable for the current route.
+ */
+public final class AppNavContent implements yh1 {
+    /**
+     * Passed to gw4.d as the second source for each view model, after the holder.
+     */
+    public final ee0 viewModelProvider;
+    public final DataRepository serverRepository;
+    public final Navigator navigator;
+    public final m43 timeProvider;
+    /**
+     * Read as a NewsUiState when tab 0 is drawn; any other value type fails that cast.
+     */
+    public final u84 themeState;
+    /**
+     * Read as a boxed Long for the settings screen.
+     */
+    public final u84 timestampState;
+    public final ActionList settingsViewModel;
+    public final j44 launcher;
+    /**
+     * Read as an AccountState by both the account tab and the login screen.
+     */
+    public final sp2 profileState;
+    /**
+     * Read as a SettingsState2, which may be null.
+     */
+    public final sp2 optionsState;
+    /**
+     * Only captured by the StateCallback of the generic entity screen, and only when that callback
+     * is first built.
+     */
+    public final sp2 selectionState;
+    public final im0 analytics;
+    public final CacheManager cacheManager;
+    public final Context context;
+    /**
+     * The screen drawn by g is chosen from this field alone, not from the route argument g
+     * receives.
+     */
+    public final SettingsState route;
+    public final l43 listState;
+    public final l43 callbacks;
+    /**
+     * Scanned for bookmark state and counted on the account tab, so getValue must return a
+     * non-null List.
+     */
+    public final u84 bookmarksList;
+    /**
+     * Counted on the account tab and shown for any ListRoute whose name is not "bookmarks".
+     */
+    public final u84 historyList;
+
+    /**
+     * Arguments come in a different order from the field declarations. Several share a type (four
+     * u84, three sp2, two l43), so two of them swapped still compiles and only shows up at runtime
+     * as a failed cast or the wrong screen.
+     */
+    public AppNavContent(SettingsState route, DataRepository serverRepository, Navigator navigator, l43 callbacks, ee0 viewModelProvider, 
+            ActionList settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, u84 themeState, 
+            m43 timeProvider, l43 listState, sp2 profileState, u84 bookmarksList, u84 historyList, sp2 optionsState, 
+            u84 timestampState, j44 launcher, sp2 selectionState) {
+        this.route = route;
+        this.serverRepository = serverRepository;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.viewModelProvider = viewModelProvider;
+        this.settingsViewModel = settingsViewModel;
+        this.cacheManager = cacheManager;
+        this.analytics = analytics;
+        this.context = context;
+        this.themeState = themeState;
+        this.timeProvider = timeProvider;
+        this.listState = listState;
+        this.profileState = profileState;
+        this.bookmarksList = bookmarksList;
+        this.historyList = historyList;
+        this.optionsState = optionsState;
+        this.timestampState = timestampState;
+        this.launcher = launcher;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object g(Object mod, Object cursorIcon, Object changed) {
+        SettingsState entryRoute = (SettingsState) mod;
+        ti1 cursorIconComposer = (ti1) cursorIcon;
+        ((Integer) changed).getClass();
+        entryRoute.getClass();
+        SettingsState routeVal = AppNavContent.this.route;
+        // Only a TabRoute sets this, and the tab screen is then chosen by its index; every other
+        // route goes through the chained checks in the else branch.
+        boolean openUrl = routeVal instanceof TabRoute;
+        Navigator navigator = AppNavContent.this.navigator;
+        ee0 viewHost = AppNavContent.this.viewModelProvider;
+        ActionList settings = AppNavContent.this.settingsViewModel;
+        u84 profile = AppNavContent.this.profileState;
+        u84 bookmarks = AppNavContent.this.bookmarksList;
+        u84 history = AppNavContent.this.historyList;
+        // Every callback below follows one shape: take the value from Q(), and build a new
+        // callback only when a key check reports a change or that value is this sentinel; the new
+        // one is passed to n0, otherwise the value from Q() is used as is.
+        cg0 remembered = dg0.a;
+        // Route determines screen composable
+        if (openUrl) {
+            // --- Tab routes
+            cursorIconComposer.e0(-950284077);
+            int tab = ((TabRoute) routeVal).index;
+            l43 cb = AppNavContent.this.callbacks;
+            // Indexes 0 to 3 have their own screens; any other index, negative or above 3, draws
+            // the account screen in default.
+            switch (tab) {
+                case 0: {
+                    cursorIconComposer.e0(107894895);
+                    NewsUiState state = (NewsUiState) AppNavContent.this.themeState.getValue();
+                    // Sampled on every call, so serverStatus gets the time of the current draw.
+                    long now = AppNavContent.this.timeProvider.g();
+                    DataRepository repo = AppNavContent.this.serverRepository;
+                    boolean invalid = cursorIconComposer.h(repo);
+                    Object serverSelect = cursorIconComposer.Q();
+                    if (invalid || serverSelect == remembered) {
+                        // The name and descriptor describe DataRepository.setServer taking one
+                        // GameServer and returning void; here and in every other dispatcher, keep
+                        // them in step if the method is renamed or its parameter types change.
+                        ActionDispatcher ref = new ActionDispatcher(1, repo, DataRepository.class, "setServer", "setServer(Lwiki/kivo/core/model/GameServer;)V", 0, 0, 11);
+                        cursorIconComposer.n0(ref);
+                        serverSelect = ref;
+                    }
+                    // Cast through ii1 and then jh1, so the dispatcher has to implement both types
+                    // or this throws ClassCastException.
+                    jh1 onServer = (jh1) (ii1) serverSelect;
+                    boolean repoChanged = cursorIconComposer.h(repo);
+                    Object lambda = cursorIconComposer.Q();
+                    if (repoChanged || lambda == remembered) {
+                        RepositoryAction newLambda = new RepositoryAction(26, repo);
+                        cursorIconComposer.n0(newLambda);
+                        lambda = (Object) newLambda;
+                    }
+                    hh1 onRefresh = (hh1) lambda;
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object nav = cursorIconComposer.Q();
+                    if (navChanged || nav == remembered) {
+                        NavigatorCallback newNav = new NavigatorCallback(navigator, 1);
+                        cursorIconComposer.n0(newNav);
+                        nav = (Object) newNav;
+                    }
+                    jh1 onAbout = (jh1) (ii1) nav;
+                    boolean navChanged2 = cursorIconComposer.h(navigator);
+                    Object help = cursorIconComposer.Q();
+                    if (navChanged2 || help == remembered) {
+                        NavigatorAction newHelp = new NavigatorAction(navigator, 9);
+                        cursorIconComposer.n0(newHelp);
+                        help = (Object) newHelp;
+                    }
+                    hh1 onHelp = (hh1) help;
+                    boolean cbChanged = cursorIconComposer.f(cb);
+                    boolean navChanged3 = cursorIconComposer.h(navigator);
+                    Object opener = cursorIconComposer.Q();
+                    // Keyed on both cb and navigator because the opener captures both; a change in
+                    // either rebuilds it.
+                    if (cbChanged | navChanged3 || opener == remembered) {
+                        StateNavigatorCallback newOpener = new StateNavigatorCallback(cb, navigator, 0);
+                        cursorIconComposer.n0(newOpener);
+                        opener = (Object) newOpener;
+                    }
+                    ToolsKt.serverStatus(state, now, onServer, onRefresh, onAbout, onHelp, (jh1) opener, cursorIconComposer, 8);
+                    cursorIconComposer.q(false);
+                    break;
+                }
+                case 1: {
+                    cursorIconComposer.e0(107914231);
+                    boolean cbChanged = cursorIconComposer.f(cb);
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object openWebsite = cursorIconComposer.Q();
+                    if (cbChanged | navChanged || openWebsite == remembered) {
+                        StateNavigatorCallback newWebsite = new StateNavigatorCallback(cb, navigator, 1);
+                        cursorIconComposer.n0(newWebsite);
+                        openWebsite = (Object) newWebsite;
+                    }
+                    // Tabs 1 and 3 share dialogScreen; only the boolean (false here, true for tab
+                    // 3) and the StateNavigatorCallback variant (1 versus 2) differ.
+                    ReaderUiHelpers.dialogScreen(false, (jh1) openWebsite, cursorIconComposer, 6);
+                    cursorIconComposer.q(false);
+                    break;
+                }
+                case 2: {
+                    cursorIconComposer.e0(107919174);
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object retry = cursorIconComposer.Q();
+                    if (navChanged || retry == remembered) {
+                        NavigatorCallback newRetry = new NavigatorCallback(navigator, 7);
+                        cursorIconComposer.n0(newRetry);
+                        retry = (Object) newRetry;
+                    }
+                    jh1 onRetry = (jh1) (ii1) retry;
+                    i05 owner = viewHost.e();
+                    n05 holder = rd2.a(cursorIconComposer);
+                    // Without a holder the view model cannot be obtained; b11.l gets the message
+                    // and g returns null instead of yu4.a. The student and organization screens
+                    // and the organization page repeat this check.
+                    if (holder == null) {
+                        b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    // A cm1 holder supplies its own extras; any other holder gets pm0.b.
+                    qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
+                    DetailViewModel vm = (DetailViewModel) gw4.d(cl3.a(DetailViewModel.class), holder, owner, extras, cursorIconComposer);
+                    // listState.g() is evaluated on every draw and passed straight through.
+                    DetailKt.detailScreen(onRetry, vm, AppNavContent.this.listState.g(), cursorIconComposer, 64);
+                    cursorIconComposer.q(false);
+                    break;
+                }
+                case 3: {
+                    cursorIconComposer.e0(107939222);
+                    boolean cbChanged = cursorIconComposer.f(cb);
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object openWebsite = cursorIconComposer.Q();
+                    if (cbChanged | navChanged || openWebsite == remembered) {
+                        StateNavigatorCallback newWebsite = new StateNavigatorCallback(cb, navigator, 2);
+                        cursorIconComposer.n0(newWebsite);
+                        openWebsite = (Object) newWebsite;
+                    }
+                    ReaderUiHelpers.dialogScreen(true, (jh1) openWebsite, cursorIconComposer, 6);
+                    cursorIconComposer.q(false);
+                    break;
+                }
+                default: {
+                    cursorIconComposer.e0(107944762);
+                    AccountState account = (AccountState) profile.getValue();
+                    // Only the sizes are passed: an empty list gives 0, and a null value would
+                    // throw on size().
+                    int bookmarkCount = ((List) bookmarks.getValue()).size();
+                    int historyCount = ((List) history.getValue()).size();
+                    // The non-short-circuit | makes sure h(navigator) is called even when
+                    // h(settings) already returned true; || would skip that call on some runs.
+                    boolean accountChanged = cursorIconComposer.h(settings) | cursorIconComposer.h(navigator);
+                    Object accountAction = cursorIconComposer.Q();
+                    if (accountChanged || accountAction == remembered) {
+                        AccountAction newAccount = new AccountAction(10, settings, navigator);
+                        cursorIconComposer.n0(newAccount);
+                        accountAction = (Object) newAccount;
+                    }
+                    hh1 onAccount = (hh1) accountAction;
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object itemSelect = cursorIconComposer.Q();
+                    if (navChanged || itemSelect == remembered) {
+                        // Each variant number is used once in this method: NavigatorItemAction 0
+                        // and 1, NavigatorCallback 0 to 7, NavigatorAction 5 to 12,
+                        // WebsiteLinkHandler 0 to 6.
+                        NavigatorItemAction newItemSelect = new NavigatorItemAction(navigator, 1);
+                        cursorIconComposer.n0(newItemSelect);
+                        itemSelect = (Object) newItemSelect;
+                    }
+                    jh1 onItemSelect = (jh1) itemSelect;
+                    boolean navChanged2 = cursorIconComposer.h(navigator);
+                    Object navigate = cursorIconComposer.Q();
+                    if (navChanged2 || navigate == remembered) {
+                        NavigatorAction newNavigate = new NavigatorAction(navigator, 10);
+                        cursorIconComposer.n0(newNavigate);
+                        navigate = (Object) newNavigate;
+                    }
+                    hh1 onNavigate = (hh1) navigate;
+                    boolean navChanged3 = cursorIconComposer.h(navigator);
+                    Object navigate2 = cursorIconComposer.Q();
+                    if (navChanged3 || navigate2 == remembered) {
+                        NavigatorAction newNavigate2 = new NavigatorAction(navigator, 11);
+                        cursorIconComposer.n0(newNavigate2);
+                        navigate2 = (Object) newNavigate2;
+                    }
+                    hh1 onNavigate2 = (hh1) navigate2;
+                    boolean navChanged4 = cursorIconComposer.h(navigator);
+                    Object navigate3 = cursorIconComposer.Q();
+                    if (navChanged4 || navigate3 == remembered) {
+                        NavigatorAction newNavigate3 = new NavigatorAction(navigator, 12);
+                        cursorIconComposer.n0(newNavigate3);
+                        navigate3 = (Object) newNavigate3;
+                    }
+                    hh1 onNavigate3 = (hh1) navigate3;
+                    boolean logoutChanged = cursorIconComposer.h(settings);
+                    Object logoutSelect = cursorIconComposer.Q();
+                    if (logoutChanged || logoutSelect == remembered) {
+                        // Logout and revalidate are keyed only on settings, the one object they
+                        // are bound to.
+                        NoArgDispatcher ref = new NoArgDispatcher(0, settings, ActionList.class, "logout", "logout()V", 0, 0, 6);
+                        cursorIconComposer.n0(ref);
+                        logoutSelect = (Object) ref;
+                    }
+                    hh1 onLogout = (hh1) (ii1) logoutSelect;
+                    boolean revalidateChanged = cursorIconComposer.h(settings);
+                    Object revalidateSelect = cursorIconComposer.Q();
+                    if (revalidateChanged || revalidateSelect == remembered) {
+                        NoArgDispatcher ref = new NoArgDispatcher(0, settings, ActionList.class, "revalidate", "revalidate()V", 0, 0, 7);
+                        cursorIconComposer.n0(ref);
+                        revalidateSelect = (Object) ref;
+                    }
+                    hh1 onRevalidate = (hh1) (ii1) revalidateSelect;
+                    boolean navChanged5 = cursorIconComposer.h(navigator);
+                    Object itemOpen = cursorIconComposer.Q();
+                    if (navChanged5 || itemOpen == remembered) {
+                        NavigatorItemAction newItemOpen = new NavigatorItemAction(navigator, 0);
+                        cursorIconComposer.n0(newItemOpen);
+                        itemOpen = (Object) newItemOpen;
+                    }
+                    oy1.i(account, bookmarkCount, historyCount, onAccount, onItemSelect, onNavigate, onNavigate2, onNavigate3, onLogout, onRevalidate, (jh1) itemOpen, cursorIconComposer, 0);
+                    cursorIconComposer.q(false);
+                    break;
+                }
+            }
+            cursorIconComposer.q(false);
+        } else {
+            // Singleton routes are matched by oy1.w against their INSTANCE, and routes carrying
+            // data by instanceof. The order of the checks decides which screen wins, and the final
+            // else draws nothing.
+            boolean isSettings = oy1.w(routeVal, SettingsRoute.INSTANCE);
+            // --- Settings view composable
+            CacheManager client = AppNavContent.this.cacheManager;
+            if (isSettings) {
+                cursorIconComposer.e0(107984847);
+                SettingsState2 state2 = (SettingsState2) AppNavContent.this.optionsState.getValue();
+                // A null options value is replaced by a fresh SettingsState2 so oy1.q never
+                // receives null; while the value stays null the default is rebuilt on each draw.
+                if (state2 == null) {
+                    state2 = new SettingsState2();
+                }
+                boolean themeChanged = cursorIconComposer.h(settings);
+                Object themeSelect = cursorIconComposer.Q();
+                if (themeChanged || themeSelect == remembered) {
+                    ActionDispatcher ref = new ActionDispatcher(1, settings, ActionList.class, "theme", "theme(Lwiki/kivo/core/model/ThemeMode;)V", 0, 0, 12);
+                    cursorIconComposer.n0(ref);
+                    themeSelect = (Object) ref;
+                }
+                jh1 onThemeChange = (jh1) (ii1) themeSelect;
+                boolean scaleChanged = cursorIconComposer.h(settings);
+                Object scaleSelect = cursorIconComposer.Q();
+                if (scaleChanged || scaleSelect == remembered) {
+                    ActionDispatcher ref = new ActionDispatcher(1, settings, ActionList.class, "scale", "scale(F)V", 0, 0, 13);
+                    cursorIconComposer.n0(ref);
+                    scaleSelect = (Object) ref;
+                }
+                jh1 onScaleChange = (jh1) (ii1) scaleSelect;
+                boolean flagChanged = cursorIconComposer.h(settings);
+                Object flagSelect = cursorIconComposer.Q();
+                if (flagChanged || flagSelect == remembered) {
+                    TwoArgDispatcher ref2 = new TwoArgDispatcher(2, settings, ActionList.class, "flag", "flag(Ljava/lang/String;Z)V", 0, 0, 3);
+                    cursorIconComposer.n0(ref2);
+                    flagSelect = (Object) ref2;
+                }
+                xh1 onFlagToggle = (xh1) (ii1) flagSelect;
+                // Passed boxed, so a null timestamp reaches oy1.q unchanged.
+                Long timestamp = (Long) AppNavContent.this.timestampState.getValue();
+                // Cache clearing, history clearing and the cache limit are bound to the cache
+                // manager, so they are keyed on client rather than settings.
+                boolean cacheChanged = cursorIconComposer.h(client);
+                Object cacheClear = cursorIconComposer.Q();
+                if (cacheChanged || cacheClear == remembered) {
+                    NoArgDispatcher ref3 = new NoArgDispatcher(0, client, CacheManager.class, "clearCache", "clearCache()V", 0, 0, 8);
+                    cursorIconComposer.n0(ref3);
+                    cacheClear = (Object) ref3;
+                }
+                hh1 onCacheClear = (hh1) (ii1) cacheClear;
+                boolean cacheChanged2 = cursorIconComposer.h(client);
+                Object historyClear = cursorIconComposer.Q();
+                if (cacheChanged2 || historyClear == remembered) {
+                    NoArgDispatcher ref4 = new NoArgDispatcher(0, client, CacheManager.class, "clearHistory", "clearHistory()V", 0, 0, 9);
+                    cursorIconComposer.n0(ref4);
+                    historyClear = (Object) ref4;
+                }
+                hh1 onClearHistory = (hh1) (ii1) historyClear;
+                boolean startChanged = cursorIconComposer.h(settings);
+                Object startSelect = cursorIconComposer.Q();
+                if (startChanged || startSelect == remembered) {
+                    ActionDispatcher ref5 = new ActionDispatcher(1, settings, ActionList.class, "startDestination", "startDestination(Lwiki/kivo/core/model/StartDestination;)V", 0, 0, 14);
+                    cursorIconComposer.n0(ref5);
+                    startSelect = (Object) ref5;
+                }
+                jh1 onStartDestinationChange = (jh1) (ii1) startSelect;
+                boolean transChanged = cursorIconComposer.h(settings);
+                Object transSelect = cursorIconComposer.Q();
+                if (transChanged || transSelect == remembered) {
+                    ActionDispatcher ref6 = new ActionDispatcher(1, settings, ActionList.class, "translation", "translation(Lwiki/kivo/core/model/TranslationMode;)V", 0, 0, 15);
+                    cursorIconComposer.n0(ref6);
+                    transSelect = (Object) ref6;
+                }
+                jh1 onTranslationChange = (jh1) (ii1) transSelect;
+                boolean cacheChanged3 = cursorIconComposer.h(client);
+                Object cacheSelect = cursorIconComposer.Q();
+                if (cacheChanged3 || cacheSelect == remembered) {
+                    ActionDispatcher ref7 = new ActionDispatcher(1, client, CacheManager.class, "setCacheLimit", "setCacheLimit(Lwiki/kivo/core/model/CacheLimit;)V", 0, 0, 16);
+                    cursorIconComposer.n0(ref7);
+                    cacheSelect = (Object) ref7;
+                }
+                jh1 onCacheLimitChange = (jh1) (ii1) cacheSelect;
+                oy1.q(state2, onThemeChange, onScaleChange, onFlagToggle, timestamp, onCacheClear, onClearHistory, onStartDestinationChange, onTranslationChange, onCacheLimitChange, cursorIconComposer, 0);
+                cursorIconComposer.q(false);
+            } else {
+                boolean isLogin = oy1.w(routeVal, LoginRoute.INSTANCE);
+                // --- Login screen and the remaining routes
+                im0 analytics = AppNavContent.this.analytics;
+                Context context = AppNavContent.this.context;
+                j44 launcher = AppNavContent.this.launcher;
+                if (isLogin) {
+                    cursorIconComposer.e0(108010444);
+                    AccountState account = (AccountState) profile.getValue();
+                    boolean loginChanged = cursorIconComposer.h(settings);
+                    Object loginSelect = cursorIconComposer.Q();
+                    if (loginChanged || loginSelect == remembered) {
+                        TwoArgDispatcher ref8 = new TwoArgDispatcher(2, settings, ActionList.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
+                        cursorIconComposer.n0(ref8);
+                        loginSelect = (Object) ref8;
+                    }
+                    xh1 onLogin = (xh1) (ii1) loginSelect;
+                    boolean webChanged = cursorIconComposer.h(analytics);
+                    boolean contextChanged = cursorIconComposer.h(context);
+                    Object urlAction = cursorIconComposer.Q();
+                    if (webChanged | contextChanged || urlAction == remembered) {
+                        // launcher is captured but is not a key, so only a change in analytics or
+                        // context rebuilds this handler; the same holds for every
+                        // WebsiteLinkHandler below.
+                        WebsiteLinkHandler newUrl = new WebsiteLinkHandler(analytics, context, launcher, 0);
+                        cursorIconComposer.n0(newUrl);
+                        urlAction = (Object) newUrl;
+                    }
+                    jh1 onUrlAction = (jh1) (ii1) urlAction;
+                    oy1.g(account, onLogin, onUrlAction, cursorIconComposer, 0);
+                    cursorIconComposer.q(false);
+                } else if (routeVal instanceof EntityRoute) {
+                    cursorIconComposer.e0(108018671);
+                    EntityRoute entity = (EntityRoute) routeVal;
+                    EntityKey key = entity.key;
+                    int numericId = key.id;
+                    // STUDENT gets studentScreen, SCHOOL and RELATION get organizationDetail, and
+                    // every other type falls through to entityScreen.
+                    if (key.type == EntityType.STUDENT) {
+                        cursorIconComposer.e0(108019790);
+                        // Linear scan comparing each bookmark entry key with this key through
+                        // oy1.w. It stops at the first match, and an empty list leaves
+                        // isBookmarked false. The other two entity branches repeat the same scan.
+                        List list = (List) bookmarks.getValue();
+                        boolean isBookmarked = false;
+                        if (!list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                if (oy1.w(((BookmarkItem) iterator.next()).entry.key, key)) {
+                                    isBookmarked = true;
+                                    break;
+                                }
+                            }
+                        }
+                        boolean navChanged = cursorIconComposer.h(navigator);
+                        Object nav = cursorIconComposer.Q();
+                        if (navChanged || nav == remembered) {
+                            NavigatorCallback newNav = new NavigatorCallback(navigator, 0);
+                            cursorIconComposer.n0(newNav);
+                            nav = (Object) newNav;
+                        }
+                        jh1 onBack = (jh1) (ii1) nav;
+                        boolean webChanged = cursorIconComposer.h(analytics);
+                        boolean ctxChanged = cursorIconComposer.h(context);
+                        Object openWebsite = cursorIconComposer.Q();
+                        if (webChanged | ctxChanged || openWebsite == remembered) {
+                            WebsiteLinkHandler newWebsite = new WebsiteLinkHandler(analytics, context, launcher, 1);
+                            cursorIconComposer.n0(newWebsite);
+                            openWebsite = (Object) newWebsite;
+                        }
+                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        boolean navChanged2 = cursorIconComposer.h(navigator);
+                        Object onTabSelect = cursorIconComposer.Q();
+                        if (navChanged2 || onTabSelect == remembered) {
+                            NavigatorAction newTabSelect = new NavigatorAction(navigator, 5);
+                            cursorIconComposer.n0(newTabSelect);
+                            onTabSelect = (Object) newTabSelect;
+                        }
+                        hh1 selectTab = (hh1) onTabSelect;
+                        boolean navChanged3 = cursorIconComposer.h(navigator);
+                        Object selectFn = cursorIconComposer.Q();
+                        if (navChanged3 || selectFn == remembered) {
+                            NavigatorBiCallback newSelect = new NavigatorBiCallback(23, navigator);
+                            cursorIconComposer.n0(newSelect);
+                            selectFn = (Object) newSelect;
+                        }
+                        xh1 onSelectSummonable = (xh1) selectFn;
+                        // In this branch the holder is checked after the bookmark scan and
+                        // callback setup; in the SCHOOL/RELATION branch it is checked first.
+                        i05 owner = viewHost.e();
+                        n05 holder = rd2.a(cursorIconComposer);
+                        if (holder == null) {
+                            b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return null;
+                        }
+                        qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
+                        StudentViewModel vm = (StudentViewModel) gw4.d(cl3.a(StudentViewModel.class), holder, owner, extras, cursorIconComposer);
+                        ReaderUiHelpers.studentScreen(numericId, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, vm, entity.params, cursorIconComposer, 2097152);
+                        cursorIconComposer.q(false);
+                    } else if (ek.A0(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
+                        cursorIconComposer.e0(108075196);
+                        i05 owner = viewHost.e();
+                        n05 holder = rd2.a(cursorIconComposer);
+                        // Inverted holder check: the screen is drawn inside the if, and the else
+                        // calls b11.l and returns null.
+                        if (holder != null) {
+                            qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
+                            OrganizationViewModel vm = (OrganizationViewModel) gw4.d(cl3.a(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
+                            List list = (List) bookmarks.getValue();
+                            boolean isBookmarked = false;
+                            if (!list.isEmpty()) {
+                                Iterator iterator = list.iterator();
+                                while (true) {
+                                    if (!iterator.hasNext()) break;
+                                    if (oy1.w(((BookmarkItem) iterator.next()).entry.key, (Object) key)) {
+                                        isBookmarked = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            boolean navChanged = cursorIconComposer.h(navigator);
+                            Object nav = cursorIconComposer.Q();
+                            if (navChanged || nav == remembered) {
+                                NavigatorCallback newNav = new NavigatorCallback(navigator, 2);
+                                cursorIconComposer.n0(newNav);
+                                nav = (Object) newNav;
+                            }
+                            jh1 onBack = (jh1) (ii1) nav;
+                            boolean webChanged2 = cursorIconComposer.h(analytics);
+                            boolean ctxChanged2 = cursorIconComposer.h(context);
+                            Object openWebsite = cursorIconComposer.Q();
+                            if (webChanged2 | ctxChanged2 || openWebsite == remembered) {
+                                WebsiteLinkHandler newWebsite = new WebsiteLinkHandler(analytics, context, launcher, 2);
+                                cursorIconComposer.n0(newWebsite);
+                                openWebsite = (Object) newWebsite;
+                            }
+                            jh1 onWebsite = (jh1) (ii1) openWebsite;
+                            OrganizationKt.organizationDetail(key, vm, isBookmarked, onBack, onWebsite, cursorIconComposer, 64);
+                        } else {
+                            b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return null;
+                        }
+                        cursorIconComposer.q(false);
+                    } else {
+                        cursorIconComposer.e0(108103022);
+                        List list = (List) bookmarks.getValue();
+                        boolean isBookmarked = false;
+                        if (!list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) break;
+                                if (oy1.w(((BookmarkItem) iterator.next()).entry.key, (Object) key)) {
+                                    isBookmarked = true;
+                                    break;
+                                }
+                            }
+                        }
+                        boolean navChanged = cursorIconComposer.h(navigator);
+                        Object nav = cursorIconComposer.Q();
+                        if (navChanged || nav == remembered) {
+                            NavigatorCallback newNav = new NavigatorCallback(navigator, 3);
+                            cursorIconComposer.n0(newNav);
+                            nav = (Object) newNav;
+                        }
+                        jh1 onBack = (jh1) (ii1) nav;
+                        boolean webChanged3 = cursorIconComposer.h(analytics);
+                        boolean ctxChanged3 = cursorIconComposer.h(context);
+                        Object openWebsite = cursorIconComposer.Q();
+                        if (webChanged3 | ctxChanged3 || openWebsite == remembered) {
+                            WebsiteLinkHandler newWebsite = new WebsiteLinkHandler(analytics, context, launcher, 3);
+                            cursorIconComposer.n0(newWebsite);
+                            openWebsite = (Object) newWebsite;
+                        }
+                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        boolean navChanged2 = cursorIconComposer.h(navigator);
+                        Object onTabSelect = cursorIconComposer.Q();
+                        if (navChanged2 || onTabSelect == remembered) {
+                            NavigatorAction newTabSelect = new NavigatorAction(navigator, 6);
+                            cursorIconComposer.n0(newTabSelect);
+                            onTabSelect = (Object) newTabSelect;
+                        }
+                        hh1 selectTab = (hh1) onTabSelect;
+                        boolean navChanged3 = cursorIconComposer.h(navigator);
+                        Object selectFn = cursorIconComposer.Q();
+                        if (navChanged3 || selectFn == remembered) {
+                            NavigatorAction newSelect = new NavigatorAction(navigator, 7);
+                            cursorIconComposer.n0(newSelect);
+                            selectFn = (Object) newSelect;
+                        }
+                        hh1 onSelectSummonable = (hh1) selectFn;
+                        // Remembered once; not keyed on any input
+                        Object selection = cursorIconComposer.Q();
+                        if (selection == remembered) {
+                            // With only the sentinel checked, the selectionState captured at first
+                            // build stays in this callback.
+                            StateCallback newSelection = new StateCallback(25, AppNavContent.this.selectionState);
+                            cursorIconComposer.n0(newSelection);
+                            selection = (Object) newSelection;
+                        }
+                        jh1 selectionToggle = (jh1) selection;
+                        // Receives the cacheManager field directly, which is the same object as
+                        // client.
+                        EntityKt.entityScreen(key, AppNavContent.this.cacheManager, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, selectionToggle, cursorIconComposer, 12582912);
+                        cursorIconComposer.q(false);
+                    }
+                    cursorIconComposer.q(false);
+                } else if (oy1.w(routeVal, CacheRoute.INSTANCE)) {
+                    cursorIconComposer.e0(108128290);
+                    // The cache route and the storage route both pass client.cacheState to their
+                    // screens.
+                    hk0 loginModel = client.cacheState;
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object nav = cursorIconComposer.Q();
+                    if (navChanged || nav == remembered) {
+                        NavigatorCallback newNav = new NavigatorCallback(navigator, 4);
+                        cursorIconComposer.n0(newNav);
+                        nav = (Object) newNav;
+                    }
+                    jh1 onBack = (jh1) (ii1) nav;
+                    ReaderUiHelpers.cacheScreen(loginModel, onBack, cursorIconComposer, 0);
+                    cursorIconComposer.q(false);
+                } else if (routeVal instanceof PageRoute) {
+                    cursorIconComposer.e0(108133340);
+                    String page = ((PageRoute) routeVal).name;
+                    // Only the exact name "organization" gets the organization list; every other
+                    // name, unknown ones included, goes through ReaderUiHelpers.pageFor.
+                    if (oy1.w(page, "organization")) {
+                        cursorIconComposer.e0(108135905);
+                        i05 owner = viewHost.e();
+                        n05 holder = rd2.a(cursorIconComposer);
+                        if (holder == null) {
+                            b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return null;
+                        }
+                        qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
+                        OrganizationViewModel vm = (OrganizationViewModel) gw4.d(cl3.a(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
+                        boolean navChanged = cursorIconComposer.h(navigator);
+                        Object nav = cursorIconComposer.Q();
+                        if (navChanged || nav == remembered) {
+                            NavigatorCallback newNav = new NavigatorCallback(navigator, 5);
+                            cursorIconComposer.n0(newNav);
+                            nav = (Object) newNav;
+                        }
+                        jh1 onBack = (jh1) (ii1) nav;
+                        OrganizationKt.organizationList(vm, onBack, cursorIconComposer, 8);
+                        cursorIconComposer.q(false);
+                    } else {
+                        cursorIconComposer.e0(108150731);
+                        PageInfo svc = ReaderUiHelpers.pageFor(page);
+                        boolean webChanged4 = cursorIconComposer.h(analytics);
+                        boolean ctxChanged4 = cursorIconComposer.h(context);
+                        Object openWebsite = cursorIconComposer.Q();
+                        if (webChanged4 | ctxChanged4 || openWebsite == remembered) {
+                            WebsiteLinkHandler newWebsite = new WebsiteLinkHandler(analytics, context, launcher, 4);
+                            cursorIconComposer.n0(newWebsite);
+                            openWebsite = (Object) newWebsite;
+                        }
+                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        ReaderUiHelpers.pageScreen(svc, onWebsite, cursorIconComposer, 0);
+                        cursorIconComposer.q(false);
+                    }
+                    cursorIconComposer.q(false);
+                } else if (routeVal instanceof ListRoute) {
+                    cursorIconComposer.e0(108155823);
+                    String listName = ((ListRoute) routeVal).name;
+                    // Only the exact name "bookmarks" shows bookmarks; "history" and any other
+                    // name show the history list.
+                    List listItems = oy1.w(listName, "bookmarks") ? (List) bookmarks.getValue() : (List) history.getValue();
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    Object nav = cursorIconComposer.Q();
+                    if (navChanged || nav == remembered) {
+                        NavigatorCallback newNav = new NavigatorCallback(navigator, 6);
+                        cursorIconComposer.n0(newNav);
+                        nav = (Object) newNav;
+                    }
+                    jh1 onBack = (jh1) (ii1) nav;
+                    ReaderUiHelpers.listScreen(listItems, listName, onBack, cursorIconComposer, 0);
+                    cursorIconComposer.q(false);
+                } else if (oy1.w(routeVal, AboutRoute.INSTANCE)) {
+                    cursorIconComposer.e0(108169867);
+                    boolean webChanged5 = cursorIconComposer.h(analytics);
+                    boolean ctxChanged5 = cursorIconComposer.h(context);
+                    Object openWebsite = cursorIconComposer.Q();
+                    if (webChanged5 | ctxChanged5 || openWebsite == remembered) {
+                        WebsiteLinkHandler newWebsite = new WebsiteLinkHandler(analytics, context, launcher, 5);
+                        cursorIconComposer.n0(newWebsite);
+                        openWebsite = (Object) newWebsite;
+                    }
+                    jh1 onWebsite = (jh1) (ii1) openWebsite;
+                    // Nothing runs between this e0 and its q(false); removing or moving the pair
+                    // changes the sequence of e0 calls this branch makes.
+                    cursorIconComposer.e0(-941364603);
+                    cursorIconComposer.q(false);
+                    ReaderUiHelpers.aboutScreen(onWebsite, cursorIconComposer, 6);
+                    cursorIconComposer.q(false);
+                } else if (oy1.w(routeVal, StorageRoute.INSTANCE)) {
+                    cursorIconComposer.e0(108184036);
+                    hk0 privacyClient = client.cacheState;
+                    boolean navChanged = cursorIconComposer.h(navigator);
+                    boolean webChanged5 = cursorIconComposer.h(analytics);
+                    boolean ctxChanged5 = cursorIconComposer.h(context);
+                    Object onToggleFn = cursorIconComposer.Q();
+                    if (navChanged | webChanged5 | ctxChanged5 || onToggleFn == remembered) {
+                        // Keyed on navigator, analytics and context; launcher is captured without
+                        // being checked.
+                        NavigatingLinkHandler newOnToggle = new NavigatingLinkHandler(analytics, navigator, context, launcher);
+                        cursorIconComposer.n0(newOnToggle);
+                        onToggleFn = (Object) newOnToggle;
+                    }
+                    jh1 onToggle = (jh1) (ii1) onToggleFn;
+                    ToolsKt.storage(privacyClient, onToggle, cursorIconComposer, 0);
+                    cursorIconComposer.q(false);
+                } else if (routeVal instanceof CommunityRoute) {
+                    cursorIconComposer.e0(108188951);
+                    String host = ((CommunityRoute) routeVal).platform;
+                    // The platform "qq" gets groupScreen with no callbacks; any other platform
+                    // string goes to oy1.c with a website opener and a back action.
+                    if (oy1.w(host, "qq")) {
+                        cursorIconComposer.e0(108189609);
+                        CommunityKt.groupScreen(0, cursorIconComposer);
+                        cursorIconComposer.q(false);
+                    } else {
+                        cursorIconComposer.e0(108193446);
+                        boolean webChanged6 = cursorIconComposer.h(analytics);
+                        boolean ctxChanged6 = cursorIconComposer.h(context);
+                        Object openWebsite = cursorIconComposer.Q();
+                        if (webChanged6 | ctxChanged6 || openWebsite == remembered) {
+                            WebsiteLinkHandler newWebsite = new WebsiteLinkHandler(analytics, context, launcher, 6);
+                            cursorIconComposer.n0(newWebsite);
+                            openWebsite = (Object) newWebsite;
+                        }
+                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        boolean navChanged = cursorIconComposer.h(navigator);
+                        Object nav = cursorIconComposer.Q();
+                        if (navChanged || nav == remembered) {
+                            NavigatorAction newNav = new NavigatorAction(navigator, 8);
+                            cursorIconComposer.n0(newNav);
+                            nav = (Object) newNav;
+                        }
+                        hh1 onBack = (hh1) nav;
+                        oy1.c(host, onWebsite, onBack, cursorIconComposer, 0);
+                        cursorIconComposer.q(false);
+                    }
+                    cursorIconComposer.q(false);
+                } else if (oy1.w(routeVal, BlankRoute.INSTANCE)) {
+                    // BlankRoute draws nothing; its two e0 calls are closed by the two q(false)
+                    // calls below.
+                    cursorIconComposer.e0(108200674);
+                    cursorIconComposer.e0(-940706038);
+                    cursorIconComposer.q(false);
+                    cursorIconComposer.q(false);
+                } else {
+                    // Any route not matched above draws nothing.
+                    cursorIconComposer.e0(-940668342);
+                    cursorIconComposer.q(false);
+                }
+            }
+        }
+        return yu4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Sends the negation of enabled to the callback. enabled is fixed at construction, so every click
+ * sends the same value.
+ */
+public final class BooleanToggleAction implements ClickAction {
+    public final int mode;
+    public final BooleanCallback callback;
+    public final boolean enabled;
+
+    public BooleanToggleAction(BooleanCallback callback, boolean enabled, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        UnitResult unit = UnitResult.instance;
+        return switch (mode) {
+            default:
+                this.callback.invoke(!this.enabled);  // every mode flips the flag
+                yield unit;
+
+        };
+
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ComposeLambdaCall implements xh1 {
+    public final int kind;
+    public final int id;
+    public final boolean enabled;
+    public final lr4 style;
+    public final a80 shape;
+    public final jh1 action;
+    public final String label;
+    public final dm2 modifier;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ComposeLambdaCall(int id, boolean enabled, lr4 style, a80 shape, jh1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
+        this.kind = kind;
+        this.id = id;
+        this.enabled = enabled;
+        this.style = style;
+        this.shape = shape;
+        this.action = action;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Both kinds make the same oy1.n call with the captured arguments and the composer supplied at
+     * call time.
+     */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        yu4 unit = yu4.a;
+        switch (kind) {
+            case 0: {
+                // OR-ing 1 sets the low bit of the changed flags before z41.W. For example, 6
+                // becomes 7.
+                final int flags = z41.W(changedBits | 1);
+                oy1.n(this.id, enabled, style, shape, action, label, modifier, (ti1) composer, flags, defaultBits);
+                return unit;
+            }
+            default: {
+                final int flags = z41.W(changedBits | 1);
+                oy1.n(this.id, enabled, style, shape, action, label, modifier, (ti1) composer, flags, defaultBits);
+                return unit;
+            }
+        }
+    }
+}

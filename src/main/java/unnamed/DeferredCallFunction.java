@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The constructor fixes the mode, and the mode decides how the Object fields are cast. Mode 0 uses
+ * Strings and a BooleanCallback; mode 1 uses a SourceValue and two ClickActions.
+ */
+public final class DeferredCallFunction implements SuspendFunction2 {
+   public final int mode;
+   public final Object target;
+   public final boolean continuation;
+   public final Object error;
+   public final CallbackHolder state;
+
+   public DeferredCallFunction(String target, String error, boolean continuation, BooleanCallback state, int flags) {
+      this.mode = 0;
+      this.target = target;
+      this.error = error;
+      this.continuation = continuation;
+      this.state = state;
+   }
+
+   public DeferredCallFunction(SourceValue target, boolean continuation, ClickAction error, ClickAction state, int flags) {
+      this.mode = 1;
+      this.target = target;
+      this.continuation = continuation;
+      this.error = error;
+      this.state = state;
+   }
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      switch(this.mode) {
+      case 0: {
+         // Only the composer argument is used. Mode 0 builds its changed mask from 55, mode 1 from
+         // 1.
+         UiComposer composer = (UiComposer)first;
+         int changed = TableInfoReader.changedFlags(55);
+         SharedHelpers.bindEntry((String)this.target, (String)this.error, this.continuation, (BooleanCallback)this.state, composer, changed);
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         UiComposer composer = (UiComposer)first;
+         int changed = TableInfoReader.changedFlags(1);
+         SourceBinder.bindSource((SourceValue)this.target, this.continuation, (ClickAction)this.error, (ClickAction)this.state, composer, changed);
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

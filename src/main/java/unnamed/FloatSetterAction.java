@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The constructor takes target before index.
+ */
+public final class FloatSetterAction implements jh1 {
+    public final int index;
+    public final k43 target;
+
+    public FloatSetterAction(k43 target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return switch (this.index) {
+            case 0 -> {
+                // Index 0 passes 0L to coordinates.j.
+                l42 coordinates = (l42) obj;
+                k43 state = this.target;
+                // Low 32 bits of the packed result hold a float.
+                state.h(Float.intBitsToFloat((int) (coordinates.j(0L) & 0xFFFFFFFFL)));
+                yield yu4.a;
+            }
+            // Every index other than 0 needs a boxed Float.
+            default -> {
+                this.target.h((Float) obj);
+                yield yu4.a;
+            }
+        };
+    }
+}

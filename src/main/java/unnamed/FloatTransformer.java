@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FloatTransformer {
+    public final SuspendFunction2 transform;
+    public final int kind;
+
+    public FloatTransformer(int i, SuspendFunction2 suspendFunction2) {
+        this.kind = i;
+        this.transform = suspendFunction2;
+    }
+
+    /**
+     * The size holds two ints, high and low. Kind 0 sends half the high int as x and f as y, then
+     * returns the result's y. Other kinds send f as x and half the low int as y, then return x.
+     * For example, a high int of 200 gives x = 100.0.
+     */
+    public final float transform(float f, PixelSource pixelSource, PixelSource pixelSource2) {
+        switch (this.kind) {
+            case 0:
+                long packed = ((Float.floatToRawIntBits(((int) (pixelSource.getSize() >> 32)) / 2.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
+                return Float.intBitsToFloat((int) (pixelSource2.apply(pixelSource, packed) & 4294967295L));
+            default:
+                float f2 = ((int) (pixelSource.getSize() & 4294967295L)) / 2.0f;
+                long packed2 = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+                return Float.intBitsToFloat((int) (pixelSource2.apply(pixelSource, packed2) >> 32));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Callback that passes an int to target.h. opIndex decides how the incoming object becomes that
+ * int.
+ */
+public final class IntSetterAction implements jh1 {
+    public final int opIndex;
+    public final l43 target;
+
+    public IntSetterAction(int opIndex, l43 target) {
+        this.opIndex = opIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Cases 0–3, 6 and 7 need a boxed Integer. Any other type throws ClassCastException.
+        switch (opIndex) {
+            case 0: {
+                this.target.h((Integer) obj);
+                return yu4.a;
+            }
+            case 1: {
+                this.target.h((Integer) obj);
+                return yu4.a;
+            }
+            case 2: {
+                this.target.h((Integer) obj);
+                return yu4.a;
+            }
+            case 3: {
+                this.target.h((Integer) obj);
+                return yu4.a;
+            }
+            case 4: {
+                // Low 32 bits of the packed value.
+                this.target.h((int) (((sx1) obj).a & 0xFFFFFFFFL));
+                return yu4.a;
+            }
+            case 5: {
+                // High 32 bits of the packed value.
+                this.target.h((int) (((sx1) obj).a >> 32));
+                return yu4.a;
+            }
+            case 6: {
+                this.target.h((Integer) obj);
+                return yu4.a;
+            }
+            case 7: {
+                this.target.h((Integer) obj);
+                return yu4.a;
+            }
+            // Any index outside 0–7 takes the low 32 bits, the same as case 4.
+            default: {
+                this.target.h((int) (((sx1) obj).a & 0xFFFFFFFFL));
+                return yu4.a;
+            }
+        }
+    }
+}

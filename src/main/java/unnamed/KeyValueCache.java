@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface KeyValueCache {
+    CacheResult fetch(String key, ContentLambda loader);
+    /**
+     * Accepts any Object, while fetch and read take String keys.
+     */
+    boolean isCached(Object key);
+    Map snapshot();
+    Object read(String key);
+}

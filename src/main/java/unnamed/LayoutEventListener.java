@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface LayoutEventListener extends NodeCallbacks, ViewModifierNode {
+    @Override
+    default void onTick(long nanoTime) {
+    }
+
+    /**
+     * Both defaults do nothing, so implementers override only the callbacks they need.
+     */
+    default void onEvent(PixelSource event) {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Captures every SkillCard argument so the card can be drawn later from just the composer.
+ */
+public final class LocalizedTextFunction implements SuspendFunction2 {
+   public final Language language;
+   public final SkillDetails details;
+   public final BooleanCallback onPrimary;
+   public final BooleanCallback onSecondary;
+   public final BooleanCallback onTertiary;
+   public final BooleanCallback onQuaternary;
+   public final String primaryText;
+   public final String secondaryText;
+   public final boolean enabled;
+   public final SkillInfo skill;
+
+   public LocalizedTextFunction(SkillInfo skill, Language language, SkillDetails details, BooleanCallback onPrimary, BooleanCallback onSecondary, BooleanCallback onTertiary, BooleanCallback onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
+      this.skill = skill;
+      this.language = language;
+      this.details = details;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+      this.onTertiary = onTertiary;
+      this.onQuaternary = onQuaternary;
+      this.primaryText = primaryText;
+      this.secondaryText = secondaryText;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      UiComposer composer = (UiComposer)first;
+      int changed = TableInfoReader.changedFlags(1);
+      // The second argument is never read, and the changed mask always comes from changedFlags(1).
+      ReaderUiHelpers.SkillCard(this.skill, this.language, this.details, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.primaryText, this.secondaryText, this.enabled, composer, changed);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MeasureModifierImpl extends ModifierNodeImpl implements MeasureModifier {
+
+    /**
+     * This must be assigned before the first measure call, because nothing here sets it.
+     */
+    public ComposableFunction measureBlock;
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        // The packed long constraints are wrapped in Constraints before they go to the block.
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

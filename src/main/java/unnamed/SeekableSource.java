@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface SeekableSource {
+    public boolean seekTo(ExtractorInput input, long position) throws InputReadException, BufferException, StreamFormatException, DecoderException, SourceException, ExtractorException;
+
+    /**
+     * Time values here are in microseconds, as the Us suffix marks.
+     */
+    public void updateSeekTable(int index, long timeUs);
+
+    public void setDuration(long durationUs);
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * This holds everything the settings screen needs and passes it on unchanged to SettingsRowLambda
+ * inside a themed full-size surface.
+ */
+public final class SettingsContent implements ComposableFunction2 {
+    public final ViewHost host;
+    public final SettingsState settingsState;
+    public final boolean showHints;
+    public final Navigator navigator;
+    public final ActionHandler primaryAction;
+    public final ActionHandler secondaryAction;
+    public final ThemeTokens theme;
+    public final StringTable strings;
+    public final NavigationCallback titleText;
+    public final IconRef subtitleText;
+    public final DataRepository listener;
+    public final NavigationCallback labelText;
+    public final IconRef iconLeft;
+    public final IconRef iconRight;
+    public final ActionList actions;
+    public final IconRef footerIcon;
+    public final TaskScope scope;
+    public final TaskDispatcher dispatcher;
+    public final Context context;
+    public final ViewOptions options;
+    public final NavigationCallback extraText;
+
+    public SettingsContent(
+            ViewHost host,
+            SettingsState settingsState,
+            boolean showHints,
+            Navigator navigator,
+            ActionHandler primaryAction,
+            ActionHandler secondaryAction,
+            ThemeTokens theme,
+            MutableStringTable strings,
+            NavigationCallback titleText,
+            NavigationCallback subtitleText,
+            DataRepository listener,
+            NavigationCallback labelText,
+            NavigationCallback iconLeft,
+            NavigationCallback iconRight,
+            ActionList actions,
+            NavigationCallback footerIcon,
+            TaskScope scope,
+            TaskDispatcher dispatcher,
+            Context context,
+            ViewOptions options,
+            NavigationCallback extraText) {
+        this.host = host;
+        this.settingsState = settingsState;
+        this.showHints = showHints;
+        this.navigator = navigator;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.theme = theme;
+        this.strings = strings;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.listener = listener;
+        this.labelText = labelText;
+        this.iconLeft = iconLeft;
+        this.iconRight = iconRight;
+        this.actions = actions;
+        this.footerIcon = footerIcon;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.context = context;
+        this.options = options;
+        this.extraText = extraText;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposerHandle composer2 = (ComposerHandle) composer;
+        // The bit-0 flag is passed through as is. The second argument is false only when the low
+        // two bits are exactly 2.
+        if (composer2.shouldExecute(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
+            boolean enabled = ((Boolean) composer2.consume(PreferenceKey.LOCAL_ENABLED)).booleanValue();
+            View view = (View) composer2.consume(ContextKey.LOCAL_VIEW);
+            ViewHost viewHost = this.host;
+            // The non-short-circuiting | makes all three changed checks run every time, even after
+            // one of them has already reported a change.
+            boolean changed = composer2.changed(viewHost) | composer2.changed(view) | composer2.changedFlag(enabled);
+            Object val = composer2.rememberedValue();
+            // The click handler is rebuilt when the host, the view or the enabled flag changes, or
+            // on first composition. Otherwise the stored instance is reused.
+            if (changed || val == EmptyMarker.EMPTY) {
+                val = new ClickableHandler(1, viewHost, view, enabled);
+                composer2.updateRememberedValue(val);
+            }
+            // This registers the current handler as a side effect of this composition.
+            ComposeSupport.sideEffect((ClickAction) val, composer2);
+            // The whole body runs inside a full-size themed surface, and the row lambda receives
+            // the same host that was checked for changes above.
+            ReaderUiHelpers.ThemedSurface(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new SettingsRowLambda(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.dispatcher, this.context, this.options, this.extraText), composer2), composer2, 3078, 6);
+        } else {
+            composer2.skipCurrentGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

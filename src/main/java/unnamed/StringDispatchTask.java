@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * All three modes dispatch the text the same way.
+ */
+public final class StringDispatchTask implements BooleanCallback {
+   public final int mode;
+   public final ActionHandler source;
+   public final ScreenNavigator target;
+
+   public StringDispatchTask(ActionHandler source, ScreenNavigator target, int mode) {
+      this.mode = mode;
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final Object accept(Object value) {
+      switch(this.mode) {
+      case 0:
+         // The value must be a String or null; anything else throws ClassCastException.
+         value = (String)value;
+         TableInfoReader.dispatchText(this.source, this.target, (String)value);
+         return UnitValue.INSTANCE;
+      case 1:
+         value = (String)value;
+         TableInfoReader.dispatchText(this.source, this.target, (String)value);
+         return UnitValue.INSTANCE;
+      default:
+         value = (String)value;
+         TableInfoReader.dispatchText(this.source, this.target, (String)value);
+         return UnitValue.INSTANCE;
+      }
+   }
+}

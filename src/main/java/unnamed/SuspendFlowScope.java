@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SuspendFlowScope
+extends SuspendLambdaBase
+implements ComposableFunction {
+    public final DragStateHolder state;
+
+    public SuspendFlowScope(DragStateHolder state, Continuation continuation) {
+        this.state = state;
+        super(3, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeObject, Object velocityObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope)scopeObject;
+        ((Number)velocityObject).floatValue();
+        Continuation continuation = (Continuation)continuationObject;
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        // The body never suspends, so Unit is returned directly.
+        SuspendFlowScope lambda = new SuspendFlowScope(this.state, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before stopAction runs.
+        ResultUtils.throwOnFailure(result);
+        this.state.stopAction.run();
+        return Unit.INSTANCE;
+    }
+}

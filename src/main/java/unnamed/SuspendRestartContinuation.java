@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendRestartContinuation extends yk0 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the restarted suspend
+        // function reuses it instead of allocating another.
+        this.label |= Integer.MIN_VALUE;
+        q32.Y(null, this);
+        return jm0.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendRestartContinuation(xk0 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Variant 0 maps a swipe direction to a size. Every other variant maps it to an offset.
+ */
+public final class SwipeOffsetLambda extends TaggedValue implements BooleanCallback {
+    public final int variant;
+    public final SwipeState swipeState;
+    public final long size;
+
+    public SwipeOffsetLambda(SwipeState swipeState, long size, int variant) {
+        super(1);
+        this.variant = variant;
+        this.swipeState = swipeState;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                // Ordinal 0 uses the start anchor's transform and ordinal 2 the end anchor's.
+                // Ordinal 1 returns the size untouched, as does a missing anchor or transform.
+                int ordinal = ((SwipeDirection) obj).ordinal();
+                long result = this.size;
+                if (ordinal == 0) {
+                    Anchor anchor = this.swipeState.startAnchors.state.anchor;
+                    if (anchor != null) {
+                        BooleanCallback transform = anchor.transform;
+                        if (transform != null) {
+                            result = ((SizeValue) transform.invoke(new SizeValue(result))).value;
+                        }
+                    }
+                } else if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Any ordinal beyond 2 is treated as impossible.
+                        ExhaustiveCheck.fail();
+                        return null;
+                    }
+                    Anchor anchor = this.swipeState.endAnchors.state.anchor;
+                    if (anchor != null) {
+                        BooleanCallback transform = anchor.transform;
+                        if (transform != null) {
+                            result = ((SizeValue) transform.invoke(new SizeValue(result))).value;
+                        }
+                    }
+                }
+                return new SizeValue(result);
+            }
+            default: {
+                SwipeDirection direction = (SwipeDirection) obj;
+                long offset;
+                // The offset is nonzero only when both calculators exist and differ, the direction
+                // ordinal is 2, and an end anchor is present. Every other case yields 0.
+                if (this.swipeState.startCalculator != null && this.swipeState.getEndCalculator() != null && !SharedUtils.areEqual(this.swipeState.startCalculator, this.swipeState.getEndCalculator())) {
+                    int ordinal = direction.ordinal();
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            ExhaustiveCheck.fail();
+                            return null;
+                        }
+                        Anchor anchor = this.swipeState.endAnchors.state.anchor;
+                        if (anchor != null) {
+                            long size = this.size;
+                            long space = ((SizeValue) anchor.transform.invoke(new SizeValue(size))).value;
+                            AnchorCalculator endCalculator = this.swipeState.getEndCalculator();
+                            // Alignment always uses left-to-right here, whatever the real layout
+                            // direction is.
+                            LayoutDirection direction2 = LayoutDirection.Ltr;
+                            long endOffset = endCalculator.align(size, space, direction2);
+                            AnchorCalculator startCalculator = this.swipeState.startCalculator;
+                            // The offset is the end alignment minus the start alignment, both
+                            // computed for the same size and space.
+                            offset = OffsetValue.minus(endOffset, startCalculator.align(size, space, direction2));
+                        } else {
+                            offset = 0L;
+                        }
+                    } else {
+                        offset = 0L;
+                    }
+                } else {
+                    offset = 0L;
+                }
+                return new OffsetValue(offset);
+            }
+        }
+    }
+}

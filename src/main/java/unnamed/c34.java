@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class c34 implements xh1 {
+    public final float h;
+    public final jh1 i;
+    public final dm2 j;
+    public final boolean k;
+    public final u24 l;
+    public final so2 m;
+    public final int n;
+    public final re0 o;
+    public final re0 p;
+    public final ra0 q;
+    public final int r;
+    public final int s;
+
+    public c34(float h, jh1 i, dm2 j, boolean k, u24 l, so2 m,
+            int n, re0 o, re0 p, ra0 q, int r, int s) {
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // Calls k34.b again with every captured value and the composer given here.
+        ti1 c = (ti1) composerArg;
+        ((Integer) changedArg).getClass();
+        // r | 1 forces the lowest bit on before z41.W: r = 4 gives 5, and r = 5 stays 5. s goes to
+        // z41.W unchanged.
+        int v1 = z41.W(r | 1);
+        int v2 = z41.W(s);
+        k34.b(
+                h,
+                this.i,
+                j,
+                k,
+                l,
+                m,
+                n,
+                o,
+                p,
+                q,
+                c,
+                v1,
+                v2);
+        return yu4.a;
+    }
+}

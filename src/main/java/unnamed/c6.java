@@ -1,0 +1,37 @@
+package unnamed;
+
+import wiki.kivo.app.MainActivity;
+
+public final class c6 implements dj1 {
+    public final MainActivity h;
+    public final MainActivity i;
+    public final Object k;
+    /**
+     * volatile, so the double-checked read sees a fully built value.
+     */
+    public volatile nn0 j;
+
+    public c6(MainActivity activity) {
+        this.h = activity;
+        this.i = activity;
+        this.k = new Object();
+    }
+
+    public static sf2 a(MainActivity owner, MainActivity activity) {
+        return new sf2(owner.g(), new y5(0, activity), owner.f());
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking: the component is created once and then reused.
+        if (this.j == null) {
+            synchronized (this.k) {
+                if (this.j == null) {
+                    // a(...) builds a new sf2 on each call. Only the first result's b is kept.
+                    this.j = ((a6) a(this.h, this.i).s(cl3.a(a6.class))).b;
+                }
+            }
+        }
+        return this.j;
+    }
+}
