@@ -22,7 +22,7 @@ public class EdgeToEdgeStyle {
         // Picks the bar controller by API level: 35 and up, 30 to 34, and anything older.
         SystemBarsController controller = sdkInt >= 35 ? new Api35SystemBarsController(window) : (sdkInt >= 30 ? new Api30SystemBarsController(window) : new LegacySystemBarsController(window));
         // Light bar appearance is turned on only for bars that are not dark.
-        controller.setLightStatusBars(!statusBarIsDark);
-        controller.setLightNavigationBars(!navigationBarIsDark);
+        controller.setLightStatusBar(!statusBarIsDark);
+        controller.setLightNavigationBar(!navigationBarIsDark);
     }
 }

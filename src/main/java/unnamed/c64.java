@@ -16,6 +16,7 @@ public final class c64 extends d6 {
 
     public c64(View view) {
         super(view);
+        this.b = view;
     }
 
     @Override
