@@ -206,9 +206,9 @@ public final class MainActivity extends ViewHost implements ComponentSource {
             EdgeToEdgeDefaults.impl = style;
         }
         Window window = getWindow();
-        style.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        style.applySystemBarStyle(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window1 = getWindow();
-        style.adjustLayout(window1);
+        style.onWindowCreated(window1);
         screen.setKeepCondition(new ActivityCallback(18, this));
 
         // Records the launching intent's data on first creation.

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx.activity's ComponentActivity (a renamed library class), on the platform
+ * Activity: context-available listeners, a view-model store kept across configuration changes, the
+ * default view-model factory and creation extras.
+ */
+public class ViewHost extends Activity implements n05, cm1 {
+    public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
+
+    /** The fallback factory: creates a view model through its no-argument constructor. */
+    public final SyncLazy defaultFactoryLazy = new SyncLazy(() -> new ViewModelFactory() {
+        @Override
+        public ScopedModel create(Class modelClass) {
+            try {
+                return (ScopedModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+    });
+
+    private k05 store;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextListeners.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelFactory defaultViewModelFactory() {
+        return (ViewModelFactory) defaultFactoryLazy.getValue();
+    }
+
+    public ViewModelExtras defaultCreationExtras() {
+        return new ViewModelExtras();
+    }
+
+    @Override
+    public final qm0 f() {
+        return defaultCreationExtras();
+    }
+
+    @Override
+    public final k05 g() {
+        if (store == null) {
+            Object retained = getLastNonConfigurationInstance();
+            store = retained instanceof k05 ? (k05) retained : new k05();
+        }
+        return store;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's MutableCreationExtras under the name MainActivity keeps it by. */
+public final class ViewModelExtras extends no2 {
+}

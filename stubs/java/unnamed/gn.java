@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle's ViewModelProviderImpl (a renamed library class): n(class, key)
+ * returns the store's model for the key, or has the factory create one (with the key in the extras)
+ * and stores it.
+ */
+public final class gn {
+    public final k05 store;
+    public final i05 factory;
+    public final qm0 extras;
+
+    public gn(k05 store, i05 factory, qm0 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public final synchronized ScopedModel n(t90 modelClass, String key) {
+        ScopedModel model = store.get(key);
+        if (modelClass.jClass.isInstance(model)) {
+            return model;
+        }
+        no2 withKey = new no2(extras);
+        withKey.set(sf2.k, key);
+        model = factory.createWithExtras(modelClass.jClass, withKey);
+        store.put(key, model);
+        return model;
+    }
+}
