@@ -53,7 +53,8 @@ public final class MultiValueMap extends AbstractMultimapView implements Seriali
         this.size = 0;
     }
 
-    public MultiValueMap() {
+    public MultiValueMap(Map backingMap) {
         super(0);
+        this.backingMap = backingMap;
     }
 }

@@ -7,11 +7,11 @@ import android.media.AudioManager;
 
 public final class NoisyAudioReceiver extends BroadcastReceiver {
 
-    public final SurfaceHelper playback;
+    public final AudioBecomingNoisyManager playback;
     public final EventDispatcher events;
     public final PlaybackListener controller;
 
-    public NoisyAudioReceiver(SurfaceHelper playback, EventDispatcher events, PlaybackListener controller) {
+    public NoisyAudioReceiver(AudioBecomingNoisyManager playback, EventDispatcher events, PlaybackListener controller) {
         this.playback = playback;
 
         this.events = events;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Media3 lambda that reports onPositionAdvancing to an audio sink listener. */
+public final class PositionEvent implements AudioSinkListener.Event {
+    public final long playoutStartSystemTimeMs;
+
+    public PositionEvent(long playoutStartSystemTimeMs) {
+        this.playoutStartSystemTimeMs = playoutStartSystemTimeMs;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        ((AudioSinkListener.PositionListener) listener).onPositionAdvancing(playoutStartSystemTimeMs);
+    }
+}

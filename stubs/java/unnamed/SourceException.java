@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for a renamed Media3 read/extract failure; upstream throws a plain IOException here. */
+public class SourceException extends IOException {
+    public SourceException(String message) {
+        super(message);
+    }
+}

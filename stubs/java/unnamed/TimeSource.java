@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Media3's Clock. */
+public interface TimeSource {
+    long elapsedRealtime();
+}
