@@ -20,8 +20,8 @@ public final class AutoLinkExtension implements MarkdownExtension {
         HashSet<LinkType> enabledTypes = new HashSet<>(linkTypes);
         LinkScanner urlScanner = enabledTypes.contains(url) ? new LinkScanner(3) : null;
         LinkScanner wwwScanner = enabledTypes.contains(LinkType.WWW) ? new LinkScanner(12) : null;
-        SharedVariant emailScanner = enabledTypes.contains(email) ? new SharedVariant(18) : null;
+        LinkScanner emailScanner = enabledTypes.contains(email) ? new LinkScanner(18) : null;
         linkBlockParser.rules = new LinkScannerSet(urlScanner, wwwScanner, emailScanner, 19);
-        ((ArrayList) builder.blockParsers).add(linkBlockParser);
+        ((ArrayList) builder.postProcessors).add(linkBlockParser);
     }
 }

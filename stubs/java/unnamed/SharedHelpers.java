@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for small Kotlin-stdlib helpers that R8 merged under this name (shared grab-bag). */
+public final class SharedHelpers {
+    /** A StringBuilder holding the given parts in order (Kotlin's data class toString start). */
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+}
