@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Media3's Extractor: reads a container format from an ExtractorInput into an ExtractorOutput. */
+public interface Extractor {
+    boolean sniff(ExtractorInput input);
+
+    void init(ExtractorOutput output);
+
+    int read(ExtractorInput input, PositionHolder positionHolder)
+            throws InputReadException, BufferException, StreamFormatException, DecoderException, SourceException,
+            ExtractorException;
+
+    void seek(long position, long timeUs);
+
+    void release();
+}
