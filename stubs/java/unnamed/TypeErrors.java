@@ -11,4 +11,8 @@ public final class TypeErrors {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    public static void throwEmpty() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
 }

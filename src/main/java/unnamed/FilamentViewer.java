@@ -74,6 +74,10 @@ public final class FilamentViewer implements View.OnTouchListener {
     public final double[] center = new double[3];
     public final double[] up = new double[3];
 
+    /** The camera axes and clear settings that SceneSnapshotRenderer reads for an export. */
+    public final CameraRig cameraRig = new CameraRig(this);
+    public final RenderOptions renderOptions = new RenderOptions();
+
     public FilamentViewer(
             ModelView surface,
             Manipulator manipulator) {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/** Stand-in for Kotlin's CollectionsKt: first, last, toIntArray. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> T first(List<T> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static <T> T last(List<T> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        int[] result = new int[collection.size()];
+        int index = 0;
+        for (Integer value : collection) {
+            result[index++] = value;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Kotlin's listOf(vararg elements), in a file-class R8 shared with other helpers. */
+public final class ContextsKt {
+    private ContextsKt() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyListHolder.INSTANCE;
+    }
+}
