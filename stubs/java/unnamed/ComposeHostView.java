@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup that hosts the
+ * root composition. It keeps the tree of nodes the composition emits, prints it as an indented
+ * outline (a node a line: kind, text, tag, state), finds a node by its text, tag or content
+ * description, and performs on it what a person can do: click, toggle, type text.
+ */
+public class ComposeHostView extends ViewGroup {
+    private final LayoutNode root = new LayoutNode("Root");
+    private CompositionImpl composition;
+    private Object parentContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The composition context this host's composition would join (none: it runs its own). */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Composes content (a composable lambda of composer and flags) in place of the current one. */
+    public final void setContent(Object content) {
+        if (composition == null) {
+            composition = new CompositionImpl(this, this::rebuildTree);
+        }
+        composition.setContent(content);
+    }
+
+    /** Drops the composition: its effects are disposed and its nodes removed. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.disposeAll();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /** Whether a recomposition is waiting on the main looper. */
+    public final boolean hasPendingRecomposition() {
+        return composition != null && composition.hasPendingChanges();
+    }
+
+    /** The root of the node tree (its children are the nodes the content emitted). */
+    public final LayoutNode getRoot() {
+        return root;
+    }
+
+    private void rebuildTree() {
+        root.children.clear();
+        if (composition != null) {
+            collect(composition.root, root);
+        }
+        invalidate();
+    }
+
+    private static void collect(ti1.Group group, LayoutNode parent) {
+        for (ti1.Group child : group.children) {
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                node.parent = parent;
+                node.children.clear();
+                parent.children.add(node);
+                collect(child, node);
+            } else {
+                collect(child, parent);
+            }
+        }
+    }
+
+    /** The screen: the node tree as an indented outline, one node a line. */
+    public final String outline() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            print(sb, child, 0);
+        }
+        return sb.toString();
+    }
+
+    private static void print(StringBuilder sb, LayoutNode node, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.line()).append('\n');
+        for (LayoutNode child : node.children) {
+            print(sb, child, depth + 1);
+        }
+    }
+
+    /** The first node whose text, tag or content description is query; else whose text contains it. */
+    public final LayoutNode find(String query) {
+        List<LayoutNode> all = root.flatten();
+        for (LayoutNode node : all) {
+            if (query.equals(node.text) || query.equals(node.tag()) || query.equals(node.get("contentDescription"))) {
+                return node;
+            }
+        }
+        for (LayoutNode node : all) {
+            if (node.text != null && node.text.contains(query)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode require(String query, String action) {
+        LayoutNode node = find(query);
+        if (node == null) {
+            throw new IllegalArgumentException("No node \"" + query + "\" on the screen:\n" + outline());
+        }
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.get(action) != null) {
+                if (!n.enabled()) {
+                    throw new IllegalStateException("\"" + query + "\" is disabled");
+                }
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("\"" + query + "\" has no " + action + ": " + node.line());
+    }
+
+    /** Clicks the node (or the nearest clickable node around it). */
+    public final void click(String query) {
+        ((kotlin.jvm.functions.Function0) require(query, "onClick").get("onClick")).invoke();
+    }
+
+    /** Toggles the node's checked state (a switch, checkbox or toggleable row). */
+    public final void toggle(String query) {
+        LayoutNode node = require(query, "onToggle");
+        ((kotlin.jvm.functions.Function1) node.get("onToggle")).invoke(!Boolean.TRUE.equals(node.get("checked")));
+    }
+
+    /** Types text into the node (a text field): its value becomes text. */
+    public final void input(String query, String text) {
+        ((kotlin.jvm.functions.Function1) require(query, "onValueChange").get("onValueChange")).invoke(text);
+    }
+}

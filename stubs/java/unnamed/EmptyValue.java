@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Composer.Empty under the name EmptyValue (see EmptyMarker). */
+public interface EmptyValue {
+}
