@@ -31,4 +31,36 @@ public class ComposeHostViewTest {
                 new re0(new IndexedLabelLambda(2, 5), true, 11).invoke(rowScope, composer, 0), true, 1));
         assertEquals("Text \"3 / 5\"\n", host.outline());
     }
+
+    @Test
+    public void clickWritesStateAndRecomposesKeepingRememberedState() {
+        Object[] firstState = new Object[1];
+        host.setContent(new BorderSpec((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ti1 composer = (ti1) c;
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.a) {
+                remembered = new DefaultValueFactory(6).create();
+                composer.updateRememberedValue(remembered);
+            }
+            l43 page = (l43) remembered;
+            if (firstState[0] == null) {
+                firstState[0] = page;
+            }
+            assertTrue(firstState[0] == page);
+            IntSetterAction setPage = new IntSetterAction(0, page);
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> setPage.b(page.g() + 1), null, false, null, null, null,
+                    LambdaFactory.composableLambda(5, new IndexedLabelLambda(page.g(), 5), composer), composer, 0, 4);
+            return Unit.INSTANCE;
+        }, true, 1));
+        assertEquals("TextButton [clickable]\n  Text \"1 / 5\"\n", host.outline());
+
+        host.click("1 / 5");
+        assertTrue(host.hasPendingRecomposition());
+        idle();
+        assertEquals("TextButton [clickable]\n  Text \"2 / 5\"\n", host.outline());
+        host.click("2 / 5");
+        idle();
+        assertEquals(2, ((l43) firstState[0]).g());
+        assertTrue(host.outline().contains("\"3 / 5\""));
+    }
 }

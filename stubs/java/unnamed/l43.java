@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf), renamed l43:
+ * g() reads the int, h(int) writes it. SnapshotMutableStateImpl does the work.
+ */
+public class l43 extends SnapshotMutableStateImpl {
+    public l43(int value) {
+        super(value, 0);
+    }
+
+    public final int g() {
+        return (Integer) getValue();
+    }
+
+    public final int getIntValue() {
+        return g();
+    }
+
+    public final void h(int value) {
+        setValue(value);
+    }
+
+    public final void setIntValue(int value) {
+        h(value);
+    }
+}
