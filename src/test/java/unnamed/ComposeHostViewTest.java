@@ -63,4 +63,25 @@ public class ComposeHostViewTest {
         assertEquals(2, ((l43) firstState[0]).g());
         assertTrue(host.outline().contains("\"3 / 5\""));
     }
+
+    @Test
+    public void typingIntoTheTextFieldComposesTheNewValue() {
+        SnapshotMutableStateImpl query = StateFactory.create("");
+        BooleanCallback onValueChange = new BooleanCallback() {
+            @Override
+            public Object invoke(Object text) {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            }
+        };
+        host.setContent(new BorderSpec((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                new TextFieldComposable((String) query.getValue(), onValueChange,
+                        ComposeUtils.applyTagModifier(SpacingUnits.companion, "search"), false, null, null, null, null, null,
+                        null, false, null, null, null, true, 0, 0, null, null, 0, 0, 8).invoke(composer, 0), true, 2));
+        assertEquals("TextField #search [value=\"\", editable]\n", host.outline());
+
+        host.input("search", "kivo");
+        idle();
+        assertEquals("TextField #search [value=\"kivo\", editable]\n", host.outline());
+    }
 }

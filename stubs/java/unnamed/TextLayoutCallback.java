@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a text field's onTextLayout callback (a Kotlin Function1 under another name). */
+public interface TextLayoutCallback extends jh1 {
+}
