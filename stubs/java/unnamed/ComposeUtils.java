@@ -16,4 +16,13 @@ public final class ComposeUtils {
     public static Modifier testTag(Modifier modifier, String tag) {
         return applyTagModifier(modifier, tag);
     }
+
+    /** The app's card (DetailCard): a Material3 Card, clickable when onClick is given, around a column of content. */
+    public static void DetailCard(Modifier modifier, Object onClick, Object content, ti1 composer, int changed, int defaults) {
+        MaterialSurfaces.surface("Card", modifier, onClick, true, content, composer);
+    }
+
+    public static void ActionButton(Modifier modifier, Object onClick, Object content, ti1 composer, int changed, int defaults) {
+        DetailCard(modifier, onClick, content, composer, changed, defaults);
+    }
 }

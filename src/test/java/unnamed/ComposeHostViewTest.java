@@ -84,4 +84,33 @@ public class ComposeHostViewTest {
         idle();
         assertEquals("TextField #search [value=\"kivo\", editable]\n", host.outline());
     }
+
+    @Test
+    public void animatedItemsComposeAsCardsAndClickHandsOnTheirEntry() {
+        java.util.ArrayList<ListEntry> entries = new java.util.ArrayList<>();
+        entries.add(new ListEntry("a", "阿罗娜"));
+        entries.add(new ListEntry("b", "普拉娜"));
+        java.util.ArrayList<Object> picked = new java.util.ArrayList<>();
+        BooleanCallback onAction = new BooleanCallback() {
+            @Override
+            public Object invoke(Object entry) {
+                picked.add(entry);
+                return Unit.INSTANCE;
+            }
+        };
+        host.setContent(new BorderSpec((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ti1 composer = (ti1) c;
+            for (int index = 0; index < entries.size(); index++) {
+                composer.startGroup(index);
+                new AnimatedItemContent(entries, true, onAction, null).invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0);
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        }, true, 3));
+        assertEquals("Card\n  TextButton [clickable]\n    Text \"阿罗娜\"\n"
+                + "Card\n  TextButton [clickable]\n    Text \"普拉娜\"\n", host.outline());
+
+        host.click("普拉娜");
+        assertEquals(java.util.Collections.singletonList(entries.get(1)), picked);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A text decoration option of the reading settings (ActionDispatcher case 15 hands one to
+ * TextSettingsViewModel); AnimatedItemContent passes one on to each entry. The smallest form its
+ * callers need.
+ */
+public interface DecorationOption {
+}

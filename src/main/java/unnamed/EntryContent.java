@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Content of one entry's card in AnimatedItemContent: the entry's title as a text button that
+ * hands the entry to onAction while the list is enabled. The smallest form its caller needs.
+ */
+public final class EntryContent implements ComposableFunction {
+    public final boolean enabled;
+    public final BooleanCallback onAction;
+    public final ListEntry item;
+    public final DecorationOption decoration;
+
+    public EntryContent(boolean enabled, BooleanCallback onAction, ListEntry item, DecorationOption decoration) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.item = item;
+        this.decoration = decoration;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ListEntry entry = item;
+            BooleanCallback callback = onAction;
+            ClickAction onClick = new ClickAction() {
+                @Override
+                public Object invoke() {
+                    return callback.invoke(entry);
+                }
+            };
+            ComposableFunction label = new ComposableFunction() {
+                @Override
+                public Object invoke(Object rowScope, Object labelComposer, Object labelChanged) {
+                    Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (Composer) labelComposer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+            };
+            Buttons.textButton(onClick, null, enabled, null, null, null, label, composer, 0, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

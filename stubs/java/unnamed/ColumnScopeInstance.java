@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ColumnScopeInstance: the receiver of a column's content (cards' too). */
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyItemScopeImpl: the one receiver of lazy list items, under all the names of LazyItemScope. */
+public final class LazyItemScopeImpl implements AnimatedScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}
