@@ -9,4 +9,9 @@ public final class StringFormat {
         }
         return builder.toString();
     }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a Kotlin data class's hashCode (outlined by R8). */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

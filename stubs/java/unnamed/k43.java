@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf), renamed k43:
+ * h(float) writes the float. SnapshotMutableStateImpl does the work.
+ */
+public class k43 extends SnapshotMutableStateImpl {
+    public k43(float value) {
+        super(value, 0);
+    }
+
+    public final float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public final void h(float value) {
+        setValue(value);
+    }
+
+    public final void setFloatValue(float value) {
+        h(value);
+    }
+}
