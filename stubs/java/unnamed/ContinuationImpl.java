@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for Kotlin's ContinuationImpl (renamed): the frame of a suspend function, running in
+ * its completion's context. yk0, ContinuationFrame and BaseContinuation are other names of it.
+ */
+public abstract class ContinuationImpl extends CoroutineBase {
+    private final CoroutineContext context;
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion, CoroutineContext context) {
+        super(completion);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's EmptyList (renamed): the shared empty list. */
+public final class EmptyObjects {
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+}

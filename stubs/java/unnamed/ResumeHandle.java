@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.Continuation under another of its renamed names (see xk0). */
+public interface ResumeHandle<T> extends xk0<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function2 under another of its renamed names. */
+public interface TwoArgFunction extends xh1 {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for renamed library statics that R8 merged into one class (Kotlin's AutoCloseable.closeFinally). */
+public final class g55 {
+    /** Closes the resource; a failure while closing is added to the cause, if there is one. */
+    public static void o(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

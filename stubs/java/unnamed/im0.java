@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (see CoroutineScope). */
+public interface im0 extends CoroutineScope {
+}
