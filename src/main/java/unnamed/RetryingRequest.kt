@@ -329,7 +329,7 @@ class RetryingRequest : SuspendLambdaBase, TwoArgFunction {
                 val state = ObjectHolder()
                 state.value = ""
                 holder = state
-                viewer.evaluateJavascript("window.kivoDiagramState || 'loading'", BooleanCallback(state))
+                viewer.evaluateJavascript("window.kivoDiagramState || 'loading'", ScriptResultCallback(state))
                 request = viewer
                 input = target
                 source = state

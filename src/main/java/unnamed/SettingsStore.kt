@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import wiki.kivo.core.model.GameServer
+
+/** Keeps SettingsState2 in SharedPreferences and offers it as a flow that follows every change. */
+class SettingsStore(context: Context) {
+    private val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    private val state = MutableStateFlow(read())
+
+    val settings: StateFlow<SettingsState2> = state.asStateFlow()
+
+    /** Stores one switch under its key (the keys SettingToggleAction writes). */
+    fun flag(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
+        state.value = read()
+    }
+
+    fun setServer(server: GameServer) {
+        prefs.edit().putString("server", server.name).apply()
+        state.value = read()
+    }
+
+    private fun read(): SettingsState2 {
+        val defaults = SettingsState2()
+        fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)
+        return SettingsState2(
+            source = prefs.getString("server", null)?.let { name -> GameServer.values().firstOrNull { it.name == name } } ?: defaults.source,
+            birthdaysEnabled = flag("birthdays", defaults.birthdaysEnabled),
+            anniversaryEnabled = flag("anniversary", defaults.anniversaryEnabled),
+            defaultMaxLevel = flag("level_max", defaults.defaultMaxLevel),
+            autoRedirectSearch = flag("search_auto_redirect", defaults.autoRedirectSearch),
+            holidayEffects = flag("festive_effects", defaults.holidayEffects),
+            swipeToSwitch = flag("swipe_categories", defaults.swipeToSwitch),
+            showImages = flag("images", defaults.showImages),
+            showCharacterBackground = flag("character_background", defaults.showCharacterBackground),
+            loadExternalImages = flag("external_images", defaults.loadExternalImages),
+            reduceAnimations = flag("reduce_motion", defaults.reduceAnimations),
+            historyEnabled = flag("history", defaults.historyEnabled),
+            gpuRendering = flag("spine_gpu", defaults.gpuRendering),
+            autoFixLighting = flag("spine_fix_blend", defaults.autoFixLighting),
+            experimentalRendering = flag("spine_experimental", defaults.experimentalRendering)
+        )
+    }
+}

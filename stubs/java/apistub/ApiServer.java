@@ -1,0 +1,209 @@
+package apistub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.MonthDay;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the wiki API (api.kivo.wiki): a small HTTP server on 127.0.0.1 that answers the
+ * paths the app calls from the data set in stubs/api (or the folder named by the system property
+ * kivo.api.data). It pages by page and page_size, sorts, works out the birthday week from today's
+ * date in Asia/Shanghai and picks the lucky item of the day. Run it alone with
+ * {@code java apistub.ApiServer [port]}; point the app at it with -Dkivo.api=http://127.0.0.1:PORT/.
+ */
+public final class ApiServer {
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+
+    private final HttpServer server;
+    private final Path data;
+
+    private ApiServer(HttpServer server, Path data) {
+        this.server = server;
+        this.data = data;
+    }
+
+    /** Starts a server on the given port (0 for any free one). */
+    public static ApiServer start(int port) throws IOException {
+        Path data = Path.of(System.getProperty("kivo.api.data", "stubs/api"));
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        ApiServer api = new ApiServer(http, data);
+        http.createContext("/", api::handle);
+        http.start();
+        return api;
+    }
+
+    /** The base address to put in kivo.api. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object body;
+        try {
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                status = 405;
+                body = error("method not allowed");
+            } else {
+                URI uri = exchange.getRequestURI();
+                body = answer(uri.getPath().replaceAll("^/+|/+$", ""), query(uri.getRawQuery()));
+                if (body == null) {
+                    status = 404;
+                    body = error("not found");
+                }
+            }
+        } catch (JSONException | IllegalArgumentException e) {
+            status = 400;
+            body = error(String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JSONObject error(String message) {
+        try {
+            return new JSONObject().put("error", message);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> params = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return params;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private Object answer(String path, Map<String, String> params) throws IOException, JSONException {
+        switch (path) {
+            case "news":
+                return page(sorted(load("news"), "created_at", true), params, "news");
+            case "articles": {
+                List<JSONObject> articles = sorted(load("articles"), "created_at", true);
+                int summarySize = number(params, "summary_size", 100);
+                for (JSONObject article : articles) {
+                    String content = article.getString("content");
+                    article.put("summary", content.substring(0, Math.min(summarySize, content.length())));
+                    article.remove("content");
+                }
+                return page(articles, params, "article");
+            }
+            case "data/students": {
+                String order = params.getOrDefault("updated_at_sort", "");
+                List<JSONObject> students = order.isEmpty() ? load("students") : sorted(load("students"), "updated_at", !order.equals("asc"));
+                return page(students, params, "students");
+            }
+            case "data/students/birthday/week":
+                return new JSONObject().put("students", birthdayWeek(LocalDate.now(ZONE)));
+            case "data/lucky_item": {
+                List<JSONObject> items = load("items");
+                JSONObject item = items.get((int) Math.floorMod(LocalDate.now(ZONE).toEpochDay(), (long) items.size()));
+                return new JSONObject().put("type", item.getString("type")).put("id", item.getInt("id"));
+            }
+            case "data/schools":
+                return page(load("schools"), params, "school");
+            default:
+                return null;
+        }
+    }
+
+    /** Ids of the students whose birthday falls in the week (Monday to Sunday) that holds today. */
+    JSONArray birthdayWeek(LocalDate today) throws IOException, JSONException {
+        Set<MonthDay> week = new HashSet<>();
+        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - DayOfWeek.MONDAY.getValue());
+        for (int i = 0; i < 7; i++) {
+            week.add(MonthDay.from(monday.plusDays(i)));
+        }
+        JSONArray ids = new JSONArray();
+        for (JSONObject student : load("students")) {
+            if (week.contains(MonthDay.of(student.getInt("month"), student.getInt("day")))) {
+                ids.put(student.getInt("id"));
+            }
+        }
+        return ids;
+    }
+
+    private List<JSONObject> load(String name) throws IOException, JSONException {
+        JSONArray array = new JSONArray(Files.readString(data.resolve(name + ".json")));
+        List<JSONObject> rows = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            rows.add(array.getJSONObject(i));
+        }
+        return rows;
+    }
+
+    private static List<JSONObject> sorted(List<JSONObject> rows, String key, boolean descending) {
+        Comparator<JSONObject> order = Comparator.comparingLong(row -> row.optLong(key));
+        rows.sort(descending ? order.reversed() : order);
+        return rows;
+    }
+
+    private static int number(Map<String, String> params, String name, int fallback) {
+        String value = params.get(name);
+        if (value == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException(name + " must be a number");
+        }
+    }
+
+    /** One page of rows under key, with the page count as max_page and the row count as total. */
+    private static JSONObject page(List<JSONObject> rows, Map<String, String> params, String key) throws JSONException {
+        int page = Math.max(1, number(params, "page", 1));
+        int size = Math.min(100, Math.max(1, number(params, "page_size", 10)));
+        JSONArray items = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            items.put(rows.get(i));
+        }
+        int pages = Math.max(1, (rows.size() + size - 1) / size);
+        return new JSONObject().put(key, items).put("max_page", pages).put("total", rows.size());
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(api.url());
+    }
+}

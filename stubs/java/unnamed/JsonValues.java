@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization's JsonPrimitive.intOrNull (renamed library static). */
+public final class JsonValues {
+    private JsonValues() {
+    }
+
+    public static Integer intOrNull(e12 primitive) {
+        return primitive.isNull() ? null : kotlin.text.StringsKt.toIntOrNull(primitive.content);
+    }
+}
