@@ -1,34 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's SynchronizedLazyImpl (a renamed library class): runs the initializer once, under a lock. */
-public final class SyncLazy implements kotlin.Lazy {
-    private Function0 initializer;
-    private volatile Object value = UNSET;
-    private static final Object UNSET = new Object();
+/** Stand-in for Kotlin's SynchronizedLazyImpl (renamed); hands on to kotlin.LazyKt.lazy. */
+public final class SyncLazy implements Lazy<Object> {
+    private final Lazy<Object> lazy;
 
     public SyncLazy(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
     public Object getValue() {
-        Object current = value;
-        if (current != UNSET) {
-            return current;
-        }
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
     }
 }
