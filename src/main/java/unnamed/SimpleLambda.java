@@ -10,9 +10,9 @@ public final class SimpleLambda extends TaggedValue implements BooleanCallback {
     public final Placeable placeable;
 
     public SimpleLambda(Placeable placeable, int kind) {
+        super(1);
         this.kind = kind;
         this.placeable = placeable;
-        super(1);
     }
 
     @Override

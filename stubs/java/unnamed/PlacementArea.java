@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Placeable.PlacementScope (renamed PlacementArea): place(placeable, x, y). */
+public abstract class PlacementArea {
+    public static void placeAt(PlacementArea scope, Placeable placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
+}
