@@ -51,4 +51,36 @@ public class CompositionLocal {
         }
         return defaultValue();
     }
+
+    /** local provides value: a value for CompositionLocalProvider. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** A local with the value it is given for a part of the composition. */
+    public static final class ProvidedValue {
+        final CompositionLocal local;
+        final Object value;
+
+        ProvidedValue(CompositionLocal local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
+    /**
+     * CompositionLocalProvider(values) { content }: content and what it composes read the given
+     * values; when they differ from the last pass, the content does not skip.
+     */
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ti1 composer) {
+        composer.startGroup(-1390796515);
+        CompositionLocalMapImpl locals = composer.locals();
+        for (ProvidedValue provided : values) {
+            locals = locals.plus(provided.local, provided.value);
+        }
+        boolean changed = composer.changed(locals);
+        composer.provide(locals, changed && !composer.inserting);
+        content.invoke(composer, 0);
+        composer.endGroup(false);
+    }
 }
