@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Retrofit's ParameterHandler (renamed; R8 also merged unrelated statics into this
+ * name): puts one argument of a service call into the request being built. Its copies name the
+ * method apply or writeValue; each handler implements one, and the other calls it.
+ */
+public abstract class FlowUtils {
+    public void apply(rm3 builder, Object value) {
+        writeValue(builder, value);
+    }
+
+    public void writeValue(RequestParts parts, Object value) {
+        apply((rm3) parts, value);
+    }
+}

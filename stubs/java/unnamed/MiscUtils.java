@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** Stand-in for renamed library statics that R8 merged into one class (Retrofit's Utils.parameterError). */
+public final class MiscUtils {
+    public static RuntimeException illegalArgumentAt(Method method, int index, String message) {
+        return illegalArgumentAtWithCause(method, null, index, message);
+    }
+
+    public static RuntimeException illegalArgumentAtWithCause(Method method, Throwable cause, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+}
