@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name whose emit takes the
+ * renamed Continuation; the suspend emit that flows call hands on to it.
+ */
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object emit(Object value, Continuation<Object> continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, (Continuation<Object>) ContinuationAdapter.of(continuation));
+    }
+}
