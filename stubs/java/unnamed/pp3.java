@@ -15,7 +15,7 @@ import java.util.Locale;
  * a cursor, the others run on their first step. Q is step, E reads column 0 as a boolean, l is
  * getText. Parameter indexes start at 1, column indexes at 0.
  */
-public class pp3 implements AutoCloseable {
+public class pp3 implements SqliteCursor {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean returnsRows;

@@ -95,7 +95,7 @@ public final class CacheOperation implements ContentScope {
                             "SELECT * FROM " + "public_cache" + " WHERE " + "queryKey" + " = ?"
                     );
                     try {
-                        stmt.bindText(this.key, 1);
+                        stmt.bindText(1, this.key);
                         int indexQueryKey = CursorUtils.columnIndex(stmt, "queryKey");
                         int indexPayload = CursorUtils.columnIndex(stmt, "payload");
                         int indexFetchedAt = CursorUtils.columnIndex(stmt, "fetchedAt");
@@ -123,7 +123,7 @@ public final class CacheOperation implements ContentScope {
                             "DELETE FROM " + "public_cache" + " WHERE " + "queryKey" + " = ?"
                     );
                     try {
-                        stmt.bindText(this.key, 1);
+                        stmt.bindText(1, this.key);
                         // One step executes the DELETE, and its result is ignored, so deleting an
                         // absent key does nothing.
                         stmt.step();
@@ -138,7 +138,7 @@ public final class CacheOperation implements ContentScope {
                             "DELETE FROM " + "bookmarks" + " WHERE " + "entityKey" + " = ?"
                     );
                     try {
-                        stmt.bindText(this.key, 1);
+                        stmt.bindText(1, this.key);
                         stmt.step();
                         return yu4.a;
                     } finally {
@@ -151,7 +151,7 @@ public final class CacheOperation implements ContentScope {
                             "SELECT * FROM " + "reading_history" + " WHERE " + "entityKey" + " = ?"
                     );
                     try {
-                        stmt.bindText(this.key, 1);
+                        stmt.bindText(1, this.key);
                         int indexEntityKey = CursorUtils.columnIndex(stmt, "entityKey");
                         int indexCardJson = CursorUtils.columnIndex(stmt, "cardJson");
                         int indexVisitedAt = CursorUtils.columnIndex(stmt, "visitedAt");
