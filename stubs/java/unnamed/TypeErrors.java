@@ -15,4 +15,9 @@ public final class TypeErrors {
     public static void throwEmpty() {
         throw new NoSuchElementException("Collection is empty.");
     }
+
+    /** Kotlin's UnsupportedOperationException helper. */
+    public static void throwError(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

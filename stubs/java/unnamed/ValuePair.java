@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Kotlin's Pair (first, second); Filament's Box also arrives as one (center, half extent). */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -147,7 +147,7 @@ public final class MainActivity extends ViewHost implements ComponentSource {
         super.onCreate(bundle);
         ActivityComponentHolder holder = getComponentManager();
         c6 retained = holder.retainedManager;
-        ValidationResult state = ((RetainedViewModel) c6.provider(retained.viewModelStore, retained.viewModelFactory).get(KotlinClasses.of(RetainedViewModel.class))).holder;
+        ValidationResult state = ((RetainedViewModel) c6.a(retained.h, retained.i).s(KotlinClasses.of(RetainedViewModel.class))).holder;
         holder.stateHolder = state;
         if (state.extras == null) {
             ViewModelExtras extras = holder.activity.defaultCreationExtras();

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The view-model component (Hilt's generated component, written plainly): makes the app's
+ * injected view models, each by the key that MainActivity's factory routes to it.
+ */
+public final class ViewModelComponent {
+    public final AppComponentImpl app;
+    public final nn0 retained;
+    public final ExtrasBundle extras;
+    public final LinkedHashMap<String, hh1> providers = new LinkedHashMap<>();
+
+    public ViewModelComponent(AppComponentImpl app, nn0 retained, ExtrasBundle extras) {
+        this.app = app;
+        this.retained = retained;
+        this.extras = extras;
+        providers.put("si", new ClickAction() {
+            @Override
+            public Object invoke() {
+                return new si();
+            }
+        });
+    }
+
+    public ScopedModel create(Class modelClass) {
+        for (Class c = modelClass; c != null; c = c.getSuperclass()) {
+            hh1 provider = providers.get(c.getSimpleName());
+            if (provider != null) {
+                return (ScopedModel) provider.invoke();
+            }
+        }
+        throw new IllegalArgumentException("No view model is bound for " + modelClass);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's view model. */
+public final class si extends ScopedModel {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.LruCache;
+
+import java.io.File;
+
+/**
+ * Stand-in for the two cache factories of the image loader (renamed library lambdas): kind 0 makes
+ * the memory cache (a quarter of the app's memory class), kind 1 the disk cache folder.
+ */
+public final class CacheLambda implements hh1 {
+    public final Context context;
+    public final int kind;
+
+    public CacheLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            int bytes = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 4);
+            return new LruCache<String, byte[]>(bytes) {
+                @Override
+                protected int sizeOf(String key, byte[] value) {
+                    return value.length;
+                }
+            };
+        }
+        File folder = new File(context.getCacheDir(), "image_cache");
+        folder.mkdirs();
+        return folder;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's GeneratedComponentManager (a renamed library interface): d() is generatedComponent(). */
+public interface dj1 {
+    Object d();
+}
