@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's PagerState (DefaultPagerState, renamed): the current page, its
+ * offset fraction and the page count, which it asks of pageCount (a Function0) each time.
+ */
+public class RoundRobinState {
+    public final l43 currentPage;
+    public final float currentPageOffsetFraction;
+    public final ClickAction pageCount;
+
+    public RoundRobinState(int currentPage, float currentPageOffsetFraction, ClickAction pageCount) {
+        this.currentPage = new l43(currentPage);
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+}

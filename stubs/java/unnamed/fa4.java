@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Kotlin's kotlin.text StringsKt statics (renamed fa4). */
+public final class fa4 {
+    private fa4() {
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean p0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
