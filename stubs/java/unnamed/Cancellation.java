@@ -18,4 +18,12 @@ public final class Cancellation {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** Compose UI's DelegatableNode.requireView(): the view that hosts an attached node. */
+    public static android.view.View findOwnerView(ModifierNodeImpl node) {
+        if (!node.node.isAttached || node.node.ownerView == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return node.node.ownerView;
+    }
 }

@@ -12,6 +12,8 @@ public abstract class ModifierNodeImpl {
     public boolean isAttached;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** The view that hosts the node's composition while the node is attached. */
+    public android.view.View ownerView;
 
     public void onAttach() {
     }

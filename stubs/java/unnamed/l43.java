@@ -4,13 +4,18 @@ package unnamed;
  * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf), renamed l43:
  * g() reads the int, h(int) writes it. SnapshotMutableStateImpl does the work.
  */
-public class l43 extends SnapshotMutableStateImpl {
+public class l43 extends SnapshotMutableStateImpl implements ActionHandler {
     public l43(int value) {
         super(value, 0);
     }
 
+    @Override
     public final int g() {
         return (Integer) getValue();
+    }
+
+    public final int intValue() {
+        return g();
     }
 
     public final int getIntValue() {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** About the app, with its licences. */
+public final class AboutRoute extends SettingsState {
+    public static final AboutRoute INSTANCE = new AboutRoute();
+
+    private AboutRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "AboutRoute";
+    }
+}

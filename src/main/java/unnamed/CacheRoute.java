@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The bulletins (馆内公告). */
+public final class CacheRoute extends SettingsState {
+    public static final CacheRoute INSTANCE = new CacheRoute();
+
+    private CacheRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "CacheRoute";
+    }
+}

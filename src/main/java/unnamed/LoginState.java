@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TitleBarContent's name for the route object LoginRoute. */
+public final class LoginState {
+    public static final LoginRoute INSTANCE = LoginRoute.INSTANCE;
+
+    private LoginState() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The settings page. */
+public final class SettingsRoute extends SettingsState {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+    private SettingsRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsRoute";
+    }
+}

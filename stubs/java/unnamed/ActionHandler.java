@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableIntState under the renamed name ActionHandler (joined to l43, which does the work). */
+public interface ActionHandler extends sp2 {
+    /** The int value. */
+    int g();
+}
