@@ -41,6 +41,22 @@ public class CompositionLocal {
 
     private kotlin.jvm.functions.Function1 fromHost;
 
+    /** Compose UI's LocalView: the host view. */
+    public static final CompositionLocal LOCAL_VIEW = fromHost(new jh1() {
+        @Override
+        public Object invoke(Object host) {
+            return host;
+        }
+    });
+
+    /** Compose UI's LocalContext: the host view's context. */
+    public static final CompositionLocal LOCAL_CONTEXT = fromHost(new jh1() {
+        @Override
+        public Object invoke(Object host) {
+            return ((android.view.View) host).getContext();
+        }
+    });
+
     final Object current(CompositionLocalMapImpl locals) {
         if (locals != null && locals.containsKey(this)) {
             return locals.get(this);

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's size modifiers (renamed SizeModifiers): each keeps its place
+ * and arguments in the modifier chain; nothing is measured.
+ */
+public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL = new ModifierChain.Element("fillMaxSize", 1.0f);
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("width", width));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("height", height));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("size", size));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("fillMaxWidth", fraction));
+    }
+}
