@@ -142,6 +142,12 @@ public final class ApiServer {
             }
             case "data/schools":
                 return page(load("schools"), params, "school");
+            case "data/students/birthday":
+                return page(birthdays(LocalDate.parse(params.get("from")), LocalDate.parse(params.get("to"))), params, "students");
+            case "bulletin":
+                return page(sorted(load("bulletins"), "created_at", true), params, "bulletin");
+            case "timeline":
+                return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
                 return null;
         }
@@ -161,6 +167,33 @@ public final class ApiServer {
             }
         }
         return ids;
+    }
+
+    /** Students whose birthday (month and day) lies between from and to, in calendar order. */
+    List<JSONObject> birthdays(LocalDate from, LocalDate to) throws IOException, JSONException {
+        List<JSONObject> students = new ArrayList<>();
+        for (JSONObject student : load("students")) {
+            MonthDay birthday = MonthDay.of(student.getInt("month"), student.getInt("day"));
+            if (!birthday.isBefore(MonthDay.from(from)) && !birthday.isAfter(MonthDay.from(to))) {
+                students.add(student);
+            }
+        }
+        students.sort(Comparator.comparingInt((JSONObject row) -> row.optInt("month")).thenComparingInt(row -> row.optInt("day")));
+        return students;
+    }
+
+    /** Timeline entries dated on month/day in the last `years` years (this year included), newest first. */
+    List<JSONObject> onThisDay(int month, int day, int years) throws IOException, JSONException {
+        int thisYear = LocalDate.now(ZONE).getYear();
+        List<JSONObject> entries = new ArrayList<>();
+        for (JSONObject entry : load("timeline")) {
+            LocalDate date = LocalDate.parse(entry.getString("date"));
+            if (date.getMonthValue() == month && date.getDayOfMonth() == day && date.getYear() > thisYear - years) {
+                entries.add(entry);
+            }
+        }
+        entries.sort(Comparator.comparing((JSONObject row) -> row.optString("date")).reversed());
+        return entries;
     }
 
     private List<JSONObject> load(String name) throws IOException, JSONException {

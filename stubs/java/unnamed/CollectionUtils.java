@@ -31,4 +31,15 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** collectionSizeOrDefault: the size of a collection, or the default for other iterables. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        if (iterable instanceof Collection<?> collection) {
+            return collection.size();
+        }
+        if (iterable instanceof JsonList list) {
+            return list.size();
+        }
+        return defaultSize;
+    }
 }

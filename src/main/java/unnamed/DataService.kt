@@ -78,6 +78,10 @@ class DataService(
     fun <T> request(path: String, params: Map<String, String>, ttlSeconds: Long, forceRefresh: Boolean, mapper: (a12) -> T) =
         cachedRequest(path, params, ttlSeconds, forceRefresh, mapper)
 
+    /** One page of the bulletin feed. */
+    fun sectionPage(page: Int, forceRefresh: Boolean) =
+        cachedRequest("bulletin", mapOf("page" to "$page", "page_size" to "10"), forceRefresh = forceRefresh, mapper = ResponseMapper(29))
+
     fun queryKey(path: String, params: Map<String, String>): String =
         server.code + ":" + path + params.toSortedMap().entries.joinToString("&", prefix = "?") { "${it.key}=${it.value}" }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
 suspend fun SchoolPagesLoader(schoolRepository: SchoolRepository, emitter: FlowCollector<ResourceState<List<SchoolGreenDto>>>) {
     // A default ResourceState is emitted before any request.
     emitter.emit(ResourceState())

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The mode picks the handler. Mode 0 applies settings; every other mode writes the emitted
  * ResourceState into one field of uiState.
@@ -39,7 +41,7 @@ public final class StateCollector implements CoroutineScope2 {
                     // the job from jobs before cancelling it.
                     if (oldSettings.birthdaysEnabled != newSettings.birthdaysEnabled) {
                         if (newSettings.birthdaysEnabled) {
-                            dataRepository.launchJob("birthdays", false, new HomeDataLoader(dataRepository, false, null, 1));
+                            dataRepository.launchJob("birthdays", false, new HomeLoadJob(dataRepository, false, null, 1));
                         } else {
                             TaskHandle job = (TaskHandle) jobs.remove("birthdays");
                             if (job != null) {
@@ -49,7 +51,7 @@ public final class StateCollector implements CoroutineScope2 {
                     }
                     if (oldSettings.anniversaryEnabled != newSettings.anniversaryEnabled) {
                         if (newSettings.anniversaryEnabled) {
-                            dataRepository.launchJob("anniversary", false, new HomeDataLoader(dataRepository, false, null, 0));
+                            dataRepository.launchJob("anniversary", false, new HomeLoadJob(dataRepository, false, null, 0));
                         } else {
                             TaskHandle job = (TaskHandle) jobs.remove("anniversary");
                             if (job != null) {
@@ -63,7 +65,7 @@ public final class StateCollector implements CoroutineScope2 {
             case 1:
                 {
                     ResourceState resourceState = (ResourceState) value;
-                    StateHolder2 stateHolder2 = this.repository.uiState;
+                    MutableStateFlow stateHolder2 = this.repository.uiState;
                     NewsUiState newsUiState;
                     // The compare-and-set loop retries on concurrent updates, so fields changed by
                     // others are not overwritten with a stale copy.
@@ -75,7 +77,7 @@ public final class StateCollector implements CoroutineScope2 {
             case 2:
                 {
                     ResourceState resourceState2 = (ResourceState) value;
-                    StateHolder2 stateHolder22 = this.repository.uiState;
+                    MutableStateFlow stateHolder22 = this.repository.uiState;
                     NewsUiState newsUiState2;
                     do {
                         newsUiState2 = (NewsUiState) stateHolder22.getValue();
@@ -85,7 +87,7 @@ public final class StateCollector implements CoroutineScope2 {
             case 3:
                 {
                     ResourceState resourceState3 = (ResourceState) value;
-                    StateHolder2 stateHolder23 = this.repository.uiState;
+                    MutableStateFlow stateHolder23 = this.repository.uiState;
                     NewsUiState newsUiState3;
                     do {
                         newsUiState3 = (NewsUiState) stateHolder23.getValue();
@@ -96,7 +98,7 @@ public final class StateCollector implements CoroutineScope2 {
                 {
                     // Any mode other than 0 to 3 lands here.
                     ResourceState resourceState4 = (ResourceState) value;
-                    StateHolder2 stateHolder24 = this.repository.uiState;
+                    MutableStateFlow stateHolder24 = this.repository.uiState;
                     NewsUiState newsUiState4;
                     do {
                         newsUiState4 = (NewsUiState) stateHolder24.getValue();

@@ -1,0 +1,84 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import wiki.kivo.core.model.GameServer
+
+/**
+ * The home tab's view model. It follows the settings (StateCollector mode 0 refreshes when the
+ * server changes and starts or cancels the birthdays and on-this-day loads as their switches
+ * flip) and holds what the tab shows in uiState. Running loads are kept in jobs by name.
+ */
+class DataRepository(
+    @JvmField val dataService: DataService,
+    private val settingsStore: SettingsStore
+) : ScopedModel() {
+    @JvmField
+    val uiState = MutableStateFlow(NewsUiState())
+
+    @JvmField
+    var settings = SettingsState2()
+
+    @JvmField
+    val jobs: MutableMap<String, TaskHandle> = ConcurrentHashMap()
+
+    @JvmField
+    val scope: CoroutineScope = ModelScopes.newScope()
+
+    init {
+        scope.launch { settingsStore.settings.collect(StateCollector(this@DataRepository, 0)) }
+    }
+
+    /** Loads every home module for source: from the cache while it is fresh, unless force. */
+    fun refresh(source: GameServer, force: Boolean) {
+        dataService.server = source
+        uiState.update { it.copy(server = source) }
+        launchJob("home", true) {
+            val loader = HomeDataLoader(this@DataRepository, force)
+            launch { loader.fetchNews() }
+            launch { loader.fetchArticles() }
+            launch { loader.fetchSection() }
+            launch { loader.fetchStudents() }
+            launch { loader.fetchBirthdayWeek() }
+            launch { loader.fetchLuckyItem() }
+        }
+        if (force && settings.birthdaysEnabled) {
+            launchJob("birthdays", true, HomeLoadJob(this, true, null, 1).asBlock())
+        }
+        if (force && settings.anniversaryEnabled) {
+            launchJob("anniversary", true, HomeLoadJob(this, true, null, 0).asBlock())
+        }
+    }
+
+    /** The refresh button: everything again from the server. */
+    fun refresh() = refresh(settings.source, true)
+
+    /** Switches the game server; the settings flow then reloads the tab for it. */
+    fun setServer(server: GameServer) = settingsStore.setServer(server)
+
+    /**
+     * Runs block under name. A load of that name that is still running is kept unless restart,
+     * else it is cancelled and replaced.
+     */
+    fun launchJob(name: String, restart: Boolean, block: suspend CoroutineScope.() -> kotlin.Unit) {
+        val running = jobs[name]
+        if (running != null && running.isActive && !restart) {
+            return
+        }
+        running?.cancel()
+        val handle = TaskHandle(scope.launch(block = block))
+        jobs[name] = handle
+        handle.invokeOnCompletion { jobs.remove(name, handle) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun HomeLoadJob.asBlock() = this as suspend CoroutineScope.() -> kotlin.Unit
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+}
