@@ -1,10 +1,15 @@
 package unnamed
 
+import wiki.kivo.core.model.CacheLimit
 import wiki.kivo.core.model.GameServer
+import wiki.kivo.core.model.StartDestination
+import wiki.kivo.core.model.ThemeMode
+import wiki.kivo.core.model.TranslationMode
 
 /**
- * The app's settings as SettingsStore keeps them: the game server and the switches that
- * SettingToggleAction writes (each field's preference key is named beside it).
+ * The app's settings as SettingsStore keeps them: the game server, the choices of the settings
+ * screen and the switches that SettingToggleAction writes (each field's preference key is named
+ * beside it).
  * showBirthdays and showOnThisDay are the settings screen's names for the two home switches.
  */
 data class SettingsState2(
@@ -22,7 +27,12 @@ data class SettingsState2(
     @JvmField val historyEnabled: Boolean = true, // "history"
     @JvmField val gpuRendering: Boolean = true, // "spine_gpu"
     @JvmField val autoFixLighting: Boolean = true, // "spine_fix_blend"
-    @JvmField val experimentalRendering: Boolean = false // "spine_experimental"
+    @JvmField val experimentalRendering: Boolean = false, // "spine_experimental"
+    @JvmField val theme: ThemeMode = ThemeMode.SYSTEM, // "theme"
+    @JvmField val fontScale: Float = 1.0f, // "font_scale"
+    @JvmField val startOption: StartDestination = StartDestination.HOME, // "start"
+    @JvmField val translation: TranslationMode = TranslationMode.CN, // "translation"
+    @JvmField val cacheStrategy: CacheLimit = CacheLimit.MB_256 // "cache_limit"
 ) {
     @JvmField
     val showBirthdays: Boolean = birthdaysEnabled

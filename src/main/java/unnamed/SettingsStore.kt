@@ -5,7 +5,11 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import wiki.kivo.core.model.CacheLimit
 import wiki.kivo.core.model.GameServer
+import wiki.kivo.core.model.StartDestination
+import wiki.kivo.core.model.ThemeMode
+import wiki.kivo.core.model.TranslationMode
 
 /** Keeps SettingsState2 in SharedPreferences and offers it as a flow that follows every change. */
 class SettingsStore(context: Context) {
@@ -20,16 +24,26 @@ class SettingsStore(context: Context) {
         state.value = read()
     }
 
-    fun setServer(server: GameServer) {
-        prefs.edit().putString("server", server.name).apply()
+    fun setServer(server: GameServer) = choose("server", server)
+
+    /** Stores a choice (theme, start page, translation, cache limit, server) under key by its name. */
+    fun choose(key: String, value: Enum<*>) {
+        prefs.edit().putString(key, value.name).apply()
+        state.value = read()
+    }
+
+    fun setFontScale(scale: Float) {
+        prefs.edit().putFloat("font_scale", scale).apply()
         state.value = read()
     }
 
     private fun read(): SettingsState2 {
         val defaults = SettingsState2()
         fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)
+        fun <E : Enum<E>> choice(key: String, values: Array<E>, default: E) =
+            prefs.getString(key, null)?.let { name -> values.firstOrNull { it.name == name } } ?: default
         return SettingsState2(
-            source = prefs.getString("server", null)?.let { name -> GameServer.values().firstOrNull { it.name == name } } ?: defaults.source,
+            source = choice("server", GameServer.values(), defaults.source),
             birthdaysEnabled = flag("birthdays", defaults.birthdaysEnabled),
             anniversaryEnabled = flag("anniversary", defaults.anniversaryEnabled),
             defaultMaxLevel = flag("level_max", defaults.defaultMaxLevel),
@@ -43,7 +57,12 @@ class SettingsStore(context: Context) {
             historyEnabled = flag("history", defaults.historyEnabled),
             gpuRendering = flag("spine_gpu", defaults.gpuRendering),
             autoFixLighting = flag("spine_fix_blend", defaults.autoFixLighting),
-            experimentalRendering = flag("spine_experimental", defaults.experimentalRendering)
+            experimentalRendering = flag("spine_experimental", defaults.experimentalRendering),
+            theme = choice("theme", ThemeMode.values(), defaults.theme),
+            fontScale = prefs.getFloat("font_scale", defaults.fontScale),
+            startOption = choice("start", StartDestination.values(), defaults.startOption),
+            translation = choice("translation", TranslationMode.values(), defaults.translation),
+            cacheStrategy = choice("cache_limit", CacheLimit.values(), defaults.cacheStrategy)
         )
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import wiki.kivo.core.model.StartDestination
+import wiki.kivo.core.model.ThemeMode
+import wiki.kivo.core.model.TranslationMode
+
+/** The settings screen's view model: each choice and switch is stored at once in SettingsStore. */
+class ActionList(private val settingsStore: SettingsStore) : ScopedModel() {
+    @JvmField
+    val settings = settingsStore.settings
+
+    fun theme(mode: ThemeMode) = settingsStore.choose("theme", mode)
+
+    fun scale(scale: Float) = settingsStore.setFontScale(scale)
+
+    /** A switch by its preference key (the keys SettingToggleAction names). */
+    fun flag(key: String, value: Boolean) = settingsStore.flag(key, value)
+
+    fun startDestination(destination: StartDestination) = settingsStore.choose("start", destination)
+
+    fun translation(mode: TranslationMode) = settingsStore.choose("translation", mode)
+}

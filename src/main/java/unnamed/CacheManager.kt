@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import wiki.kivo.core.model.CacheLimit
+
+/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit. */
+class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore) : ScopedModel() {
+    @JvmField
+    val scope: CoroutineScope = ModelScopes.newScope()
+
+    fun clearCache() {
+        scope.launch { cacheDao.clearCache() }
+    }
+
+    fun clearHistory() {
+        scope.launch { cacheDao.clearHistory() }
+    }
+
+    fun setCacheLimit(limit: CacheLimit) = settingsStore.choose("cache_limit", limit)
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+}
