@@ -4,8 +4,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for statics that R8 merged into one class (renamed library code). */
+/** Stand-in for library statics that R8 merged into one class (renamed mm). */
 public final class mm {
+    private mm() {
+    }
+
+    /** The Compose runtime's mutableStateOf(value) (structural equality). */
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return StateFactory.create(value);
+    }
+
     /** The image loader's immutable list copy. */
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
