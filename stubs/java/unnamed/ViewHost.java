@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Activity: context-available listeners, a view-model store kept across configuration changes, the
  * default view-model factory and creation extras.
  */
-public class ViewHost extends Activity implements n05, cm1 {
+public class ViewHost extends Activity implements n05, cm1, ee0 {
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
 
     /** The fallback factory: creates a view model through its no-argument constructor. */
@@ -34,6 +34,11 @@ public class ViewHost extends Activity implements n05, cm1 {
     @Override
     public ViewModelFactory defaultViewModelFactory() {
         return (ViewModelFactory) defaultFactoryLazy.getValue();
+    }
+
+    @Override
+    public final i05 e() {
+        return defaultViewModelFactory();
     }
 
     public ViewModelExtras defaultCreationExtras() {

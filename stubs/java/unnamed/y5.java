@@ -1,0 +1,25 @@
+package unnamed;
+
+import wiki.kivo.app.MainActivity;
+
+/**
+ * Stand-in for a view-model factory class that R8 merged (renamed library code), switched by kind:
+ * kind 0 is Hilt's factory of the activity's retained view model, which makes a new retained
+ * component from the application component.
+ */
+public final class y5 implements i05 {
+    public final int kind;
+    public final Object owner;
+
+    public y5(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
+        MainActivity activity = (MainActivity) owner;
+        AppComponentImpl app = (AppComponentImpl) ((dj1) activity.getApplication()).d();
+        return new RetainedViewModel(new nn0(app), new ValidationResult(true));
+    }
+}
