@@ -12,4 +12,14 @@ public final class GltfLogger {
     public static void failWithMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Spine's argument checks (throw new IllegalArgumentException), R8-outlined. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** libgdx Array.first() on an empty array (throw new IllegalStateException), R8-outlined. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

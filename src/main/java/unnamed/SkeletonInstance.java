@@ -30,7 +30,7 @@ public final class SkeletonInstance {
         this.scaleY = 1.0F;
         if (data == null) {
             GltfLogger.error("data cannot be null.");
-            // throw null raises a NullPointerException after the error is logged.
+            // error() throws IllegalArgumentException, so throw null is never reached.
             throw null;
         } else {
             ObjectList tcArrLsDt = data.sliderConstraints;
@@ -115,7 +115,7 @@ public final class SkeletonInstance {
 
     /**
      * Copies another instance: new bone and constraint states, the same data and skin, a new color
-     * object, and the source's scale and time. Null is logged, then throws NullPointerException.
+     * object, and the source's scale and time. Null throws IllegalArgumentException.
      */
     public SkeletonInstance(SkeletonInstance skeleton) {
         this.updateCache = new ObjectList();
@@ -259,8 +259,8 @@ public final class SkeletonInstance {
     }
 
     /**
-     * Looks in the current skin first, then in the data's default skin. A null name is logged and
-     * returns null rather than throwing.
+     * Looks in the current skin first, then in the data's default skin. A null name throws
+     * IllegalArgumentException.
      */
     public final SlotAttachment findAttachment(String attachmentName, int slotIndex) {
         if (attachmentName != null) {
@@ -433,8 +433,8 @@ public final class SkeletonInstance {
                         ObjectList ikBones = ikConstraintState.bones;
                         int boneCount = ikBones.size;
                         Object[] ikBonesItems = ikBones.items;
-                        // An active ik constraint with no bones logs and returns here. updateCache
-                        // is left partial and the final bone pass is skipped.
+                        // An active ik constraint with no bones throws IllegalStateException here,
+                        // as gdx Array.first() does.
                         if (ikBones.size == 0) {
                             GltfLogger.warn("Array is empty.");
                             return;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Spine 4.2's SkeletonData under the names SkeletonInstance reads: transformConstraints
+ * holds the slots (TransformConstraintSettings), pathConstraints the transform constraints,
+ * physicsConstraints the path constraints, sliderConstraints the physics constraints.
+ */
+public class SkeletonDefinition {
+    public String name;
+    public final ObjectList bones = new ObjectList();
+    public final ObjectList transformConstraints = new ObjectList();
+    public final ObjectList ikConstraints = new ObjectList();
+    public final ObjectList pathConstraints = new ObjectList();
+    public final ObjectList physicsConstraints = new ObjectList();
+    public final ObjectList sliderConstraints = new ObjectList();
+    public AttachmentSkin defaultSkin;
+    /** Pixels a physics unit spans (wind and gravity are given in units). */
+    public float referenceScale = 100;
+}
