@@ -13,4 +13,27 @@ public final class ResultUtils {
     public static Object failure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    /**
+     * emoji2's EmojiExclusions: the emoji sequences the platform's EmojiConsistency set (API 34+)
+     * names, each an int[] of code points; found by reflection, empty where it is missing or not a
+     * set of int arrays.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> supportedSets() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (result == null) {
+                return java.util.Collections.emptySet();
+            }
+            for (Object item : (java.util.Set<?>) result) {
+                if (!(item instanceof int[])) {
+                    return java.util.Collections.emptySet();
+                }
+            }
+            return (java.util.Set<int[]>) result;
+        } catch (Throwable ignore) {
+            return java.util.Collections.emptySet();
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Media3's MediaCodecInfo: the codec's name. */
+public class CodecInfo {
+    public final String name;
+
+    public CodecInfo(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what FilterOwner filters against (library unknown). */
+public interface FilterTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Media3's ListenerSet.Event: run(listener). */
+public interface PlayerTask {
+    void run(Object listener);
+}
