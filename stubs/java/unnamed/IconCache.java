@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for statics that R8 merged into one class (renamed library code). get is Hilt's
- * EntryPoints.get: the component of a component owner, as the given entry point.
+ * Stand-in for classes that R8 merged under one name (renamed library code): as a base class,
+ * Kotlin's Lambda of the given arity, m() being a no-argument body; get is Hilt's EntryPoints.get:
+ * the component of a component owner, as the given entry point.
  */
-public class IconCache {
+public class IconCache extends kotlin.jvm.internal.Lambda {
+    public IconCache(int arity) {
+        super(arity);
+    }
+
+    public void m() {
+    }
+
     public static Object get(Class entryPoint, Object owner) {
         Object component = owner instanceof dj1 ? ((dj1) owner).d() : owner;
         return entryPoint.cast(component);

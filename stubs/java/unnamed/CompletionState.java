@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Job under a renamed name. */
+public interface CompletionState extends kotlinx.coroutines.Job {
+}
