@@ -3,9 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,13 +48,10 @@ class KivoDatabaseTest {
     @Test
     fun bookmarksFlowFollowsWritesNewestFirst() = runBlocking {
         val dao = DatabaseBase.open(context, KivoDatabase::class.java, null).cacheDao()
-        val seen = async { dao.bookmarks().take(3).toList() }
-        dao.bookmarks().first { true }
+        val following = async(start = CoroutineStart.UNDISPATCHED) { dao.bookmarks().first { it.size == 2 } }
         dao.upsertBookmark(BookmarkRow("STUDENT/1", "{}", 10L))
-        dao.bookmarks().first { it.size == 1 }
         dao.upsertBookmark(BookmarkRow("SCHOOL/2", "{}", 20L))
-        val lists = seen.await()
-        assertEquals(listOf("SCHOOL/2", "STUDENT/1"), lists.last().map { it.entityKey })
+        assertEquals(listOf("SCHOOL/2", "STUDENT/1"), withTimeout(10_000) { following.await() }.map { it.entityKey })
         dao.deleteBookmark("SCHOOL/2")
         assertEquals(listOf("STUDENT/1"), dao.bookmarks().first().map { it.entityKey })
     }

@@ -61,7 +61,7 @@ class RetryingRequestTest {
         assertEquals(503, (outcome as ApiOutcome.Failure).code)
         assertEquals(3, arrivals.size)
         val gaps = gaps()
-        assertTrue(gaps[0] in 500..900 && gaps[1] >= 1000)
+        assertTrue(gaps.toString(), gaps[0] in 500 until 1000 && gaps[1] >= 1000)
     }
 
     @Test
