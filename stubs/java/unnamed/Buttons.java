@@ -13,4 +13,12 @@ public final class Buttons {
             Object content, ti1 composer, int changed, int defaults) {
         MaterialButtons.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** An icon from a painter, marked selected or not. */
+    public static void iconItem(Painter painter, boolean selected, ti1 composer, int changed) {
+        LayoutNode node = LayoutNode.startNode(composer, "Icon", null);
+        node.props.put("src", painter == null ? null : painter.toString());
+        node.props.put("selected", selected);
+        LayoutNode.endNode(composer);
+    }
 }

@@ -25,12 +25,32 @@ public class ComposeHostView extends ViewGroup {
         this.parentContext = parent;
     }
 
-    /** Composes content (a composable lambda of composer and flags) in place of the current one. */
+    private Object pendingContent;
+
+    /**
+     * Composes content (a composable lambda of composer and flags) in place of the current one: at
+     * once when the view is attached to a window, else when it is attached (as ComposeView does, so
+     * that the view tree's owners are found by then).
+     */
     public final void setContent(Object content) {
+        if (!isAttachedToWindow()) {
+            pendingContent = content;
+            return;
+        }
         if (composition == null) {
             composition = new CompositionImpl(this, this::rebuildTree);
         }
         composition.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pendingContent != null) {
+            Object content = pendingContent;
+            pendingContent = null;
+            setContent(content);
+        }
     }
 
     /** Drops the composition: its effects are disposed and its nodes removed. */

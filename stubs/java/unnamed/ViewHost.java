@@ -6,7 +6,8 @@ import android.os.Bundle;
 /**
  * Stand-in for androidx.activity's ComponentActivity (a renamed library class), on the platform
  * Activity: context-available listeners, a view-model store kept across configuration changes, the
- * default view-model factory and creation extras.
+ * default view-model factory and creation extras, and the back dispatcher that back presses go
+ * through.
  */
 public class ViewHost extends Activity implements n05, cm1, ee0 {
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
@@ -24,6 +25,14 @@ public class ViewHost extends Activity implements n05, cm1, ee0 {
     });
 
     private k05 store;
+
+    /** Where back presses go first (BackHandler adds its callbacks); without one, the activity's own back. */
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import wiki.kivo.core.model.ThemeMode
 import wiki.kivo.core.model.TranslationMode
 
 /** The settings screen's view model: each choice and switch is stored at once in SettingsStore. */
-class ActionList(private val settingsStore: SettingsStore) : ScopedModel() {
+class ActionList(private val settingsStore: SettingsStore) : jz() {
     @JvmField
     val settings = settingsStore.settings
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import wiki.kivo.core.model.CacheLimit
 
 /** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit. */
-class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore) : ScopedModel() {
+class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore) : v03(), TaskDispatcher {
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 

@@ -1,10 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import java.util.Collections;
+
 import wiki.kivo.app.MainActivity;
+import wiki.kivo.core.model.StartDestination;
+import wiki.kivo.core.model.ThemeMode;
 
 /**
  * The app's composable lambdas that R8 merged into one class, switched by kind. Kind 25 is the
- * activity's root content: it follows the activity's deep link.
+ * activity's root content: it gets the root's view models, follows the settings (the theme's dark
+ * flag and the settings are provided as PreferenceKey's locals), keeps the navigator (starting on
+ * the settings' start page), opens the activity's deep link as the entry it names, sends back
+ * presses to the navigator while it can go back, and shows SettingsContent.
  */
 public final class ContentLambda implements ComposableFunction2 {
     public final int kind;
@@ -20,10 +31,84 @@ public final class ContentLambda implements ComposableFunction2 {
         ti1 c = (ti1) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             MainActivity activity = (MainActivity) owner;
-            activity.deepLink.getValue();
+            i05 factory = ((ee0) activity).e();
+            n05 holder = rd2.a(c);
+            qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
+            DataRepository home = (DataRepository) gw4.d(cl3.a(DataRepository.class), holder, factory, extras, c);
+            ActionList settingsModel = (ActionList) gw4.d(cl3.a(ActionList.class), holder, factory, extras, c);
+            CacheManager cacheManager = (CacheManager) gw4.d(cl3.a(CacheManager.class), holder, factory, extras, c);
+            SnapshotMutableStateImpl settingsState = Effects.collectAsState(settingsModel.settings, null, c);
+            SnapshotMutableStateImpl newsState = Effects.collectAsState(home.uiState, null, c);
+            SettingsState2 settings = (SettingsState2) settingsState.getValue();
+
+            Object held = c.rememberedValue();
+            if (held == EmptyMarker.a) {
+                held = new RootState(startTab(settings.startOption));
+                c.updateRememberedValue(held);
+            }
+            RootState root = (RootState) held;
+            TaskScope scope = TaskScope.of(Effects.rememberCoroutineScope(c));
+
+            String link = (String) activity.deepLink.getValue();
+            if (link != null && !link.equals(root.openedLink)) {
+                root.openedLink = link;
+                EntityKey key = EntityLinks.parse(link);
+                if (key != null) {
+                    ComposeSupport.sideEffect(() -> {
+                        root.navigator.navigate(new EntityRoute(key, 0));
+                        return UnitResult.INSTANCE;
+                    }, c);
+                }
+            }
+            Navigator navigator = root.navigator;
+            BackHandler.BackHandler(navigator.getCanGoBack(), () -> navigator.back(), c);
+
+            boolean dark = settings.theme == ThemeMode.DARK || settings.theme == ThemeMode.SYSTEM
+                    && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            SettingsContent content = new SettingsContent(activity, navigator.getCurrent(), navigator.getCanGoBack(), navigator,
+                    root.selectedTab, root.reselected, root.snackbar, root.tabTitles, root.account, newsState, home,
+                    settingsState, root.bookmarks, root.history, settingsModel, root.timestamp, scope, cacheManager,
+                    (Context) activity, root.clock, root.selection);
+            CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {
+                    PreferenceKey.LOCAL_ENABLED.provides(dark), PreferenceKey.SETTINGS.provides(settings)}, content, c);
         } else {
             c.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** The tab a start page opens: home 0, catalogue 1, collection 3, account 4. */
+    static int startTab(StartDestination start) {
+        switch (start) {
+            case CATALOGUE:
+                return 1;
+            case COLLECTION:
+                return 3;
+            case ACCOUNT:
+                return 4;
+            default:
+                return 0;
+        }
+    }
+
+    /** What the root keeps across recompositions: the navigator, the tab states and the screens' states. */
+    static final class RootState {
+        final Navigator navigator;
+        final l43 selectedTab;
+        final l43 reselected = new l43(0);
+        final ThemeTokens snackbar = new ThemeTokens();
+        final MutableStringTable tabTitles = new MutableStringTable("\u9996\u9875", "\u56fe\u9274", "\u8d44\u6599", "\u5178\u85cf", "\u6211\u7684");
+        final SnapshotMutableStateImpl account = StateFactory.create(null);
+        final SnapshotMutableStateImpl bookmarks = StateFactory.create(Collections.emptyList());
+        final SnapshotMutableStateImpl history = StateFactory.create(Collections.emptyList());
+        final SnapshotMutableStateImpl timestamp = StateFactory.create(null);
+        final SnapshotMutableStateImpl selection = StateFactory.create(null);
+        final m43 clock = new m43(System.currentTimeMillis());
+        String openedLink;
+
+        RootState(int startTab) {
+            navigator = new Navigator(startTab);
+            selectedTab = new l43(startTab);
+        }
     }
 }

@@ -16,7 +16,7 @@ import wiki.kivo.core.model.GameServer
 class DataRepository(
     @JvmField val dataService: DataService,
     private val settingsStore: SettingsStore
-) : ScopedModel() {
+) : l5() {
     @JvmField
     val uiState = MutableStateFlow(NewsUiState())
 

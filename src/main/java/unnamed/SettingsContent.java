@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * This holds everything the settings screen needs and passes it on unchanged to SettingsRowLambda
- * inside a themed full-size surface.
+ * inside a full-size box that knows its size (BoxWithConstraints).
  */
 public final class SettingsContent implements ComposableFunction2 {
     public final ViewHost host;
@@ -96,9 +96,9 @@ public final class SettingsContent implements ComposableFunction2 {
             }
             // This registers the current handler as a side effect of this composition.
             ComposeSupport.sideEffect((ClickAction) val, composer2);
-            // The whole body runs inside a full-size themed surface, and the row lambda receives
+            // The whole body runs inside a full-size box that knows its size, and the row lambda receives
             // the same host that was checked for changes above.
-            ReaderUiHelpers.ThemedSurface(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new SettingsRowLambda(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.dispatcher, this.context, this.options, this.extraText), composer2), composer2, 3078, 6);
+            ReaderUiHelpers.ContentBox(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new SettingsRowLambda(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.dispatcher, this.context, this.options, this.extraText), composer2), composer2, 3078, 6);
         } else {
             composer2.skipCurrentGroup();
         }

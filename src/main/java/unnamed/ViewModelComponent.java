@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import wiki.kivo.core.data.local.KivoDatabase;
+
 /**
  * The view-model component (Hilt's generated component, written plainly): makes the app's
  * injected view models, each by the key that MainActivity's factory routes to it.
@@ -20,6 +22,24 @@ public final class ViewModelComponent {
             @Override
             public Object invoke() {
                 return new si();
+            }
+        });
+        providers.put("l5", new ClickAction() {
+            @Override
+            public Object invoke() {
+                return new DataRepository((DataService) app.dataService.getValue(), (SettingsStore) app.settingsStore.getValue());
+            }
+        });
+        providers.put("jz", new ClickAction() {
+            @Override
+            public Object invoke() {
+                return new ActionList((SettingsStore) app.settingsStore.getValue());
+            }
+        });
+        providers.put("v03", new ClickAction() {
+            @Override
+            public Object invoke() {
+                return new CacheManager(((KivoDatabase) app.database.getValue()).cacheDao(), (SettingsStore) app.settingsStore.getValue());
             }
         });
     }

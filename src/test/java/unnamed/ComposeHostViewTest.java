@@ -18,8 +18,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ComposeHostViewTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final ComposeHostView host = new ComposeHostView(activity);
+    private final ComposeHostView host = attached(new ComposeHostView(activity));
     private final ModifierTransform rowScope = (modifier, weight) -> modifier;
+
+    private ComposeHostView attached(ComposeHostView view) {
+        activity.setContentView(view);
+        return view;
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A module of the catalogue, as a page shows it: its name (uc3 is the module with all its fields). */
+public class PageInfo {
+    public final String name;
+
+    public PageInfo(String name) {
+        this.name = name;
+    }
+}

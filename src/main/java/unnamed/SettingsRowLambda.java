@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The root's screen frame, inside SettingsContent's full-size box: a Scaffold whose top bar shows a
+ * back arrow while the navigator can go back and the current route's title (TitleBarContent modes 0
+ * and 2; compact below 600 dp of width), whose content is the current route's screen, and whose
+ * snackbar host shows the link handlers' messages. The selected tab (primaryAction) and the
+ * current route follow each other: a tab click moves the navigator to that tab, and a navigation
+ * to a tab marks it selected. secondaryAction counts clicks on the tab already selected.
+ */
+public final class SettingsRowLambda implements ComposableFunction {
+    public final SettingsState route;
+    public final boolean canGoBack;
+    public final Navigator navigator;
+    public final ActionHandler primaryAction;
+    public final ActionHandler secondaryAction;
+    public final ThemeTokens snackbar;
+    public final StringTable tabTitles;
+    public final NavigationCallback accountState;
+    public final IconRef newsState;
+    public final DataRepository homeModel;
+    public final ViewHost host;
+    public final NavigationCallback settingsState;
+    public final IconRef bookmarksState;
+    public final IconRef historyState;
+    public final ActionList settingsModel;
+    public final IconRef timestampState;
+    public final TaskScope scope;
+    public final TaskDispatcher cacheManager;
+    public final Context context;
+    public final ViewOptions clock;
+    public final NavigationCallback selectionState;
+
+    public SettingsRowLambda(SettingsState route, boolean canGoBack, Navigator navigator, ActionHandler primaryAction,
+            ActionHandler secondaryAction, ThemeTokens snackbar, StringTable tabTitles, NavigationCallback accountState,
+            IconRef newsState, DataRepository homeModel, ViewHost host, NavigationCallback settingsState, IconRef bookmarksState,
+            IconRef historyState, ActionList settingsModel, IconRef timestampState, TaskScope scope, TaskDispatcher cacheManager,
+            Context context, ViewOptions clock, NavigationCallback selectionState) {
+        this.route = route;
+        this.canGoBack = canGoBack;
+        this.navigator = navigator;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.snackbar = snackbar;
+        this.tabTitles = tabTitles;
+        this.accountState = accountState;
+        this.newsState = newsState;
+        this.homeModel = homeModel;
+        this.host = host;
+        this.settingsState = settingsState;
+        this.bookmarksState = bookmarksState;
+        this.historyState = historyState;
+        this.settingsModel = settingsModel;
+        this.timestampState = timestampState;
+        this.scope = scope;
+        this.cacheManager = cacheManager;
+        this.context = context;
+        this.clock = clock;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composerObject, Object flagsObject) {
+        ti1 composer = (ti1) composerObject;
+        int flags = (Integer) flagsObject;
+        if (composer.shouldExecute(flags & 1, true)) {
+            boolean compact = ((BoxConstraintsScope) boxScope).maxWidth < 600.0f;
+            followTab(composer);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object back = composer.rememberedValue();
+            if (navigatorChanged || back == EmptyMarker.a) {
+                back = new NavigatorAction(navigator, 8);
+                composer.updateRememberedValue(back);
+            }
+            NavigatorAction onBack = (NavigatorAction) back;
+            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
+                MaterialScaffold.topAppBar(
+                        ComposeSupport.composableLambda(-1718334810, new TitleBarContent(route, compact, 2), (ti1) c),
+                        ComposeSupport.composableLambda(-1718334811, new TitleBarContent(canGoBack, onBack, 0, 0), (ti1) c),
+                        (ti1) c);
+                return UnitResult.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, f) -> {
+                MaterialScaffold.snackbarHost(snackbar, (ti1) c);
+                return UnitResult.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> UnitResult.INSTANCE;
+            MaterialScaffold.scaffold(SizeModifiers.FILL,
+                    ComposeSupport.composableLambda(1465207201, topBar, composer),
+                    null,
+                    ComposeSupport.composableLambda(1465207203, snackbarHost, composer),
+                    ComposeSupport.composableLambda(1465207204, content, composer),
+                    composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Keeps the selected tab and the navigator together. The last tab applied is remembered: a
+     * selected tab that differs from it was clicked, and the navigator moves there; a tab route
+     * that differs from it was navigated to, and it becomes the selected tab.
+     */
+    private void followTab(ti1 composer) {
+        int selected = primaryAction.g();
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.a) {
+            held = new int[] {route instanceof TabRoute ? ((TabRoute) route).index : selected};
+            composer.updateRememberedValue(held);
+            if (((int[]) held)[0] != selected) {
+                int index = ((int[]) held)[0];
+                ComposeSupport.sideEffect(() -> {
+                    ((l43) primaryAction).h(index);
+                    return UnitResult.INSTANCE;
+                }, composer);
+            }
+            return;
+        }
+        int[] applied = (int[]) held;
+        if (applied[0] != selected) {
+            applied[0] = selected;
+            ComposeSupport.sideEffect(() -> {
+                navigator.selectTab(selected);
+                return UnitResult.INSTANCE;
+            }, composer);
+        } else if (route instanceof TabRoute && ((TabRoute) route).index != selected) {
+            int index = ((TabRoute) route).index;
+            applied[0] = index;
+            ComposeSupport.sideEffect(() -> {
+                ((l43) primaryAction).h(index);
+                return UnitResult.INSTANCE;
+            }, composer);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The storage settings' view model (CacheManager) as the root content passes it on. */
+public interface TaskDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key under which the view-model component makes the settings view model (ActionList). */
+public abstract class jz extends ScopedModel {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's Scaffold, TopAppBar, NavigationBar and SnackbarHost: each a node that
+ * holds the slots a person sees (the top bar with its navigation icon and title, the content, the
+ * bottom bar with its items, a snackbar's message). Insets, colours and elevation are taken and not
+ * drawn.
+ */
+public final class MaterialScaffold {
+    private MaterialScaffold() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost) { padding -> content }. */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content, ti1 composer) {
+        LayoutNode.startNode(composer, "Scaffold", modifier);
+        slot(topBar, composer);
+        content(content, composer);
+        slot(bottomBar, composer);
+        slot(snackbarHost, composer);
+        LayoutNode.endNode(composer);
+    }
+
+    /** TopAppBar(title, navigationIcon): the bar's navigation icon, then its title. */
+    public static void topAppBar(Object title, Object navigationIcon, ti1 composer) {
+        LayoutNode.startNode(composer, "TopAppBar", null);
+        slot(navigationIcon, composer);
+        slot(title, composer);
+        LayoutNode.endNode(composer);
+    }
+
+    /** NavigationBar { items }: a row of items (a RowScope composable). */
+    public static void navigationBar(Object content, ti1 composer) {
+        LayoutNode.startNode(composer, "NavigationBar", null);
+        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        LayoutNode.endNode(composer);
+    }
+
+    /** SnackbarHost(state): the message being shown, if any. */
+    public static void snackbarHost(ThemeTokens state, ti1 composer) {
+        composer.startGroup(1806215404);
+        String message = state.getCurrentMessage();
+        if (message != null) {
+            LayoutNode node = LayoutNode.startNode(composer, "Snackbar", null);
+            node.text = message;
+            LayoutNode.endNode(composer);
+        }
+        composer.endGroup(false);
+    }
+
+    private static void slot(Object slot, ti1 composer) {
+        composer.startGroup(slot == null ? 0 : 1);
+        if (slot != null) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    private static void content(Object content, ti1 composer) {
+        composer.startGroup(2);
+        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        composer.endGroup(false);
+    }
+}
