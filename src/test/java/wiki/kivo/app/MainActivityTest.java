@@ -9,17 +9,34 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import apistub.ApiServer;
 import unnamed.ComposeHostView;
 import unnamed.si;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static ApiServer api;
+
+    /** The root content loads the home tab: from the API stand-in, never the wiki's own host. */
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("kivo.api", api.url());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
     private static Intent link(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }

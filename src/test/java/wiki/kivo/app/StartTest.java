@@ -1,0 +1,84 @@
+package wiki.kivo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import apistub.ApiServer;
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+
+/** The start: the home route's title bar, a deep link opening its entry's route, back returning. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("kivo.api", api.url());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    private static String title(ComposeHostView host) {
+        LayoutNode bar = topBar(host.getRoot());
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode node : bar.flatten()) {
+            if (node.text != null) {
+                sb.append(node.text);
+            } else if ("Image".equals(node.kind)) {
+                sb.append('[').append(node.get("contentDescription")).append(']');
+            }
+        }
+        return sb.toString();
+    }
+
+    private static LayoutNode topBar(LayoutNode root) {
+        for (LayoutNode node : root.flatten()) {
+            if (node.kind.equals("TopAppBar")) {
+                return node;
+            }
+        }
+        throw new AssertionError("no top bar");
+    }
+
+    @Test
+    public void homeThenDeepLinkThenBack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+        assertNull(host.find("\u8fd4\u56de"));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\u53e4\u4e66\u9986", title(host));
+
+        host.click("\u8fd4\u56de");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/school/3")));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+    }
+}
