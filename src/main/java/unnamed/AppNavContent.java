@@ -186,9 +186,9 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newWebsite);
                         openWebsite = (Object) newWebsite;
                     }
-                    // Tabs 1 and 3 share dialogScreen; only the boolean (false here, true for tab
+                    // Tabs 1 and 3 share ModuleCatalogScreen; only the boolean (false here, true for tab
                     // 3) and the StateNavigatorCallback variant (1 versus 2) differ.
-                    ReaderUiHelpers.dialogScreen(false, (jh1) openWebsite, cursorIconComposer, 6);
+                    ReaderUiHelpers.ModuleCatalogScreen(false, (jh1) openWebsite, cursorIconComposer, 6);
                     cursorIconComposer.q(false);
                     break;
                 }
@@ -229,7 +229,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newWebsite);
                         openWebsite = (Object) newWebsite;
                     }
-                    ReaderUiHelpers.dialogScreen(true, (jh1) openWebsite, cursorIconComposer, 6);
+                    ReaderUiHelpers.ModuleCatalogScreen(true, (jh1) openWebsite, cursorIconComposer, 6);
                     cursorIconComposer.q(false);
                     break;
                 }
@@ -437,7 +437,7 @@ public final class AppNavContent implements yh1 {
                     EntityRoute entity = (EntityRoute) routeVal;
                     EntityKey key = entity.key;
                     int numericId = key.id;
-                    // STUDENT gets studentScreen, SCHOOL and RELATION get organizationDetail, and
+                    // STUDENT gets CharacterDetailScreen, SCHOOL and RELATION get organizationDetail, and
                     // every other type falls through to entityScreen.
                     if (key.type == EntityType.STUDENT) {
                         cursorIconComposer.e0(108019790);
@@ -498,7 +498,7 @@ public final class AppNavContent implements yh1 {
                         }
                         qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
                         StudentViewModel vm = (StudentViewModel) gw4.d(cl3.a(StudentViewModel.class), holder, owner, extras, cursorIconComposer);
-                        ReaderUiHelpers.studentScreen(numericId, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, vm, entity.params, cursorIconComposer, 2097152);
+                        ReaderUiHelpers.CharacterDetailScreen(numericId, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, vm, entity.params, cursorIconComposer, 2097152);
                         cursorIconComposer.q(false);
                     } else if (ek.A0(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
                         cursorIconComposer.e0(108075196);
@@ -620,13 +620,13 @@ public final class AppNavContent implements yh1 {
                         nav = (Object) newNav;
                     }
                     jh1 onBack = (jh1) (ii1) nav;
-                    ReaderUiHelpers.cacheScreen(loginModel, onBack, cursorIconComposer, 0);
+                    ReaderUiHelpers.BulletinsScreen(loginModel, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof PageRoute) {
                     cursorIconComposer.e0(108133340);
                     String page = ((PageRoute) routeVal).name;
                     // Only the exact name "organization" gets the organization list; every other
-                    // name, unknown ones included, goes through ReaderUiHelpers.pageFor.
+                    // name, unknown ones included, goes through ReaderUiHelpers.findModule.
                     if (oy1.w(page, "organization")) {
                         cursorIconComposer.e0(108135905);
                         i05 owner = viewHost.e();
@@ -649,7 +649,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.q(false);
                     } else {
                         cursorIconComposer.e0(108150731);
-                        PageInfo svc = ReaderUiHelpers.pageFor(page);
+                        PageInfo svc = ReaderUiHelpers.findModule(page);
                         boolean webChanged4 = cursorIconComposer.h(analytics);
                         boolean ctxChanged4 = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();
@@ -659,7 +659,7 @@ public final class AppNavContent implements yh1 {
                             openWebsite = (Object) newWebsite;
                         }
                         jh1 onWebsite = (jh1) (ii1) openWebsite;
-                        ReaderUiHelpers.pageScreen(svc, onWebsite, cursorIconComposer, 0);
+                        ReaderUiHelpers.ModulePlaceholderScreen(svc, onWebsite, cursorIconComposer, 0);
                         cursorIconComposer.q(false);
                     }
                     cursorIconComposer.q(false);
@@ -677,7 +677,7 @@ public final class AppNavContent implements yh1 {
                         nav = (Object) newNav;
                     }
                     jh1 onBack = (jh1) (ii1) nav;
-                    ReaderUiHelpers.listScreen(listItems, listName, onBack, cursorIconComposer, 0);
+                    ReaderUiHelpers.LibraryListScreen(listItems, listName, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (oy1.w(routeVal, AboutRoute.INSTANCE)) {
                     cursorIconComposer.e0(108169867);
@@ -694,7 +694,7 @@ public final class AppNavContent implements yh1 {
                     // changes the sequence of e0 calls this branch makes.
                     cursorIconComposer.e0(-941364603);
                     cursorIconComposer.q(false);
-                    ReaderUiHelpers.aboutScreen(onWebsite, cursorIconComposer, 6);
+                    ReaderUiHelpers.AboutScreen(onWebsite, cursorIconComposer, 6);
                     cursorIconComposer.q(false);
                 } else if (oy1.w(routeVal, StorageRoute.INSTANCE)) {
                     cursorIconComposer.e0(108184036);
