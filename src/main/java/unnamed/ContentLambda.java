@@ -94,8 +94,8 @@ public final class ContentLambda implements ComposableFunction2 {
     /** What the root keeps across recompositions: the navigator, the tab states and the screens' states. */
     static final class RootState {
         final Navigator navigator;
-        final l43 selectedTab;
-        final l43 reselected = new l43(0);
+        final IntStateHolder selectedTab;
+        final IntStateHolder reselected = new IntStateHolder(0);
         final ThemeTokens snackbar = new ThemeTokens();
         final MutableStringTable tabTitles = new MutableStringTable("\u9996\u9875", "\u56fe\u9274", "\u8d44\u6599", "\u5178\u85cf", "\u6211\u7684");
         final SnapshotMutableStateImpl account = StateFactory.create(null);
@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposableFunction2 {
 
         RootState(int startTab) {
             navigator = new Navigator(startTab);
-            selectedTab = new l43(startTab);
+            selectedTab = new IntStateHolder(startTab);
         }
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Composable text slots that R8 merged into one class, switched by kind: each shows its text (kind 7 a tab's label). */
+public final class TextLambda implements ComposableFunction2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind, byte unused) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ti1 c = (ti1) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TextLabel.draw(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

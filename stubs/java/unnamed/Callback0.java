@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function0 under another of its renamed names. */
+public interface Callback0 extends hh1 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowScope (renamed). */
+public interface RowScope {
+}
