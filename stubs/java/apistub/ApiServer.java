@@ -146,6 +146,8 @@ public final class ApiServer {
                 return page(birthdays(LocalDate.parse(params.get("from")), LocalDate.parse(params.get("to"))), params, "students");
             case "bulletin":
                 return page(sorted(load("bulletins"), "created_at", true), params, "bulletin");
+            case "data/server_status":
+                return serverStatus(params.getOrDefault("server", "cn"), Math.max(1, number(params, "page", 1)), System.currentTimeMillis() / 1000L);
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
@@ -194,6 +196,30 @@ public final class ApiServer {
         }
         entries.sort(Comparator.comparing((JSONObject row) -> row.optString("date")).reversed());
         return entries;
+    }
+
+    /**
+     * The server's status: for each section the page-th of its windows that have not ended by now
+     * (page 1: the running or next one), under the section's name. Sections with none are left out.
+     */
+    JSONObject serverStatus(String server, int page, long now) throws IOException, JSONException {
+        List<JSONObject> windows = new ArrayList<>();
+        for (JSONObject window : load("server_status")) {
+            if (window.getString("server").equals(server) && window.getLong("end_date") > now) {
+                windows.add(window);
+            }
+        }
+        Map<String, Integer> seen = new HashMap<>();
+        JSONObject status = new JSONObject();
+        for (JSONObject window : sorted(windows, "start_date", false)) {
+            String section = window.getString("section");
+            if (seen.merge(section, 1, Integer::sum) == page) {
+                window.remove("server");
+                window.remove("section");
+                status.put(section, window);
+            }
+        }
+        return status;
     }
 
     private List<JSONObject> load(String name) throws IOException, JSONException {

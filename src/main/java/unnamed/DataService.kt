@@ -78,9 +78,14 @@ class DataService(
     fun <T> request(path: String, params: Map<String, String>, ttlSeconds: Long, forceRefresh: Boolean, mapper: (a12) -> T) =
         cachedRequest(path, params, ttlSeconds, forceRefresh, mapper)
 
-    /** One page of the bulletin feed. */
+    /**
+     * The server status of the current server: for each section (pool, events, total assault) the
+     * window it reports, read by CacheOperation 3 under the section's title. page is the status page.
+     */
     fun sectionPage(page: Int, forceRefresh: Boolean) =
-        cachedRequest("bulletin", mapOf("page" to "$page", "page_size" to "10"), forceRefresh = forceRefresh, mapper = ResponseMapper(29))
+        cachedRequest("data/server_status", mapOf("server" to server.code, "page" to "$page"), forceRefresh = forceRefresh) { json ->
+            json.content.mapValues { (title, section) -> CacheOperation(title, 3).apply(Cancellation.asObject(section)) as BannerEntry }
+        }
 
     fun queryKey(path: String, params: Map<String, String>): String =
         server.code + ":" + path + params.toSortedMap().entries.joinToString("&", prefix = "?") { "${it.key}=${it.value}" }

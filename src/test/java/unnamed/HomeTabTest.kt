@@ -62,7 +62,7 @@ class HomeTabTest {
         }
     }
 
-    private fun loaded(state: NewsUiState) = listOf(state.news, state.articles, state.bulletins, state.students, state.birthdayWeek, state.luckyItem).none { it.loading }
+    private fun loaded(state: NewsUiState) = listOf(state.news, state.articles, state.serverStatus, state.students, state.birthdayWeek, state.luckyItem).none { it.loading }
 
     @Test
     fun theFirstSettingsRefreshTheTabFromTheServer() {
@@ -72,7 +72,6 @@ class HomeTabTest {
         assertEquals(EntityKey(EntityType.NEWS, 107), state.items.first().key)
         assertEquals("https://static.kivo.wiki/news/107.png", state.calendarState.data!!.first().image)
         assertEquals(listOf(205, 204, 203, 202), state.latest.data!!.map { it.key.id })
-        assertEquals(listOf(303, 302, 301), state.bulletins.data!!.items.map { it.key.id })
         assertEquals(listOf(10007, 10006, 10005, 10004, 10003, 10002), state.students.data!!.map { it.id })
         assertTrue(state.birthdayWeek.data!!.all { it > 0 })
         assertTrue(state.luckyItem.data!!.id > 0)
@@ -87,6 +86,22 @@ class HomeTabTest {
         waitFor { state().server == GameServer.JP && loaded(state()) && requests.get() >= before + 6 }
         assertEquals(GameServer.JP, repository.dataService.server)
         assertEquals(6, state().news.data!!.size)
+    }
+
+    @Test
+    fun theServerStatusShowsEachSectionsRunningOrNextWindowForTheServer() {
+        waitFor { loaded(state()) }
+        val now = System.currentTimeMillis()
+        val pool = state().sectionStatus["\u5361\u6c60"]!!.data!!
+        assertEquals(listOf(10000, 10003), pool.ids.map { (it as Number).toInt() })
+        assertEquals("https://static.kivo.wiki/banner/cn-pool-2.png", pool.url)
+        assertEquals("\u8fdb\u884c\u4e2d", pool.statusAt(now))
+        assertEquals("\u672a\u5f00\u59cb", state().sectionStatus["\u603b\u529b\u6218"]!!.data!!.statusAt(now))
+        repository.setServer(GameServer.JP)
+        waitFor { state().settings == GameServer.JP && loaded(state()) }
+        assertEquals(listOf(10005, 10006), state().sectionStatus["\u5361\u6c60"]!!.data!!.ids.map { (it as Number).toInt() })
+        // The JP total assault has ended and nothing follows it.
+        assertNull(state().sectionStatus["\u603b\u529b\u6218"]!!.data)
     }
 
     @Test
@@ -105,7 +120,8 @@ class HomeTabTest {
         waitFor { loaded(state()) }
         val cached = state().news.data
         server.stop()
-        repository.refresh()
+        // The refresh button and the retry rows.
+        RepositoryAction(26, repository).invoke()
         waitFor { state().news.error != null && state().latest.error != null }
         assertEquals(cached, state().news.data)
         assertTrue(state().news.stale)
