@@ -11,4 +11,9 @@ public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object>
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit(value, (Continuation<Object>) ContinuationAdapter.of(continuation));
     }
+
+    /** The renamed FlowCollector over a kotlinx one, as the downstream of an operator such as map. */
+    static Collector of(kotlinx.coroutines.flow.FlowCollector<Object> downstream) {
+        return (value, continuation) -> downstream.emit(value, continuation);
+    }
 }

@@ -12,7 +12,44 @@ data class Item(
     @JvmField val summary: String? = null,
     @JvmField val time: Long? = null,
     @JvmField val priority: Int = 0
-)
+) {
+    companion object {
+        @JvmStatic
+        fun serializer(): JsonFormat.Serializer<Item> = ItemSerializer
+    }
+}
+
+/**
+ * Item's serializer: {"key": {"type": "NEWS", "id": 7}, "title": ..., "image": ..., "summary": ...,
+ * "time": ..., "priority": ...}; absent optional fields take their defaults. A record without a
+ * key or a title is rejected.
+ */
+object ItemSerializer : JsonFormat.Serializer<Item> {
+    override fun serialize(value: Item): k02 {
+        val fields = LinkedHashMap<String, k02>()
+        fields["key"] = EntityKeySerializer.instance.encode(value.key)
+        fields["title"] = e12(value.title, true)
+        value.image?.let { fields["image"] = e12(it, true) }
+        value.summary?.let { fields["summary"] = e12(it, true) }
+        value.time?.let { fields["time"] = e12(it.toString(), false) }
+        if (value.priority != 0) {
+            fields["priority"] = e12(value.priority.toString(), false)
+        }
+        return a12(fields)
+    }
+
+    override fun deserialize(element: k02): Item {
+        val record = Cancellation.asObject(element)
+        return Item(
+            EntityKeySerializer.instance.decode(Cancellation.asObject(record.get("key") ?: throw IllegalArgumentException("Item: missing key"))),
+            JsonFields.stringField(record, "title") ?: throw IllegalArgumentException("Item: missing title"),
+            JsonFields.stringField(record, "image"),
+            JsonFields.stringField(record, "summary"),
+            JsonFields.longField(record, "time"),
+            JsonFields.longField(record, "priority")?.toInt() ?: 0
+        )
+    }
+}
 
 /** One page of a feed: its cards and the page count the server reports (1 when it gives none). */
 data class Feed(@JvmField val items: List<Item>, @JvmField val maxPage: Int)

@@ -87,7 +87,7 @@ class RecordMapper(val downstream: Collector, val records: ItemStore, val mode: 
                             val json = store.json
                             val text = paged!!.payload
                             val item: Item = json.decodeFromString(Item.serializer(), text)
-                            DecodedItem(item, paged.savedAt, paged.page, paged.position)
+                            DecodedItem(item, paged.savedAt, paged.page, paged.offset)
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
