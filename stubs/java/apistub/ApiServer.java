@@ -12,6 +12,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.MonthDay;
@@ -20,9 +23,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,8 +43,12 @@ import org.json.JSONObject;
 public final class ApiServer {
     static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
 
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     private final HttpServer server;
     private final Path data;
+    /** Signed-in tokens and their users. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     private ApiServer(HttpServer server, Path data) {
         this.server = server;
@@ -69,12 +78,20 @@ public final class ApiServer {
         int status = 200;
         Object body;
         try {
-            if (!"GET".equals(exchange.getRequestMethod())) {
+            URI uri = exchange.getRequestURI();
+            String path = uri.getPath().replaceAll("^/+|/+$", "");
+            if (path.startsWith("account/")) {
+                String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+                Object[] reply = account(exchange.getRequestMethod(), path, query(form), token);
+                status = (Integer) reply[0];
+                body = reply[1];
+            } else if (!"GET".equals(exchange.getRequestMethod())) {
                 status = 405;
                 body = error("method not allowed");
             } else {
-                URI uri = exchange.getRequestURI();
-                body = answer(uri.getPath().replaceAll("^/+|/+$", ""), query(uri.getRawQuery()));
+                body = answer(path, query(uri.getRawQuery()));
                 if (body == null) {
                     status = 404;
                     body = error("not found");
@@ -220,6 +237,45 @@ public final class ApiServer {
             }
         }
         return status;
+    }
+
+    /**
+     * The account paths: POST account/login (form username, password) checks the user table
+     * (users.json, SHA-256 of the password) and issues a new token; GET account/me names the
+     * token's user; POST account/logout ends the token. Returns {status, body}.
+     */
+    Object[] account(String method, String path, Map<String, String> form, String token) throws IOException, JSONException {
+        switch (method + " " + path) {
+            case "POST account/login": {
+                String name = form.getOrDefault("username", "");
+                for (JSONObject user : load("users")) {
+                    if (user.getString("name").equals(name) && user.getString("password_sha256").equals(sha256(form.getOrDefault("password", "")))) {
+                        byte[] bytes = new byte[16];
+                        RANDOM.nextBytes(bytes);
+                        String issued = HexFormat.of().formatHex(bytes);
+                        sessions.put(issued, name);
+                        return new Object[]{200, new JSONObject().put("token", issued).put("name", name)};
+                    }
+                }
+                return new Object[]{401, error("\u7528\u6237\u540d\u6216\u5bc6\u7801\u9519\u8bef")};
+            }
+            case "GET account/me": {
+                String name = token == null ? null : sessions.get(token);
+                return name == null ? new Object[]{401, error("\u767b\u5f55\u5df2\u5931\u6548")} : new Object[]{200, new JSONObject().put("name", name)};
+            }
+            case "POST account/logout":
+                return token != null && sessions.remove(token) != null ? new Object[]{200, new JSONObject()} : new Object[]{401, error("\u767b\u5f55\u5df2\u5931\u6548")};
+            default:
+                return new Object[]{404, error("not found")};
+        }
+    }
+
+    private static String sha256(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private List<JSONObject> load(String name) throws IOException, JSONException {

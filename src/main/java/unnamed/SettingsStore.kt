@@ -37,6 +37,16 @@ class SettingsStore(context: Context) {
         state.value = read()
     }
 
+    /** The signed-in account's token and name, or null. */
+    fun session(): Pair<String, String>? {
+        val token = prefs.getString("account_token", null) ?: return null
+        return token to prefs.getString("account_name", null).orEmpty()
+    }
+
+    fun setSession(token: String?, name: String?) {
+        prefs.edit().putString("account_token", token).putString("account_name", name).apply()
+    }
+
     private fun read(): SettingsState2 {
         val defaults = SettingsState2()
         fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)

@@ -3,9 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,13 +47,15 @@ class KivoDatabaseTest {
     @Test
     fun bookmarksFlowFollowsWritesNewestFirst() = runBlocking {
         val dao = DatabaseBase.open(context, KivoDatabase::class.java, null).cacheDao()
-        val seen = async { dao.bookmarks().take(3).toList() }
-        dao.bookmarks().first { true }
+        // Each write waits for the list before it, so the conflated flow shows every state.
+        val seen = Channel<List<String>>(Channel.UNLIMITED)
+        val watcher = launch { dao.bookmarks().collect { rows -> seen.send(rows.map { it.entityKey }) } }
+        assertEquals(emptyList<String>(), seen.receive())
         dao.upsertBookmark(BookmarkRow("STUDENT/1", "{}", 10L))
-        dao.bookmarks().first { it.size == 1 }
+        assertEquals(listOf("STUDENT/1"), seen.receive())
         dao.upsertBookmark(BookmarkRow("SCHOOL/2", "{}", 20L))
-        val lists = seen.await()
-        assertEquals(listOf("SCHOOL/2", "STUDENT/1"), lists.last().map { it.entityKey })
+        assertEquals(listOf("SCHOOL/2", "STUDENT/1"), seen.receive())
+        watcher.cancel()
         dao.deleteBookmark("SCHOOL/2")
         assertEquals(listOf("STUDENT/1"), dao.bookmarks().first().map { it.entityKey })
     }
