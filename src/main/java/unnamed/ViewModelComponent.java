@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 import java.util.LinkedHashMap;
 
 import wiki.kivo.core.data.local.KivoDatabase;
@@ -33,7 +35,7 @@ public final class ViewModelComponent {
         providers.put("jz", new ClickAction() {
             @Override
             public Object invoke() {
-                return new ActionList((SettingsStore) app.settingsStore.getValue());
+                return new ActionList((SettingsStore) app.settingsStore.getValue(), new AccountClient((OkHttpClient) app.httpClient.getValue()));
             }
         });
         providers.put("v03", new ClickAction() {

@@ -3,10 +3,10 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,15 +46,20 @@ class KivoDatabaseTest {
     }
 
     @Test
-    fun bookmarksFlowFollowsWritesNewestFirst() = runBlocking {
+    fun bookmarksFlowFollowsWritesNewestFirst() = runBlocking<Unit> { withTimeout(20_000) {
         val dao = DatabaseBase.open(context, KivoDatabase::class.java, null).cacheDao()
-        val following = async(start = CoroutineStart.UNDISPATCHED) { dao.bookmarks().first { it.size == 2 } }
+        // Each write waits for the list before it, so the conflated flow shows every state.
+        val seen = Channel<List<String>>(Channel.UNLIMITED)
+        val watcher = launch { dao.bookmarks().collect { rows -> seen.send(rows.map { it.entityKey }) } }
+        assertEquals(emptyList<String>(), seen.receive())
         dao.upsertBookmark(BookmarkRow("STUDENT/1", "{}", 10L))
+        assertEquals(listOf("STUDENT/1"), seen.receive())
         dao.upsertBookmark(BookmarkRow("SCHOOL/2", "{}", 20L))
-        assertEquals(listOf("SCHOOL/2", "STUDENT/1"), withTimeout(10_000) { following.await() }.map { it.entityKey })
+        assertEquals(listOf("SCHOOL/2", "STUDENT/1"), seen.receive())
+        watcher.cancel()
         dao.deleteBookmark("SCHOOL/2")
         assertEquals(listOf("STUDENT/1"), dao.bookmarks().first().map { it.entityKey })
-    }
+    } }
 
     @Test
     fun trimsKeepTheNewestRows() = runBlocking {
