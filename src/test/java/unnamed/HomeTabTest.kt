@@ -97,8 +97,9 @@ class HomeTabTest {
         assertEquals("https://static.kivo.wiki/banner/cn-pool-2.png", pool.url)
         assertEquals("\u8fdb\u884c\u4e2d", pool.statusAt(now))
         assertEquals("\u672a\u5f00\u59cb", state().sectionStatus["\u603b\u529b\u6218"]!!.data!!.statusAt(now))
+        val before = requests.get()
         repository.setServer(GameServer.JP)
-        waitFor { state().settings == GameServer.JP && loaded(state()) }
+        waitFor { state().settings == GameServer.JP && loaded(state()) && requests.get() >= before + 6 }
         assertEquals(listOf(10005, 10006), state().sectionStatus["\u5361\u6c60"]!!.data!!.ids.map { (it as Number).toInt() })
         // The JP total assault has ended and nothing follows it.
         assertNull(state().sectionStatus["\u603b\u529b\u6218"]!!.data)
