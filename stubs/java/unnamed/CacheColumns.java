@@ -14,4 +14,7 @@ public final class CacheColumns {
 
     private CacheColumns() {
     }
+
+    /** SemanticsProperties.Heading (Unit). */
+    public static final String MARKER = "heading";
 }

@@ -62,4 +62,12 @@ public abstract class ReaderUiHelpers {
         }
         return (uc3) getModuleEntries().get(0);
     }
+
+    /**
+     * BRIDGE (DataMapper case 17): CompositionLocalAccessorScope.currentValue, the value of local
+     * in the given locals (provided there, else computed from the host view).
+     */
+    public static final Object currentValue(DateFormatter locals, CompositionKey local) {
+        return local.valueIn((CompositionLocalMapImpl) locals);
+    }
 }

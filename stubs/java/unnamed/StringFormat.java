@@ -14,4 +14,9 @@ public final class StringFormat {
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value: a string template outlined by R8. */
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode (renamed): what a layout node's updaters are applied to. */
+public interface ThemeHolder {
+}

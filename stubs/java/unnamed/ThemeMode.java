@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutNode under the name ThemeMode (LayoutNode does the work), with
+ * the deactivated flag of a node whose content is kept for reuse (not
+ * wiki.kivo.core.model.ThemeMode, the theme setting).
+ */
+public class ThemeMode extends LayoutNode implements ThemeHolder {
+    public boolean isDeactivated;
+
+    public ThemeMode(String kind) {
+        super(kind);
+    }
+}
