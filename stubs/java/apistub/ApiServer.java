@@ -87,6 +87,11 @@ public final class ApiServer {
                 Object[] reply = account(exchange.getRequestMethod(), path, query(form), token);
                 status = (Integer) reply[0];
                 body = reply[1];
+            } else if (path.equals("reactions")) {
+                String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                Object[] reply = reactions(exchange.getRequestMethod(), "POST".equals(exchange.getRequestMethod()) ? query(form) : query(uri.getRawQuery()));
+                status = (Integer) reply[0];
+                body = reply[1];
             } else if (!"GET".equals(exchange.getRequestMethod())) {
                 status = 405;
                 body = error("method not allowed");
@@ -320,5 +325,36 @@ public final class ApiServer {
     public static void main(String[] args) throws IOException {
         ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(api.url());
+    }
+
+    /** Reaction counts per entry id, then per kind (kept while the server runs). */
+    private final Map<Integer, java.util.TreeMap<Integer, Integer>> reactionCounts = new HashMap<>();
+
+    /**
+     * The reaction paths: POST reactions (form target_id, kind) counts one more of kind on the
+     * entry; GET reactions?target_id= lists the entry's counts by kind. Returns {status, body}.
+     */
+    private synchronized Object[] reactions(String method, Map<String, String> params) throws JSONException {
+        int target = number(params, "target_id", 0);
+        if (target <= 0) {
+            return new Object[] {400, error("target_id required")};
+        }
+        java.util.TreeMap<Integer, Integer> counts = reactionCounts.computeIfAbsent(target, id -> new java.util.TreeMap<>());
+        if ("POST".equals(method)) {
+            int kind = number(params, "kind", -1);
+            if (kind < 0) {
+                return new Object[] {400, error("kind required")};
+            }
+            counts.merge(kind, 1, Integer::sum);
+            return new Object[] {200, new JSONObject().put("ok", true)};
+        }
+        if (!"GET".equals(method)) {
+            return new Object[] {405, error("method not allowed")};
+        }
+        JSONArray rows = new JSONArray();
+        for (Map.Entry<Integer, Integer> count : counts.entrySet()) {
+            rows.put(new JSONObject().put("kind", count.getKey()).put("count", count.getValue()));
+        }
+        return new Object[] {200, new JSONObject().put("target_id", target).put("reactions", rows)};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.StateFlowImpl as StateHolder
 
 /**
  * Submits a reaction for records, reloads the reactions and merges them into the shown list. mode
