@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for library statics that R8 merged under the name ny1 (renamed). */
+public final class ny1 {
+    /** Compose animation's Float.VectorConverter: a Float to and from an AnimationVector1D. */
+    public static final ws4 t0 = new ws4(new jh1() {
+        @Override
+        public Object invoke(Object value) {
+            return new AnimationVector1D((Float) value);
+        }
+    }, new jh1() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((AnimationVector1D) vector).value;
+        }
+    });
+
+    private ny1() {
+    }
+}
