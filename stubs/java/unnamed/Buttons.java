@@ -21,4 +21,16 @@ public final class Buttons {
         node.props.put("selected", selected);
         LayoutNode.endNode(composer);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider line a person sees. */
+    public static void spacer(Modifier modifier, float thickness, long color, ti1 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, "Divider", modifier);
+        LayoutNode.endNode(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content); bit 4 of defaults: enabled takes its default (true). */
+    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, ti1 composer, int changed, int defaults) {
+        MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

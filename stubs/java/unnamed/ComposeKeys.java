@@ -15,4 +15,32 @@ public final class ComposeKeys {
     public static Student parseStudent(a12 record, String school) {
         return FeedParser.parseStudent(record, school);
     }
+
+    // Compose UI's ComposeUiNode setters and Alignment.Start, under the names ArchiveComposeLambda reads.
+
+    /** ComposeUiNode.SetMeasurePolicy; a column's policy makes the node a Column. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> MEASURE_POLICY = (node, policy) -> {
+        ((LayoutNode) node).measurePolicy = policy;
+        if (policy instanceof ColumnMeasurePolicy) {
+            ((LayoutNode) node).kind = "Column";
+        }
+        return UnitResult.INSTANCE;
+    };
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> LOCALS = (node, locals) -> {
+        ((LayoutNode) node).locals = locals;
+        return UnitResult.INSTANCE;
+    };
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> COMPOSITE_KEY_HASH = (node, hash) -> {
+        ((LayoutNode) node).keyHash = (Integer) hash;
+        return UnitResult.INSTANCE;
+    };
+    /** ComposeUiNode.SetModifier. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> MODIFIER = (node, modifier) -> {
+        ((LayoutNode) node).modifier = modifier;
+        return UnitResult.INSTANCE;
+    };
+    /** Alignment.Start. */
+    public static final AlignmentLambda START_ALIGNMENT = new AlignmentLambda(9);
 }

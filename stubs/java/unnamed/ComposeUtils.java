@@ -25,4 +25,51 @@ public final class ComposeUtils {
     public static void ActionButton(Modifier modifier, Object onClick, Object content, ti1 composer, int changed, int defaults) {
         DetailCard(modifier, onClick, content, composer, changed, defaults);
     }
+
+    /** Modifier.drawWithContent(block): keeps its place in the chain; nothing is drawn. */
+    public static Modifier wrapTapModifier(Modifier modifier, Callback1 block) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("drawWithContent", block));
+    }
+
+    /** The home sections' header: title, its English line, and an action a person can click. */
+    public static void TitledSection(String title, String subtitle, String action, Object onClick, ti1 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, "Row", null);
+        Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Text.render(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialButtons.button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            Text.render(action, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        }, composer);
+        LayoutNode.endNode(composer);
+    }
+
+    /** A resource's load state: a progress indicator while loading, its error with a retry button after a failure. */
+    public static void CacheStatusBlock(ResourceState state, Object onRetry, ti1 composer, int changed) {
+        composer.startGroup(-1);
+        if (state.loading) {
+            LayoutNode.startNode(composer, "Progress", null);
+            LayoutNode.endNode(composer);
+        }
+        if (state.error != null) {
+            Text.render(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                Text.render("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                return UnitResult.INSTANCE;
+            }, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A line of caption text. */
+    public static void CaptionSection(String text, Modifier modifier, Object style, ti1 composer, int changed, int defaults) {
+        Text.render(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** An entry's row a person can click: its title. */
+    public static void SearchResultItem(Item item, Modifier modifier, Object onClick, ti1 composer, int changed) {
+        MaterialButtons.button("ListItem", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        }, composer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's LocalTypography under the renamed name SettingsTheme2: the composition local of the Typography. */
 public final class SettingsTheme2 {
-    public static final CompositionLocal local = CompositionLocal.of(new SettingsTheme());
+    public static final CompositionLocal local = new CompositionLocalKey(new Typography());
     public static final CompositionLocal LOCAL = local;
 
     private SettingsTheme2() {

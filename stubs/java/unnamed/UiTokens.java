@@ -10,4 +10,9 @@ public final class UiTokens {
 
     private UiTokens() {
     }
+
+    /** Modifier.padding(all), under this merged name. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("padding", all));
+    }
 }

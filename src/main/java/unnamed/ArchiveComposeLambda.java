@@ -192,7 +192,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
       case 1: {
         MutableValueState primaryState = (MutableValueState) fourth;
         MutableValueState secondaryState = (MutableValueState) first;
-        ValueState visibleState = (MutableValueState) second;
+        u84 visibleState = (MutableValueState) second;
         IntStateHolder selection = (IntStateHolder) third;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
@@ -225,8 +225,8 @@ public final class ArchiveComposeLambda implements ComposableFunction {
       case 2: {
         DocumentController controller = (DocumentController) first;
         String documentId = (String) second;
-        ValueState fileState = (MutableValueState) fourth;
-        ValueState busyState = (MutableValueState) third;
+        u84 fileState = (MutableValueState) fourth;
+        u84 busyState = (MutableValueState) third;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -378,7 +378,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           // 24 padding on every side, and 4 spacing between list items.
-          PaddingValues padding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+          PaddingValues padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
           SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(9));
           // The list content is rebuilt when either state, the UI state instance or the open
           // callback changes.
@@ -479,8 +479,8 @@ public final class ArchiveComposeLambda implements ComposableFunction {
       case 7: {
         ArrayList organizations = (ArrayList) first;
         OrganizationData organizationData = (OrganizationData) second;
-        ValueState resourceState = (MutableValueState) fourth;
-        ValueState queryState = (MutableValueState) third;
+        u84 resourceState = (MutableValueState) fourth;
+        u84 queryState = (MutableValueState) third;
         ItemScope itemScope = (ItemScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -540,7 +540,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
         EntityKey entity = (EntityKey) first;
         DetailState detailState = (DetailState) second;
         Callback0 onRetry = (Callback0) third;
-        ValueState contentState = (MutableValueState) fourth;
+        u84 contentState = (MutableValueState) fourth;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -670,7 +670,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
         Organization organization = (Organization) second;
         String name = organization.name;
         IntStateHolder selection = (IntStateHolder) third;
-        ValueState entriesState = (MutableValueState) fourth;
+        u84 entriesState = (MutableValueState) fourth;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;

@@ -86,10 +86,17 @@ public final class SettingsRowLambda implements ComposableFunction {
                 MaterialScaffold.snackbarHost(snackbar, (ti1) c);
                 return UnitResult.INSTANCE;
             };
+            // The tabs' icons are not among the first commit's files: each tab shows a placeholder icon.
+            java.util.List<Object> icons = java.util.Collections.nCopies(tabTitles.size(), null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
+                MaterialScaffold.navigationBar(ComposeSupport.composableLambda(-1718334812,
+                        new ArchiveComposeLambda(tabTitles, primaryAction, secondaryAction, icons, 6), (ti1) c), (ti1) c);
+                return UnitResult.INSTANCE;
+            };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> UnitResult.INSTANCE;
             MaterialScaffold.scaffold(SizeModifiers.FILL,
                     ComposeSupport.composableLambda(1465207201, topBar, composer),
-                    null,
+                    ComposeSupport.composableLambda(1465207202, bottomBar, composer),
                     ComposeSupport.composableLambda(1465207203, snackbarHost, composer),
                     ComposeSupport.composableLambda(1465207204, content, composer),
                     composer);

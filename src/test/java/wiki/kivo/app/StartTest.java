@@ -2,6 +2,7 @@ package wiki.kivo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -80,5 +81,23 @@ public class StartTest {
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+    }
+
+    @Test
+    public void tabsChangeTheRoute() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\u53e4\u4e66\u9986", title(host));
+
+        for (int tab = 4; tab >= 0; tab--) {
+            host.click("tab_" + tab);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.find("tab_" + tab).line().contains("selected"));
+            assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+            assertNull(host.find("\u8fd4\u56de"));
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a document's file button calls with the document's id (ArchiveComposeLambda variant 2). */
+public interface DocumentController extends jh1 {
+}

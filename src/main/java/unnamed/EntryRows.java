@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An organisation's entry row. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its arguments and does nothing until the screen that uses it is written. */
+public final class EntryRows {
+    private EntryRows() {
+    }
+
+    public static void entryRow(OrganizationEntry entry, Callback1 onAction, Callback1 onOpen, ti1 composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An organisation as its card shows it: its name and its local (CN) name. */
+public final class Organization {
+    public final String name;
+    public final String localName;
+
+    public Organization(String name, String localName) {
+        this.name = name;
+        this.localName = localName;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry row of an organisation's card. */
+public final class OrganizationEntry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A button content slot of the app's (ComposableSingletons); its body is not among the first commit's files, so it composes nothing. */
+public final class PagerContents {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOAD_MORE_CONTENT = (scope, c, f) -> UnitResult.INSTANCE;
+
+    private PagerContents() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ColumnScope (renamed). */
+public interface ColumnScope {
+}

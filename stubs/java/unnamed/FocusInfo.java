@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's WindowInfo under the name FocusInfo. */
+public interface FocusInfo {
+}

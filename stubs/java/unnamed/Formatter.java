@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for statics that R8 merged into one class (renamed Formatter): Compose UI's Composer.materialize(modifier). */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    /** The modifier with its composed elements resolved; the stand-in's modifiers have none, so it is the modifier. */
+    public static Modifier materialize(ti1 composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's item-provider lambda (renamed; kind 4): reads the item provider's current state. */
+public final class ProviderLambda implements hh1 {
+    public final int kind;
+    public final u84 state;
+
+    public ProviderLambda(int kind, u84 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}
