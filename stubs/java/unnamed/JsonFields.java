@@ -27,4 +27,13 @@ public final class JsonFields {
         k02 value = record.get(name);
         return value instanceof JsonList list ? list : new c02(java.util.List.of());
     }
+
+    /** The field's text; an absent or null field fails (kotlinx's jsonPrimitive.content on a missing field). */
+    public static String requireString(JsonRecord record, String name) {
+        String value = stringField(record, name);
+        if (value == null) {
+            throw new IllegalArgumentException("Field " + name + " is missing");
+        }
+        return value;
+    }
 }

@@ -62,4 +62,33 @@ public abstract class ReaderUiHelpers {
         }
         return (uc3) getModuleEntries().get(0);
     }
+
+    // The screens AppNavContent calls, under the real signatures, as placeholders (ScreenPlaceholder:
+    // the screen's own tag where the real screen sets one, else the screen's name) until the real
+    // ReaderUiHelpers joins the build.
+
+    public static final void ModuleCatalogScreen(boolean collection, jh1 onOpenModule, ti1 composer, int changed) {
+        ScreenPlaceholder.show(collection ? "collection_screen" : "catalog_screen", composer);
+    }
+
+    public static final void CharacterDetailScreen(int characterId, boolean embedded, jh1 onNavigate, jh1 onOpenUrl,
+            hh1 onAction, xh1 onEvent, d80 repository, int initialTab, ti1 composer, int changed) {
+        ScreenPlaceholder.show("character_pager", composer);
+    }
+
+    public static final void BulletinsScreen(hk0 dependencies, jh1 onNavigate, ti1 composer, int changed) {
+        ScreenPlaceholder.show("bulletins_screen", composer);
+    }
+
+    public static final void ModulePlaceholderScreen(uc3 module, jh1 onOpenWeb, ti1 composer, int changed) {
+        ScreenPlaceholder.show("module_page", composer);
+    }
+
+    public static final void LibraryListScreen(java.util.List entries, String tab, jh1 onOpen, ti1 composer, int changed) {
+        ScreenPlaceholder.show("library_list", composer);
+    }
+
+    public static final void AboutScreen(jh1 onNavigate, ti1 composer, int changed) {
+        ScreenPlaceholder.show("about", composer);
+    }
 }

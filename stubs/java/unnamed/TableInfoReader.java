@@ -13,4 +13,19 @@ public final class TableInfoReader {
     public static int changedFlags(int flags) {
         return re0.updateChangedFlags(flags);
     }
+
+    /**
+     * The app's website(scope, context, snackbarHostState, url) (KivoApp.website, which R8 merged
+     * here): opens the address in the browser; when no app can open it, the snackbar shows the
+     * address.
+     */
+    public static void openWebsite(CoroutineScope scope, android.content.Context context, ThemeTokens snackbar, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            snackbar.show(url);
+        }
+    }
 }

@@ -8,6 +8,12 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import wiki.kivo.core.model.CacheLimit;
+import wiki.kivo.core.model.GameServer;
+import wiki.kivo.core.model.StartDestination;
+import wiki.kivo.core.model.ThemeMode;
+import wiki.kivo.core.model.TranslationMode;
+
 // Action dispatcher
 // Extends FunctionReferenceBase for function reference; actionId selects the action
 public final class ActionDispatcher
@@ -224,7 +230,7 @@ public final class ActionDispatcher
             // before the lock is taken.
             case 9: {
                 ((Set) p).getClass();
-                ObserverRegistry registry = (ObserverRegistry) target;
+                ObserverMap registry = (ObserverMap) target;
                 ReentrantLock lock = registry.lock;
                 lock.lock();
                 Iterable observers;
@@ -251,15 +257,15 @@ public final class ActionDispatcher
                 return unit;
             }
             case 11: {
-                ThemeOption theme1 = (ThemeOption) p;
-                ThemeViewModel viewModel = (ThemeViewModel) target;
+                GameServer theme1 = (GameServer) p;
+                DataRepository viewModel = (DataRepository) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(viewModel), null,
                         new ViewModelTask(viewModel, theme1, null, 28), 3);
                 return unit;
             }
             case 12: {
-                FontStyleOption style1 = (FontStyleOption) p;
-                TextSettingsViewModel handler1 = (TextSettingsViewModel) target;
+                ThemeMode style1 = (ThemeMode) p;
+                ActionList handler1 = (ActionList) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler1), null,
                         new ViewModelTask(handler1, style1, null, 5), 3);
                 return unit;
@@ -267,28 +273,28 @@ public final class ActionDispatcher
             case 13: {
                 // Any Number is accepted and narrowed to float.
                 float size = ((Number) p).floatValue();
-                TextSettingsViewModel handler2 = (TextSettingsViewModel) target;
+                ActionList handler2 = (ActionList) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler2), null,
                         new FloatUpdateTask(handler2, size, null, 0), 3);
                 return unit;
             }
             case 14: {
-                AlignmentOption alignment = (AlignmentOption) p;
-                TextSettingsViewModel handler3 = (TextSettingsViewModel) target;
+                StartDestination alignment = (StartDestination) p;
+                ActionList handler3 = (ActionList) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler3), null,
                         new ViewModelTask(handler3, alignment, null, 4), 3);
                 return unit;
             }
             case 15: {
-                DecorationOption decoration = (DecorationOption) p;
-                TextSettingsViewModel handler4 = (TextSettingsViewModel) target;
+                TranslationMode decoration = (TranslationMode) p;
+                ActionList handler4 = (ActionList) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler4), null,
                         new ViewModelTask(handler4, decoration, null, 6), 3);
                 return unit;
             }
             case 16: {
-                LineOption maxLines = (LineOption) p;
-                LayoutSettingsViewModel maxLinesHandler = (LayoutSettingsViewModel) target;
+                CacheLimit maxLines = (CacheLimit) p;
+                CacheManager maxLinesHandler = (CacheManager) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(maxLinesHandler), null,
                         new ViewModelTask(maxLinesHandler, maxLines, null, 10), 3);
                 return unit;

@@ -19,4 +19,12 @@ class ActionList(private val settingsStore: SettingsStore) : jz() {
     fun startDestination(destination: StartDestination) = settingsStore.choose("start", destination)
 
     fun translation(mode: TranslationMode) = settingsStore.choose("translation", mode)
+
+    // Smallest declarations for the account references (AppNavContent's NoArgDispatcher 6/7 and
+    // TwoArgDispatcher 4); the data branch writes login, logout and revalidate.
+    fun login(user: String, password: String): kotlin.Unit = TODO("login comes with the account data")
+
+    fun logout(): kotlin.Unit = TODO("logout comes with the account data")
+
+    fun revalidate(): kotlin.Unit = TODO("revalidate comes with the account data")
 }

@@ -649,7 +649,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.q(false);
                     } else {
                         cursorIconComposer.e0(108150731);
-                        PageInfo svc = ReaderUiHelpers.findModule(page);
+                        uc3 svc = ReaderUiHelpers.findModule(page);
                         boolean webChanged4 = cursorIconComposer.h(analytics);
                         boolean ctxChanged4 = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();

@@ -10,6 +10,10 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 
+    /** What the bulletin and storage screens get (smallest declaration; the screens' issues fill it). */
+    @JvmField
+    val cacheState = hk0()
+
     fun clearCache() {
         scope.launch { cacheDao.clearCache() }
     }

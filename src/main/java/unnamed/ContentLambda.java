@@ -96,7 +96,7 @@ public final class ContentLambda implements ComposableFunction2 {
         final Navigator navigator;
         final IntStateHolder selectedTab;
         final IntStateHolder reselected = new IntStateHolder(0);
-        final ThemeTokens snackbar = new ThemeTokens();
+        final ThemeTokens snackbar = new j44();
         final MutableStringTable tabTitles = new MutableStringTable("\u9996\u9875", "\u56fe\u9274", "\u8d44\u6599", "\u5178\u85cf", "\u6211\u7684");
         final SnapshotMutableStateImpl account = StateFactory.create(null);
         final SnapshotMutableStateImpl bookmarks = StateFactory.create(Collections.emptyList());

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The root's screen frame, inside SettingsContent's full-size box: a Scaffold whose top bar shows a
  * back arrow while the navigator can go back and the current route's title (TitleBarContent modes 0
- * and 2; compact below 600 dp of width), whose content is the current route's screen, and whose
+ * and 2; compact below 600 dp of width), whose content is the current route's screen
+ * (AppNavContent), whose bottom bar holds the tabs (ArchiveComposeLambda variant 6), and whose
  * snackbar host shows the link handlers' messages. The selected tab (primaryAction) and the
  * current route follow each other: a tab click moves the navigator to that tab, and a navigation
  * to a tab marks it selected. secondaryAction counts clicks on the tab already selected.
@@ -93,7 +94,12 @@ public final class SettingsRowLambda implements ComposableFunction {
                         new ArchiveComposeLambda(tabTitles, primaryAction, secondaryAction, icons, 6), (ti1) c), (ti1) c);
                 return UnitResult.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> UnitResult.INSTANCE;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
+                new AppNavContent(route, homeModel, navigator, (l43) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
+                        context, newsState, (m43) clock, (l43) secondaryAction, accountState, bookmarksState, historyState, settingsState,
+                        timestampState, (j44) snackbar, selectionState).g(route, c, 0);
+                return UnitResult.INSTANCE;
+            };
             MaterialScaffold.scaffold(SizeModifiers.FILL,
                     ComposeSupport.composableLambda(1465207201, topBar, composer),
                     ComposeSupport.composableLambda(1465207202, bottomBar, composer),

@@ -36,6 +36,18 @@ public final class ViewModelComponent {
                 return new ActionList((SettingsStore) app.settingsStore.getValue());
             }
         });
+        providers.put("d80", new ClickAction() {
+            @Override
+            public Object invoke() {
+                return new StudentViewModel();
+            }
+        });
+        providers.put("do1", new ClickAction() {
+            @Override
+            public Object invoke() {
+                return new DetailViewModel();
+            }
+        });
         providers.put("v03", new ClickAction() {
             @Override
             public Object invoke() {

@@ -14,13 +14,13 @@ implements BooleanCallback {
     public final ThemeTokens themeTokens;
 
     public WebsiteLinkHandler(CoroutineScope scope, Context context, ThemeTokens themeTokens, int kind) {
+        // The name and descriptor passed up identify the referenced function; invoke never reads
+        // them.
+        super(1, JsonBuilder.class, "website", "KivoApp$website(Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.scope = scope;
         this.context = context;
         this.themeTokens = themeTokens;
-        // The name and descriptor passed up identify the referenced function; invoke never reads
-        // them.
-        super(1, JsonBuilder.class, "website", "KivoApp$website(Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
     }
 
     @Override

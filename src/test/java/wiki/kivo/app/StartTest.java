@@ -1,6 +1,7 @@
 package wiki.kivo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,11 +92,14 @@ public class StartTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\u53e4\u4e66\u9986", title(host));
+        assertNotNull(host.find("character_pager"));
 
+        String[] screens = {"server_status", "catalog_screen", "detail", "collection_screen", "account"};
         for (int tab = 4; tab >= 0; tab--) {
             host.click("tab_" + tab);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.find("tab_" + tab).line().contains("selected"));
+            assertNotNull(host.find(screens[tab]));
             assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
             assertNull(host.find("\u8fd4\u56de"));
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The account tab's account action (kind 10): opens the login route. */
+public final class AccountAction implements hh1 {
+    public final int kind;
+    public final ActionList settings;
+    public final Navigator navigator;
+
+    public AccountAction(int kind, ActionList settings, Navigator navigator) {
+        this.kind = kind;
+        this.settings = settings;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.navigate(LoginRoute.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The font-scale reference's coroutine body (ActionDispatcher 13). */
+public final class FloatUpdateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ActionList model;
+    public final float value;
+    public final int kind;
+
+    public FloatUpdateTask(ActionList model, float value, Object continuation, int kind) {
+        this.model = model;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        model.scale(value);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The character page's two-argument event callback (variant 23) over the navigator. Its body is not among the first commit's files; the character page's issue writes it. */
+public final class NavigatorBiCallback implements xh1 {
+    public final int variant;
+    public final Navigator navigator;
+
+    public NavigatorBiCallback(int variant, Navigator navigator) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return UnitResult.INSTANCE;
+    }
+}

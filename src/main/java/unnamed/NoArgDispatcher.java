@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Function references without arguments that R8 merged into one class, by id: 6 ActionList.logout,
+ * 7 ActionList.revalidate, 8 CacheManager.clearCache, 9 CacheManager.clearHistory.
+ */
+public final class NoArgDispatcher extends FunctionReferenceBase implements hh1 {
+    public final int actionId;
+
+    public NoArgDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (actionId) {
+            case 6:
+                ((ActionList) receiver).logout();
+                break;
+            case 7:
+                ((ActionList) receiver).revalidate();
+                break;
+            case 8:
+                ((CacheManager) receiver).clearCache();
+                break;
+            default:
+                ((CacheManager) receiver).clearHistory();
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A route's screen that is not written yet: an empty full-size node tagged with the name of the
+ * screen function the route calls, so that the route shows and can be found. Each screen's own
+ * issue replaces its placeholder.
+ */
+final class ScreenPlaceholder {
+    private ScreenPlaceholder() {
+    }
+
+    static void show(String tag, ti1 composer) {
+        LayoutNode.startNode(composer, "Screen", ComposeUtils.testTag(SizeModifiers.FILL, tag));
+        LayoutNode.endNode(composer);
+    }
+}

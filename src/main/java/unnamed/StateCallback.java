@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A setter of a state (kind 25: the entity page's selection): the argument becomes the state's value. */
+public final class StateCallback implements jh1 {
+    public final int kind;
+    public final sp2 state;
+
+    public StateCallback(int kind, sp2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitResult.INSTANCE;
+    }
+}

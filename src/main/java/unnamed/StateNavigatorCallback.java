@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The home and catalogue tabs' "open a module" callbacks (variants 0-2), over the selected-tab
+ * state and the navigator: the argument is a module's id, whose page route is shown.
+ */
+public final class StateNavigatorCallback implements jh1 {
+    public final l43 selectedTab;
+    public final Navigator navigator;
+    public final int variant;
+
+    public StateNavigatorCallback(l43 selectedTab, Navigator navigator, int variant) {
+        this.selectedTab = selectedTab;
+        this.navigator = navigator;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object moduleId) {
+        navigator.navigate(new PageRoute((String) moduleId));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Function references of two arguments that R8 merged into one class, by id: 3 ActionList.flag(key, on), 4 ActionList.login(user, password). */
+public final class TwoArgDispatcher extends FunctionReferenceBase implements xh1 {
+    public final int actionId;
+
+    public TwoArgDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (actionId == 3) {
+            ((ActionList) receiver).flag((String) first, (Boolean) second);
+        } else {
+            ((ActionList) receiver).login((String) first, (String) second);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for statics that R8 merged into one class (renamed ek): Kotlin's setOf(vararg). */
+public final class ek {
+    private ek() {
+    }
+
+    public static java.util.Set A0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
