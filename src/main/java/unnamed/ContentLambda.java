@@ -39,6 +39,7 @@ public final class ContentLambda implements ComposableFunction2 {
             CacheManager cacheManager = (CacheManager) gw4.d(cl3.a(CacheManager.class), holder, factory, extras, c);
             SnapshotMutableStateImpl settingsState = Effects.collectAsState(settingsModel.settings, null, c);
             SnapshotMutableStateImpl newsState = Effects.collectAsState(home.uiState, null, c);
+            SnapshotMutableStateImpl accountState = Effects.collectAsState(settingsModel.account, settingsModel.account.getValue(), c);
             SettingsState2 settings = (SettingsState2) settingsState.getValue();
 
             Object held = c.rememberedValue();
@@ -66,7 +67,7 @@ public final class ContentLambda implements ComposableFunction2 {
             boolean dark = settings.theme == ThemeMode.DARK || settings.theme == ThemeMode.SYSTEM
                     && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             SettingsContent content = new SettingsContent(activity, navigator.getCurrent(), navigator.getCanGoBack(), navigator,
-                    root.selectedTab, root.reselected, root.snackbar, root.tabTitles, root.account, newsState, home,
+                    root.selectedTab, root.reselected, root.snackbar, root.tabTitles, accountState, newsState, home,
                     settingsState, root.bookmarks, root.history, settingsModel, root.timestamp, scope, cacheManager,
                     (Context) activity, root.clock, root.selection);
             CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {
@@ -98,7 +99,6 @@ public final class ContentLambda implements ComposableFunction2 {
         final IntStateHolder reselected = new IntStateHolder(0);
         final ThemeTokens snackbar = new j44();
         final MutableStringTable tabTitles = new MutableStringTable("\u9996\u9875", "\u56fe\u9274", "\u8d44\u6599", "\u5178\u85cf", "\u6211\u7684");
-        final SnapshotMutableStateImpl account = StateFactory.create(null);
         final SnapshotMutableStateImpl bookmarks = StateFactory.create(Collections.emptyList());
         final SnapshotMutableStateImpl history = StateFactory.create(Collections.emptyList());
         final SnapshotMutableStateImpl timestamp = StateFactory.create(null);
