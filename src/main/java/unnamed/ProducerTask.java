@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The constructor fixes the mode. Mode 0 makes a new RoundRobinState on each call; mode 1 reads
- * the item at target from the StateHolder.
+ * the item at target from the LazyContentHolder.
  */
 public final class ProducerTask implements ClickAction {
    public final int mode;
@@ -21,11 +21,11 @@ public final class ProducerTask implements ClickAction {
       case 0:
          return new RoundRobinState(this.target, 0.0F, (ClickAction)this.source);
       default:
-         return ((StateHolder)this.source).content.items.itemAt(this.target);
+         return ((LazyContentHolder)this.source).content.items.itemAt(this.target);
       }
    }
 
-   public ProducerTask(StateHolder source, int target) {
+   public ProducerTask(LazyContentHolder source, int target) {
       this.mode = 1;
       this.source = source;
       this.target = target;

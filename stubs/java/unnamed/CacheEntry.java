@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SaveableStateRegistry.Entry (renamed): dispose() = unregister(), taking
+ * the registered provider out of the registry. CacheResult is another name of it.
+ */
+public interface CacheEntry {
+    void dispose();
+}
