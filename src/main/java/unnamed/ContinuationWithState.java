@@ -6,8 +6,8 @@ public final class ContinuationWithState extends ContinuationImpl {
     public Object result;
 
     public ContinuationWithState(FlingHandler owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
