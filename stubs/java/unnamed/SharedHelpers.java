@@ -10,4 +10,9 @@ public final class SharedHelpers {
         }
         return sb;
     }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean sameValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

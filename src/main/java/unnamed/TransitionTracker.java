@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TransitionTracker {
-    public final StateHolder sourceActive;
-    public final StateHolder targetActive;
+    public final SnapshotMutableStateImpl sourceActive;
+    public final SnapshotMutableStateImpl targetActive;
     public final FloatHolder progress;
     public final LongHolder startTime;
     public final FloatHolder scale;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a ValueNode. update reuses an existing node instead of creating a new one.
  */
-final class ValueNodeElement extends NodeElement {
+final class ValueNodeElement extends NodeElement<ElementNode> {
 
     public final Value value;
 
