@@ -22,4 +22,9 @@ public final class GltfLogger {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(false) with its message (throw new IllegalArgumentException), R8-outlined. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

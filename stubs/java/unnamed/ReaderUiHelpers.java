@@ -70,4 +70,23 @@ public abstract class ReaderUiHelpers {
     public static final Object currentValue(DateFormatter locals, CompositionKey local) {
         return local.valueIn((CompositionLocalMapImpl) locals);
     }
+
+    /**
+     * BRIDGE (DebounceCoroutine): kotlinx.coroutines' internal NULL and DONE symbols, which the
+     * first-commit file declares as NULL_SYMBOL and DONE.
+     */
+    public static final Object NULL_MARKER = new Object() {
+        @Override
+        public String toString() {
+            return "<NULL>";
+        }
+    };
+
+    /** BRIDGE (DebounceCoroutine): see NULL_MARKER. */
+    public static final Object END_MARKER = new Object() {
+        @Override
+        public String toString() {
+            return "<DONE>";
+        }
+    };
 }

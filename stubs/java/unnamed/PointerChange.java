@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerInputChange (renamed): its position, a packed Offset (x high 32 bits, y low). */
+public class PointerChange {
+    public final long position;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+}
