@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's EnterExitTransitionModifierNode (renamed): its enter and exit
+ * transitions (startAnchors, endAnchors), the alignment in use (startCalculator = currentAlignment)
+ * and the alignment that the exit's ChangeSize asks for (getEndCalculator = alignment: the exit's
+ * when it has one, else the enter's).
+ */
+public class SwipeState {
+    public EnterExitTransition startAnchors;
+    public EnterExitTransition endAnchors;
+    public AnchorCalculator startCalculator;
+
+    public SwipeState(EnterExitTransition startAnchors, EnterExitTransition endAnchors) {
+        this.startAnchors = startAnchors;
+        this.endAnchors = endAnchors;
+    }
+
+    public final AnchorCalculator getEndCalculator() {
+        Anchor exit = endAnchors.state.anchor;
+        if (exit != null) {
+            return exit.alignment;
+        }
+        Anchor enter = startAnchors.state.anchor;
+        return enter != null ? enter.alignment : null;
+    }
+}
