@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's emptyLongObjectMap() (renamed): the shared empty map. */
+public final class LongKeyedMaps {
+    private LongKeyedMaps() {
+    }
+
+    public static final LongKeyedMap EMPTY_MAP = new LongKeyedMap();
+}

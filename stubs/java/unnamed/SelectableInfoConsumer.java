@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the (SelectableInfo) -> Unit block of Compose foundation's SelectionLayout.forEachMiddleInfo (renamed). */
+public interface SelectableInfoConsumer {
+    void accept(SelectableInfo info);
+}
