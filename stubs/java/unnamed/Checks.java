@@ -5,4 +5,11 @@ public class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's Alignment.Horizontal lambda that R8 merged here (kind 9: the arrangement's alignment, as AlignmentLambda(9)). */
+    public int kind;
+
+    public Checks(int kind) {
+        this.kind = kind;
+    }
 }

@@ -43,4 +43,21 @@ public final class ComposeKeys {
     };
     /** Alignment.Start. */
     public static final AlignmentLambda START_ALIGNMENT = new AlignmentLambda(9);
+
+    // Compose UI's ComposeUiNode setters, Alignment.Start and Alignment.CenterVertically, under the names HomeScreenContent reads.
+    /** ComposeUiNode.SetMeasurePolicy; a column's policy makes the node a Column, a row's a Row. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MEASURE_POLICY = (node, policy) -> {
+        ((LayoutNode) node).measurePolicy = policy;
+        if (policy instanceof ButtonState) {
+            ((LayoutNode) node).kind = "Column";
+        } else if (policy instanceof RowLayout) {
+            ((LayoutNode) node).kind = "Row";
+        }
+        return UnitResult.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_LOCALS = LOCALS;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_KEY_HASH = COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = MODIFIER;
+    public static final AlignmentLambda BUTTON_KEY = START_ALIGNMENT;
+    public static final Object ROW_ALIGNMENT = "Alignment.CenterVertically";
 }

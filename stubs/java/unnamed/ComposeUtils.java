@@ -72,4 +72,19 @@ public final class ComposeUtils {
             return UnitResult.INSTANCE;
         }, composer);
     }
+
+    /** The home sections' header under the name HomeScreenContent calls (TitledSection). */
+    public static void sectionHeader(String title, String subtitle, String action, Object onClick, ti1 composer, int changed, int defaults) {
+        TitledSection(title, subtitle, action, onClick, composer, changed, defaults);
+    }
+
+    /** A resource's load state under the name HomeScreenContent calls (CacheStatusBlock; the home states are ResourceStates). */
+    public static void loadState(CacheState state, Object onRetry, ti1 composer, int changed) {
+        CacheStatusBlock((ResourceState) state, onRetry, composer, changed);
+    }
+
+    /** A line of caption text under the name HomeScreenContent calls (CaptionSection). */
+    public static void emptyHint(String text, Modifier modifier, Object style, ti1 composer, int changed, int defaults) {
+        CaptionSection(text, modifier, style, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,6 @@ import java.util.List;
 /** Stand-in for Kotlin's EmptyList (renamed): the shared empty list. */
 public final class EmptyObjects {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final List emptyList = EMPTY;
 }

@@ -9,4 +9,9 @@ public final class Formatter {
     public static Modifier materialize(ti1 composer, Modifier modifier) {
         return modifier;
     }
+
+    /** Composer.materialize(modifier) under the name HomeScreenContent calls. */
+    public static Modifier composed(ti1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -9,4 +9,7 @@ public final class PaddingModifiers {
         }
         return value;
     }
+
+    /** A TextButton's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, flags) -> UnitResult.INSTANCE;
 }

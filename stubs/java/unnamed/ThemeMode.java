@@ -11,4 +11,12 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
     public ThemeMode(String kind) {
         super(kind);
     }
+
+    /** The ComposeUiNode companion's Constructor under the name HomeScreenContent reads: a new layout node. */
+    public static final NodeFactory NODE_FACTORY = new NodeFactory() {
+        @Override
+        public Object invoke() {
+            return new LayoutNode("Layout");
+        }
+    };
 }

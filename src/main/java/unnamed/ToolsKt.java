@@ -5,9 +5,60 @@ public final class ToolsKt {
     private ToolsKt() {
     }
 
+    /**
+     * The home tab: a column of its sections in NewsUiState's order (news, latest articles, then
+     * on-this-day while it has something to show). A card opens its entry's page through onOpen, the
+     * archive header hands on to onOpenModule, and every section's retry refreshes the repository.
+     */
     public static void serverStatus(NewsUiState state, long now, jh1 onServer, hh1 onRefresh, jh1 onOpen, hh1 onHelp, jh1 onOpenModule,
             ti1 composer, int changed) {
-        ScreenPlaceholder.show("server_status", composer);
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "server_status"));
+        Object page = composer.rememberedValue();
+        if (page == EmptyMarker.value) {
+            page = StateFactories.holderOf(null);
+            composer.updateRememberedValue(page);
+        }
+        HomeCallback openItem = new HomeCallback(0, onOpen, null);
+        HomeCallback refresh = new HomeCallback(1, null, onRefresh);
+        new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
+        new ArchiveComposeLambda(new HomeCallback(2, onOpenModule, null), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
+        CacheState onThisDay = state.onThisDayState;
+        if (onThisDay.data != null || onThisDay.loading || onThisDay.error != null) {
+            composer.startGroup(-2);
+            new HomeScreenContent((NavigationCallback) page, state, refresh, openItem).invoke(ScopeHolder.INSTANCE, composer, 0);
+        } else {
+            composer.startGroup(-3);
+        }
+        composer.endGroup(false);
+        LayoutNode.endNode(composer);
+    }
+
+    /** The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on. */
+    static final class HomeCallback implements BooleanCallback, Callback1, ClickAction, Callback0 {
+        /** The column scope the latest-articles section receives; it uses nothing of it. */
+        static final ContentScope SCOPE = new ContentScope() {
+        };
+        final int kind;
+        final jh1 target;
+        final hh1 action;
+
+        HomeCallback(int kind, jh1 target, hh1 action) {
+            this.kind = kind;
+            this.target = target;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            target.invoke(kind == 0 ? new EntityRoute(((Item) value).key, 0) : value);
+            return UnitResult.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            action.invoke();
+            return UnitResult.INSTANCE;
+        }
     }
 
     public static void storage(hk0 dependencies, jh1 onOpenLink, ti1 composer, int changed) {

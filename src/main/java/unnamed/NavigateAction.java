@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The home sections' "more" clicks: sets the home tab's open-page state to this section's page (0 on-this-day, 1 news). */
+public final class NavigateAction implements ClickAction {
+    public final int page;
+    public final NavigationCallback state;
+
+    public NavigateAction(int page, NavigationCallback state) {
+        this.page = page;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Integer.valueOf(page));
+        return UnitResult.INSTANCE;
+    }
+}

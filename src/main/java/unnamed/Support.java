@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The home tab's cards: the news list (a card a person can click per news item) and an on-this-day card. */
+public final class Support {
+    private Support() {
+    }
+
+    /** The news cards: each shows its item's title; a click hands the item to onOpen. */
+    public static void newsList(List items, BooleanCallback onOpen, ti1 composer, int changed) {
+        composer.startGroup(-1);
+        for (Object element : items) {
+            Item item = (Item) element;
+            historyCard(item, new ItemClickAction(onOpen, item, 2), composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A card with the item's title; a click runs onClick. */
+    public static void historyCard(Item item, ClickAction onClick, ti1 composer, int changed) {
+        ComposeUtils.DetailCard(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

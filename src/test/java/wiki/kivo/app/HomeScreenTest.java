@@ -1,0 +1,57 @@
+package wiki.kivo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import apistub.ApiServer;
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+
+/** The home tab: the server's news titles and the latest articles, loaded from the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("kivo.api", api.url());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    /** Runs the main looper until the query shows, giving the loads time to post back. */
+    private static LayoutNode await(ComposeHostView host, String query) throws InterruptedException {
+        for (int round = 0; round < 100 && host.find(query) == null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return host.find(query);
+    }
+
+    @Test
+    public void homeShowsNewsTitlesAndLatestArticles() throws Exception {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+
+        assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
+        LayoutNode news = host.find("home_news");
+        assertEquals("Card", news.flatten().get(1).kind);
+        assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(2).text);
+        assertNotNull(await(host, "\u88c5\u5907\u5347\u7ea7\u8def\u7ebf"));
+    }
+}

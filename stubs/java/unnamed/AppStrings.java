@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material3's ColorScheme under the renamed name AppStrings (read through StringsKey.local): the roles HomeScreenContent reads, in the baseline light scheme's colours. */
+public class AppStrings extends ColorScheme {
+    public long secondary = mutedText;
+}

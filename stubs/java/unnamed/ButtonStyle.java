@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Arrangement.Start under the renamed name ButtonStyle.rowArrangement. */
+public final class ButtonStyle {
+    public static final Object rowArrangement = "Arrangement.Start";
+
+    private ButtonStyle() {
+    }
+}

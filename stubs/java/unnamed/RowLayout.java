@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowMeasurePolicy under the renamed name RowLayout: its arrangement and alignment; nothing is measured. */
+public final class RowLayout {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowLayout(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

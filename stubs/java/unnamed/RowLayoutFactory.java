@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the renamed name RowLayoutFactory.create. */
+public final class RowLayoutFactory {
+    private RowLayoutFactory() {
+    }
+
+    public static RowLayout create(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+        return new RowLayout(horizontalArrangement, verticalAlignment);
+    }
+}
