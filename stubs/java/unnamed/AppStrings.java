@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in for Material3's ColorScheme under the renamed name AppStrings (read through StringsKey.local): the roles HomeScreenContent reads, in the baseline light scheme's colours. */
 public class AppStrings extends ColorScheme {
     public long secondary = mutedText;
+    public long primary = accent;
+    public long secondaryText = mutedText;
+    public long iconTint = mutedText;
+    public long track = secondaryContainer;
+    public long dividerColor = divider;
 }

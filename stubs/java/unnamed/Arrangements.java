@@ -6,4 +6,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    /** Arrangement.Start. */
+    public static final Object start = ButtonStyle.rowArrangement;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ColumnMeasurePolicy under the renamed name ButtonState: its arrangement and alignment; nothing is measured. */
-public final class ButtonState {
+public class ButtonState {
     public final Object arrangement;
     public final Object alignment;
 

@@ -12,4 +12,9 @@ public class Checks {
     public Checks(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's Intrinsics.areEqual merged here. */
+    public static boolean areEqual(Object a, Object b) {
+        return SharedUtils.areEqual(a, b);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the name ItemListContent calls. */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -12,4 +12,19 @@ public final class PaddingModifiers {
 
     /** A TextButton's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, flags) -> UnitResult.INSTANCE;
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("padding", all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("padding", start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("padding", horizontal, vertical));
+    }
 }

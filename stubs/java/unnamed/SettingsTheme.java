@@ -9,4 +9,7 @@ public class SettingsTheme {
     public final TextStyle bodyStyle = new TextStyle();
     public final TextStyle body = bodyStyle;
     public final TextStyle labelStyle = new TextStyle();
+    public final TextStyling statusStyle = new TextStyling();
+    public final TextStyling rangeStyle = new TextStyling();
+    public final TextStyling namesStyle = new TextStyling();
 }

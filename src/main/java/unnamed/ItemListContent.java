@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import wiki.kivo.core.model.GameServer;
+
 /**
  * Composable body picked by variant. Variants 0 and 1 read extra as a SectionState and hand
  * drawing to SectionContent. Any other variant reads extra as a NameStyle and draws the
@@ -265,7 +267,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             VectorIcon icon = (VectorIcon) entry.second;
                             NewsUiState uiState = this.state;
                             Map statusMap = uiState.sectionStatus;
-                            AppSettings settings = uiState.settings;
+                            GameServer settings = uiState.settings;
                             SectionStatus status = (SectionStatus) statusMap.get(title);
                             // A title missing from the map still renders, using a default status
                             // instead of failing.

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** The home tab and the storage screen. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+import wiki.kivo.core.model.TranslationMode;
+
+/** The home tab, and the storage screen (a placeholder until its own issue writes it: it shows only the screen's tag). */
 public final class ToolsKt {
     private ToolsKt() {
     }
 
     /**
-     * The home tab: a column of its sections in NewsUiState's order (news, latest articles, then
-     * on-this-day while it has something to show). A card opens its entry's page through onOpen, the
-     * archive header hands on to onOpenModule, and every section's retry refreshes the repository.
+     * The home tab: a column of its sections in NewsUiState's order (news, latest articles, server
+     * status, then on-this-day while it has something to show). A card opens its entry's page through
+     * onOpen, the archive header hands on to onOpenModule, a server status section with an event
+     * window puts its title in the open-page state, and every section's retry refreshes the repository.
      */
     public static void serverStatus(NewsUiState state, long now, jh1 onServer, hh1 onRefresh, jh1 onOpen, hh1 onHelp, jh1 onOpenModule,
             ti1 composer, int changed) {
@@ -18,10 +21,13 @@ public final class ToolsKt {
             page = StateFactories.holderOf(null);
             composer.updateRememberedValue(page);
         }
-        HomeCallback openItem = new HomeCallback(0, onOpen, null);
-        HomeCallback refresh = new HomeCallback(1, null, onRefresh);
+        HomeCallback openItem = new HomeCallback(0, onOpen);
+        HomeCallback refresh = new HomeCallback(1, onRefresh);
         new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
-        new ArchiveComposeLambda(new HomeCallback(2, onOpenModule, null), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
+        new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
+        // The translation setting is not among this screen's values; the names line it styles shows
+        // only featured names, which the home state does not fill yet.
+        new ItemListContent(state, new HomeCallback(3, page), now, TranslationMode.CN, refresh).invoke(ScopeHolder.INSTANCE, composer, 0);
         CacheState onThisDay = state.onThisDayState;
         if (onThisDay.data != null || onThisDay.loading || onThisDay.error != null) {
             composer.startGroup(-2);
@@ -33,30 +39,33 @@ public final class ToolsKt {
         LayoutNode.endNode(composer);
     }
 
-    /** The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on. */
-    static final class HomeCallback implements BooleanCallback, Callback1, ClickAction, Callback0 {
+    /** The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on, 3 sets the open-page state. */
+    static final class HomeCallback implements BooleanCallback, Callback1, OneArgFunction, ClickAction, Callback0, NoArgFunction {
         /** The column scope the latest-articles section receives; it uses nothing of it. */
         static final ContentScope SCOPE = new ContentScope() {
         };
         final int kind;
-        final jh1 target;
-        final hh1 action;
+        /** onOpen or onOpenModule (jh1), onRefresh (hh1), or the open-page state (MutableValue), by kind. */
+        final Object target;
 
-        HomeCallback(int kind, jh1 target, hh1 action) {
+        HomeCallback(int kind, Object target) {
             this.kind = kind;
             this.target = target;
-            this.action = action;
         }
 
         @Override
         public Object invoke(Object value) {
-            target.invoke(kind == 0 ? new EntityRoute(((Item) value).key, 0) : value);
+            if (kind == 3) {
+                ((MutableValue) target).setValue(value);
+            } else {
+                ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, 0) : value);
+            }
             return UnitResult.INSTANCE;
         }
 
         @Override
         public Object invoke() {
-            action.invoke();
+            ((hh1) target).invoke();
             return UnitResult.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import apistub.ApiServer;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 
-/** The home tab: the server's news titles and the latest articles, loaded from the API stand-in. */
+/** The home tab: the server's news titles, the latest articles and the server status sections, loaded from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static ApiServer api;
@@ -44,7 +44,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsNewsTitlesAndLatestArticles() throws Exception {
+    public void homeShowsNewsArticlesAndServerStatus() throws Exception {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0);
 
@@ -53,5 +53,6 @@ public class HomeScreenTest {
         assertEquals("Card", news.flatten().get(1).kind);
         assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(2).text);
         assertNotNull(await(host, "\u88c5\u5907\u5347\u7ea7\u8def\u7ebf"));
+        assertEquals("Text \"\u5361\u6c60\"", host.find("\u5361\u6c60").line());
     }
 }

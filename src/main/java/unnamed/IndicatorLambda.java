@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The progress bar's stop-indicator draw block (Material3's drawStopIndicator); the stand-in draws nothing. */
+public final class IndicatorLambda implements OneArgFunction {
+    public final int kind;
+
+    public IndicatorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return UnitResult.INSTANCE;
+    }
+}

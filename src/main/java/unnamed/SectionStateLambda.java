@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The section action ItemListContent variants 0 and 1 build over a SectionState (kinds 22 and 23). Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing. */
+public final class SectionStateLambda implements OneArgFunction {
+    public final int kind;
+    public final SectionState state;
+
+    public SectionStateLambda(int kind, SectionState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return UnitResult.INSTANCE;
+    }
+}

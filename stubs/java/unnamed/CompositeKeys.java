@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Updater.set of the composite key hash under the renamed name CompositeKeys.setHash. */
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void setHash(int hash, ti1 composer, NodeSetter setter, ti1 composer2) {
+        NodeUpdates.setKeyHash(hash, composer, setter, composer2);
+    }
+}

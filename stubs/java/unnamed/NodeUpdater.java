@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Updater under the renamed name NodeUpdater (Updater does the work). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, ti1 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The step after the key hash: nothing is laid out here. */
+    public static void updateKeyHash(ti1 composer) {
+        Updater.onLayout(composer);
+    }
+}

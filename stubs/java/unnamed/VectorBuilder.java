@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose UI's ImageVector.Builder under the renamed name VectorBuilder (addPath is its static helper): collects the paths of a named icon. */
+public final class VectorBuilder {
+    private final VectorIcon icon;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        icon = new VectorIcon(name);
+    }
+
+    public static void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
+        builder.icon.paths.add(nodes);
+    }
+
+    public VectorIcon build() {
+        return icon;
+    }
+}

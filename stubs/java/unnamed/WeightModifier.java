@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LayoutWeightElement (RowScope's Modifier.weight) under the renamed name WeightModifier. */
+public final class WeightModifier implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
