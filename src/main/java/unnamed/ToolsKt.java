@@ -1,5 +1,6 @@
 package unnamed;
 
+import wiki.kivo.core.model.GameServer;
 import wiki.kivo.core.model.TranslationMode;
 
 /** The home tab, and the storage screen (a placeholder until its own issue writes it: it shows only the screen's tag). */
@@ -8,8 +9,8 @@ public final class ToolsKt {
     }
 
     /**
-     * The home tab: a column of its sections in NewsUiState's order (news, latest articles, server
-     * status, then on-this-day while it has something to show). A card opens its entry's page through
+     * The home tab: a column of its sections in NewsUiState's order (the server switch with the
+     * refresh action, news, latest articles, server status, then on-this-day while it has something to show). A card opens its entry's page through
      * onOpen, the archive header hands on to onOpenModule, a server status section with an event
      * window puts its title in the open-page state, and every section's retry refreshes the repository.
      */
@@ -23,6 +24,21 @@ public final class ToolsKt {
         }
         HomeCallback openItem = new HomeCallback(0, onOpen);
         HomeCallback refresh = new HomeCallback(1, onRefresh);
+        // The server switch (a chip per game server, the state's own selected) and the refresh
+        // action, labelled as the first commit's refresh icon slot (ComposableActions 21).
+        LayoutNode.startNode(composer, "Row", null);
+        for (GameServer server : GameServer.values()) {
+            LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
+            chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onServer.invoke(server));
+            chip.props.put("selected", server == state.server);
+            Text.render(server.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            LayoutNode.endNode(composer);
+        }
+        MaterialIcons.iconButton(refresh, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            MaterialIcons.icon(new VectorIcon("Outlined.Refresh"), "\u5237\u65b0\u8d44\u6599", null, (ti1) c);
+            return UnitResult.INSTANCE;
+        }, composer);
+        LayoutNode.endNode(composer);
         new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
         new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
         // The translation setting is not among this screen's values; the names line it styles shows

@@ -55,4 +55,22 @@ public class HomeScreenTest {
         assertNotNull(await(host, "\u88c5\u5907\u5347\u7ea7\u8def\u7ebf"));
         assertEquals("Text \"\u5361\u6c60\"", host.find("\u5361\u6c60").line());
     }
+
+    @Test
+    public void refreshWithTheServerStoppedKeepsTheCachedNewsAndShowsTheError() throws Exception {
+        ApiServer own = ApiServer.start(0);
+        System.setProperty("kivo.api", own.url());
+        try {
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                    .findViewById(android.R.id.content)).getChildAt(0);
+            assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
+            own.stop();
+
+            host.click("\u5237\u65b0\u8d44\u6599");
+            assertNotNull(await(host, "\u91cd\u8bd5"));
+            assertEquals("Text \"\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee\"", host.find("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee").line());
+        } finally {
+            System.setProperty("kivo.api", api.url());
+        }
+    }
 }
