@@ -1,13 +1,89 @@
 package unnamed;
 
-/** The home tab and the storage screen. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+import wiki.kivo.core.model.GameServer;
+import wiki.kivo.core.model.TranslationMode;
+
+/** The home tab, and the storage screen (a placeholder until its own issue writes it: it shows only the screen's tag). */
 public final class ToolsKt {
     private ToolsKt() {
     }
 
+    /**
+     * The home tab: a column of its sections in NewsUiState's order (the server switch with the
+     * refresh action, news, latest articles, server status, then on-this-day while it has something to show). A card opens its entry's page through
+     * onOpen, the archive header hands on to onOpenModule, a server status section with an event
+     * window puts its title in the open-page state, and every section's retry refreshes the repository.
+     */
     public static void serverStatus(NewsUiState state, long now, jh1 onServer, hh1 onRefresh, jh1 onOpen, hh1 onHelp, jh1 onOpenModule,
             ti1 composer, int changed) {
-        ScreenPlaceholder.show("server_status", composer);
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "server_status"));
+        Object page = composer.rememberedValue();
+        if (page == EmptyMarker.value) {
+            page = StateFactories.holderOf(null);
+            composer.updateRememberedValue(page);
+        }
+        HomeCallback openItem = new HomeCallback(0, onOpen);
+        HomeCallback refresh = new HomeCallback(1, onRefresh);
+        // The server switch (a chip per game server, the state's own selected) and the refresh
+        // action, labelled as the first commit's refresh icon slot (ComposableActions 21).
+        LayoutNode.startNode(composer, "Row", null);
+        for (GameServer server : GameServer.values()) {
+            LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
+            chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onServer.invoke(server));
+            chip.props.put("selected", server == state.server);
+            Text.render(server.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            LayoutNode.endNode(composer);
+        }
+        MaterialIcons.iconButton(refresh, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            MaterialIcons.icon(new VectorIcon("Outlined.Refresh"), "\u5237\u65b0\u8d44\u6599", null, (ti1) c);
+            return UnitResult.INSTANCE;
+        }, composer);
+        LayoutNode.endNode(composer);
+        new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
+        new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
+        // The translation setting is not among this screen's values; the names line it styles shows
+        // only featured names, which the home state does not fill yet.
+        new ItemListContent(state, new HomeCallback(3, page), now, TranslationMode.CN, refresh).invoke(ScopeHolder.INSTANCE, composer, 0);
+        CacheState onThisDay = state.onThisDayState;
+        if (onThisDay.data != null || onThisDay.loading || onThisDay.error != null) {
+            composer.startGroup(-2);
+            new HomeScreenContent((NavigationCallback) page, state, refresh, openItem).invoke(ScopeHolder.INSTANCE, composer, 0);
+        } else {
+            composer.startGroup(-3);
+        }
+        composer.endGroup(false);
+        LayoutNode.endNode(composer);
+    }
+
+    /** The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on, 3 sets the open-page state. */
+    static final class HomeCallback implements BooleanCallback, Callback1, OneArgFunction, ClickAction, Callback0, NoArgFunction {
+        /** The column scope the latest-articles section receives; it uses nothing of it. */
+        static final ContentScope SCOPE = new ContentScope() {
+        };
+        final int kind;
+        /** onOpen or onOpenModule (jh1), onRefresh (hh1), or the open-page state (MutableValue), by kind. */
+        final Object target;
+
+        HomeCallback(int kind, Object target) {
+            this.kind = kind;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 3) {
+                ((MutableValue) target).setValue(value);
+            } else {
+                ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, 0) : value);
+            }
+            return UnitResult.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            ((hh1) target).invoke();
+            return UnitResult.INSTANCE;
+        }
     }
 
     public static void storage(hk0 dependencies, jh1 onOpenLink, ti1 composer, int changed) {
