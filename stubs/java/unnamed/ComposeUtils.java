@@ -87,4 +87,9 @@ public final class ComposeUtils {
     public static void emptyHint(String text, Modifier modifier, Object style, ti1 composer, int changed, int defaults) {
         CaptionSection(text, modifier, style, composer, changed, defaults);
     }
+
+    /** The organisation screen's link routine (OrganizationDetailScreen$link): as the character screen's. */
+    public static void organizationLink(BooleanCallback onNavigate, BooleanCallback onOpenUrl, String link) {
+        CharacterDetailScreen.link(onNavigate, onOpenUrl, link);
+    }
 }
