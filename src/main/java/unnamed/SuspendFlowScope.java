@@ -6,8 +6,8 @@ implements ComposableFunction {
     public final DragStateHolder state;
 
     public SuspendFlowScope(DragStateHolder state, Continuation continuation) {
-        this.state = state;
         super(3, continuation);
+        this.state = state;
     }
 
     @Override
