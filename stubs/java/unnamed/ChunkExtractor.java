@@ -1,30 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for a Media3 container extractor that ExtractorsFactory lambdas hand out. Its container
- * parser is not rebuilt here, so it recognises no input: sniff answers false and a player moves on
- * to the other extractors.
- */
-public final class ChunkExtractor implements StreamExtractor {
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return false;
-    }
-
-    @Override
-    public void init(ExtractorOutput output) {
-    }
-
-    @Override
-    public int read(ExtractorInput input, PositionHolder positionHolder) {
-        throw new UnsupportedOperationException("ChunkExtractor parses no container here");
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-    }
-
-    @Override
-    public void release() {
-    }
+/** Stand-in for one of the Media3 container extractors (see UnparsedContainerExtractor). */
+public final class ChunkExtractor extends UnparsedContainerExtractor {
 }
