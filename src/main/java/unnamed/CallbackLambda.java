@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home's latest-articles header click (kind 9) over the open-archive callback. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
+/** The home's latest-articles header click (kind 9) over the open-archive callback: it opens the articles module's page. */
 public final class CallbackLambda implements Callback0 {
     public final Callback1 callback;
     public final int kind;
@@ -12,6 +12,6 @@ public final class CallbackLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return callback.invoke("articles");
     }
 }

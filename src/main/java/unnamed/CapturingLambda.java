@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Lambdas that R8 merged into one class. Kind 10 is LazyLayout's prefetch DisposableEffect (the
  * scheduler would run the prefetch state's requests; the stand-in runs none and has nothing to
- * dispose). The four-value form is the news list's LazyColumn content (ArchiveComposeLambda
- * variant 5). Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written.
+ * dispose). The four-value form is the home page list's LazyColumn content (ArchiveComposeLambda
+ * variant 5; its body is not among the first commit's files): the home tab's open page (second:
+ * 0 on-this-day, otherwise the news) picks the list, a card per item; a click closes the page
+ * through third and hands the item to fourth.
  */
 public final class CapturingLambda implements Callback1 {
     public final Object first;
@@ -30,6 +32,22 @@ public final class CapturingLambda implements Callback1 {
         if (kind == 10) {
             return (DisposableEffectResult) () -> {
             };
+        }
+        if (kind == -1) {
+            NewsUiState state = (NewsUiState) first;
+            CacheState list = Integer.valueOf(0).equals(((MutableValueState) second).getValue()) ? state.onThisDayState : state.calendarState;
+            for (Object item : list.data == null ? java.util.List.of() : (java.util.List<?>) list.data) {
+                ((LazyListContent) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    Support.historyCard((Item) item, new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            ((MutableValueState) third).setValue(null);
+                            return ((Callback1) fourth).invoke(item);
+                        }
+                    }, (ti1) c, 0);
+                    return UnitResult.INSTANCE;
+                });
+            }
         }
         return UnitResult.INSTANCE;
     }

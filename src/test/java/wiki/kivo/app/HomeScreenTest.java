@@ -2,6 +2,7 @@ package wiki.kivo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,6 +55,10 @@ public class HomeScreenTest {
         assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(2).text);
         assertNotNull(await(host, "\u88c5\u5907\u5347\u7ea7\u8def\u7ebf"));
         assertEquals("Text \"\u5361\u6c60\"", host.find("\u5361\u6c60").line());
+        // New students, newest first, and the lucky item of the day.
+        assertNotNull(await(host, "\u7eaf\u5b50"));
+        assertEquals("\u7eaf\u5b50", host.find("\u6700\u65b0\u5b66\u751f").flatten().get(3).text);
+        assertTrue(host.find("\u4eca\u65e5\u5e78\u8fd0\u7269").flatten().get(3).text.matches("(\u7269\u54c1|\u88c5\u5907) #\\d+"));
     }
 
     @Test
