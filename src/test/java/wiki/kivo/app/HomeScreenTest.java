@@ -2,6 +2,7 @@ package wiki.kivo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +59,23 @@ public class HomeScreenTest {
         // New students, newest first, and the lucky item of the day.
         assertNotNull(await(host, "\u7eaf\u5b50"));
         assertEquals("\u7eaf\u5b50", host.find("\u6700\u65b0\u5b66\u751f").flatten().get(3).text);
+        assertNotNull(await(host, " #"));
         assertTrue(host.find("\u4eca\u65e5\u5e78\u8fd0\u7269").flatten().get(3).text.matches("(\u7269\u54c1|\u88c5\u5907) #\\d+"));
+    }
+
+    @Test
+    public void switchingTheServerReloadsTheStatusForIt() throws Exception {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(await(host, "\u672a\u5f00\u59cb"));
+        host.click("\u65e5\u670d");
+        // The JP total assault has ended and nothing follows it.
+        for (int round = 0; round < 100 && !host.outline().matches("(?s).*\"\u603b\u529b\u6218\"\\s+Text \"\u6682\u4e0d\u53ef\u7528\".*"); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(host.outline().matches("(?s).*\"\u603b\u529b\u6218\"\\s+Text \"\u6682\u4e0d\u53ef\u7528\".*"));
+        assertNull(host.find("\u672a\u5f00\u59cb"));
     }
 
     @Test
