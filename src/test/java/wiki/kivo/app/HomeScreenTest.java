@@ -9,18 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.SettingsStore;
 
-/** The home tab: the server's news titles, the latest articles and the server status sections, loaded from the API stand-in. */
+/** The home tab: the server's news, latest articles, server status, new students, birthdays and lucky item, loaded from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static ApiServer api;
@@ -61,6 +71,33 @@ public class HomeScreenTest {
         assertEquals("\u7eaf\u5b50", host.find("\u6700\u65b0\u5b66\u751f").flatten().get(3).text);
         assertNotNull(await(host, " #"));
         assertTrue(host.find("\u4eca\u65e5\u5e78\u8fd0\u7269").flatten().get(3).text.matches("(\u7269\u54c1|\u88c5\u5907) #\\d+"));
+    }
+
+    @Test
+    public void withTheBirthdaysSwitchOnHomeShowsTheWeeksBirthdays() throws Exception {
+        // The API's data with a student born today (Asia/Shanghai), so this week always has a birthday.
+        Path data = Files.createTempDirectory("api");
+        for (File file : new File("stubs/api").listFiles()) {
+            Files.copy(file.toPath(), data.resolve(file.getName()));
+        }
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
+        Files.writeString(data.resolve("students.json"), new JSONArray(Files.readString(data.resolve("students.json")))
+                .put(new JSONObject().put("id", 10100).put("name", "\u5fc3\u5948").put("month", today.getMonthValue()).put("day", today.getDayOfMonth())).toString());
+        System.setProperty("kivo.api.data", data.toString());
+        ApiServer own = ApiServer.start(0);
+        System.setProperty("kivo.api", own.url());
+        try {
+            new SettingsStore(RuntimeEnvironment.getApplication()).flag("birthdays", true);
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                    .findViewById(android.R.id.content)).getChildAt(0);
+            assertNotNull(await(host, "\u5fc3\u5948 \u00b7 "));
+            assertEquals("\u5fc3\u5948 \u00b7 " + today.getMonthValue() + "\u6708" + today.getDayOfMonth() + "\u65e5",
+                    host.find("\u672c\u5468\u751f\u65e5").flatten().get(3).text);
+        } finally {
+            own.stop();
+            System.clearProperty("kivo.api.data");
+            System.setProperty("kivo.api", api.url());
+        }
     }
 
     @Test
