@@ -60,4 +60,7 @@ public final class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = MODIFIER;
     public static final AlignmentLambda BUTTON_KEY = START_ALIGNMENT;
     public static final Object ROW_ALIGNMENT = "Alignment.CenterVertically";
+    // The same setters under the names SettingsPageLambda reads.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_POLICY = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_HASH = SET_KEY_HASH;
 }

@@ -5,6 +5,9 @@ package unnamed;
  * Modifier.testTag, and the others the files call on it.
  */
 public final class ComposeUtils {
+    /** Material icons' Outlined.DarkMode cache, merged here. */
+    public static VectorIcon sharedInstance;
+
     private ComposeUtils() {
     }
 

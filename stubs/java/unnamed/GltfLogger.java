@@ -2,7 +2,14 @@ package unnamed;
 
 /** Stand-in for the throw helpers R8 merged under this name: Kotlin's require() and error(). */
 public final class GltfLogger {
+    /** Compose's Alignment.Horizontal lambda that R8 merged here (kind 9, as Checks(9)). */
+    public int kind;
+
     private GltfLogger() {
+    }
+
+    public GltfLogger(int kind) {
+        this.kind = kind;
     }
 
     public static void failRequirement(String message) {

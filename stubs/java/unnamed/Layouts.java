@@ -13,4 +13,26 @@ public final class Layouts {
     public static void commit(ti1 composer) {
         Updater.onLayout(composer);
     }
+
+    public static void syncHash(ti1 composer) {
+        commit(composer);
+    }
+
+    /** Compose UI's TextUnit(value, type) packed in a long: the type's bits over the float's. */
+    public static long textUnit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Material3's RadioButton(selected, onClick, modifier, enabled, colors): a node showing whether it
+     * is selected, clickable when it has an onClick. The call carries no defaults mask; its enabled
+     * slot holds the placeholder false of a defaulted parameter, so the radio is not shown disabled.
+     */
+    public static void selectionIndicator(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors, ti1 composer,
+            int changed) {
+        LayoutNode node = LayoutNode.startNode(composer, "RadioButton", modifier);
+        node.props.put("onClick", onClick);
+        node.props.put("selected", selected);
+        LayoutNode.endNode(composer);
+    }
 }

@@ -4,6 +4,9 @@ import java.lang.reflect.Method;
 
 /** Stand-in for renamed library statics that R8 merged into one class (Retrofit's Utils.parameterError). */
 public final class MiscUtils {
+    /** Material icons' Outlined.BrightnessAuto cache, merged here. */
+    public static VectorIcon sharedCache;
+
     public static RuntimeException illegalArgumentAt(Method method, int index, String message) {
         return illegalArgumentAtWithCause(method, null, index, message);
     }

@@ -23,6 +23,16 @@ public final class PaddingModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", start, top, end, bottom));
     }
 
+    /** Modifier.padding(start, top, end, bottom) with defaults, under the name SettingsPageLambda calls. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical), as SettingsPageLambda calls it (no defaults mask). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     /** Modifier.padding(horizontal, vertical) with defaults. */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", horizontal, vertical));

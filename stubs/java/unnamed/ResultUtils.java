@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result helpers (renamed); hands on to kotlin.ResultKt. */
+/** Stand-in for Kotlin's Result helpers (renamed); hands on to kotlin.ResultKt. Compose's FlowRow is merged here too. */
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** Compose foundation's FlowRow, merged here (FlowLayouts does the work). */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowMeasurePolicy under the renamed name RowLayout: its arrangement and alignment; nothing is measured. */
-public class RowLayout {
+public class RowLayout implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -15,6 +15,13 @@ public final class StringFormat {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** A new PathBuilder started with moveTo(x, y) (outlined by R8). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.u(x, y);
+        return path;
+    }
+
     /** prefix + value: a string template outlined by R8. */
     public static String join(String prefix, Object value) {
         return prefix + value;

@@ -15,6 +15,10 @@ public final class VectorBuilder {
         builder.icon.paths.add(nodes);
     }
 
+    public static void addPath(VectorBuilder builder, List nodes, SolidColor fill) {
+        builder.icon.paths.add(nodes);
+    }
+
     public VectorIcon build() {
         return icon;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Callback that stores a value under a fixed preference key through target.i(key, value).
  * settingIndex chooses the key.
  */
-public final class SettingToggleAction implements jh1 {
+public class SettingToggleAction implements jh1 {
     public final int settingIndex;
     public final xh1 target;
 

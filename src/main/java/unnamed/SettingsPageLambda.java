@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import wiki.kivo.core.model.CacheLimit;
+import wiki.kivo.core.model.StartDestination;
+import wiki.kivo.core.model.TranslationMode;
 
 // Settings page content; the index selects which section or option row is rendered.
 public final class SettingsPageLambda implements ComposableFunction {
@@ -97,7 +100,7 @@ public final class SettingsPageLambda implements ComposableFunction {
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new BorderSpec(8.0f, true, new GltfLogger(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1992158034, new SettingsPageLambda(settings, callback, 8), composer), composer, 1572918, 60);
+                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new RoundedButtonSpec(8.0f, true, new GltfLogger(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1992158034, new SettingsPageLambda(settings, callback, 8), composer), composer, 1572918, 60);
                 } else {
                     composer.Y();
                 }
@@ -106,13 +109,13 @@ public final class SettingsPageLambda implements ComposableFunction {
             case 5: {
                 // The theme is read once before the loop, so every row compares against the same
                 // value.
-                ThemeOption theme = settings.theme;
+                wiki.kivo.core.model.ThemeMode theme = settings.theme;
                 ColumnScope col = (ColumnScope) receiver;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    for (ThemeOption option : ThemeOption.entries) {
+                    for (wiki.kivo.core.model.ThemeMode option : wiki.kivo.core.model.ThemeMode.entries) {
                         Modifier mod = SizeModifiers.fillMaxWidth(units, 1.0f);
                         // selected and the indicator below both test theme == option. Keep them
                         // identical so the selectable state and the drawn indicator agree.
@@ -157,7 +160,7 @@ public final class SettingsPageLambda implements ComposableFunction {
                         int ordinal = option.ordinal();
                         VectorIcon icon;
                         // The icon is picked by ordinal position: 0 is auto brightness, 1 is light
-                        // and 2 is dark. Reordering ThemeOption constants swaps the icons, and a
+                        // and 2 is dark. Reordering ThemeMode constants swaps the icons, and a
                         // fourth constant reaches Preconditions.unreachable.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -366,7 +369,7 @@ public final class SettingsPageLambda implements ComposableFunction {
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    ResultUtils.flowRow(PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(units, 1.0f), 12.0f), new BorderSpec(8.0f, true, new GltfLogger(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1484403279, new SettingsPageLambda(settings, callback, 9), composer), composer, 1572918, 60);
+                    ResultUtils.flowRow(PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(units, 1.0f), 12.0f), new RoundedButtonSpec(8.0f, true, new GltfLogger(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1484403279, new SettingsPageLambda(settings, callback, 9), composer), composer, 1572918, 60);
                     // Both the text size and the line height follow fontScale. At 1.3 the size is
                     // 17 × 1.3 = 22.1 and the line height is 28 × 1.3 = 36.4, so the 28:17 ratio
                     // holds at every scale.
@@ -382,7 +385,7 @@ public final class SettingsPageLambda implements ComposableFunction {
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new BorderSpec(8.0f, true, new GltfLogger(9)), null, null, 0, 0, ComposeSupport.composableLambda(2128982775, new SettingsPageLambda(settings, callback, 10), composer), composer, 1572918, 60);
+                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new RoundedButtonSpec(8.0f, true, new GltfLogger(9)), null, null, 0, 0, ComposeSupport.composableLambda(2128982775, new SettingsPageLambda(settings, callback, 10), composer), composer, 1572918, 60);
                 } else {
                     composer.Y();
                 }
@@ -394,7 +397,7 @@ public final class SettingsPageLambda implements ComposableFunction {
                 int changed = ((Integer) arg2).intValue();
                 row.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    for (TranslationOption option : TranslationOption.entries) {
+                    for (TranslationMode option : TranslationMode.entries) {
                         boolean selected = settings.translation == option;
                         // Both checks run on every pass, as in the theme list.
                         boolean invalid = composer.f(callback) | composer.d(option.ordinal());
@@ -446,9 +449,8 @@ public final class SettingsPageLambda implements ComposableFunction {
                 int changed = ((Integer) arg2).intValue();
                 row.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    for (FontOption option : FontOption.entries) {
-                        // This list iterates FontOption but compares against settings.startOption,
-                        // and its tag prefix is "start_". It is the list reached from section 0
+                    for (StartDestination option : StartDestination.entries) {
+                        // Its tag prefix is "start_". It is the list reached from section 0
                         // through index 7.
                         boolean selected = settings.startOption == option;
                         // Both checks run on every pass, as in the theme list.
@@ -472,7 +474,7 @@ public final class SettingsPageLambda implements ComposableFunction {
                 row.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     // This loop is reached by every index other than 0–10.
-                    for (CacheStrategy option : CacheStrategy.entries) {
+                    for (CacheLimit option : CacheLimit.entries) {
                         boolean selected = settings.cacheStrategy == option;
                         // Both checks run on every pass, as in the theme list.
                         boolean invalid = composer.f(callback) | composer.d(option.ordinal());

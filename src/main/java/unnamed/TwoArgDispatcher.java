@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function references of two arguments that R8 merged into one class, by id: 3 ActionList.flag(key, on), 4 ActionList.login(user, password). */
-public final class TwoArgDispatcher extends FunctionReferenceBase implements xh1 {
+public final class TwoArgDispatcher extends FunctionReferenceBase implements BinaryAction {
     public final int actionId;
 
     public TwoArgDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int actionId) {

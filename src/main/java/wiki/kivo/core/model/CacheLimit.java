@@ -7,6 +7,9 @@ public enum CacheLimit {
     MB_512("512 MB", 512L << 20),
     GB_1("1 GB", 1024L << 20);
 
+    /** The constants in order (Kotlin's EnumEntries, as the settings page reads them). */
+    public static final java.util.List<CacheLimit> entries = java.util.List.of(values());
+
     public final String label;
     public final long bytes;
 

@@ -7,6 +7,9 @@ public enum StartDestination {
     COLLECTION("\u5178\u85cf"),
     ACCOUNT("\u6211\u7684");
 
+    /** The constants in order (Kotlin's EnumEntries, as the settings page reads them). */
+    public static final java.util.List<StartDestination> entries = java.util.List.of(values());
+
     public final String label;
 
     StartDestination(String label) {

@@ -6,6 +6,9 @@ public enum ThemeMode {
     LIGHT("\u6d45\u8272"),
     DARK("\u6df1\u8272");
 
+    /** The constants in order (Kotlin's EnumEntries, as the settings page reads them). */
+    public static final java.util.List<ThemeMode> entries = java.util.List.of(values());
+
     public final String label;
 
     ThemeMode(String label) {

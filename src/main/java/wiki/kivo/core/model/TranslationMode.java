@@ -6,6 +6,9 @@ public enum TranslationMode implements unnamed.NameStyle {
     GLOBAL("\u56fd\u9645\u670d\u8bd1\u540d"),
     ORIGINAL("\u65e5\u6587\u539f\u540d");
 
+    /** The constants in order (Kotlin's EnumEntries, as the settings page reads them). */
+    public static final java.util.List<TranslationMode> entries = java.util.List.of(values());
+
     public final String label;
 
     TranslationMode(String label) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the renamed name RowPolicies.measurePolicy (RowLayoutFactory does the work). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+        return RowLayoutFactory.create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
