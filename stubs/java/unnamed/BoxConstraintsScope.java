@@ -1,12 +1,23 @@
 package unnamed;
 
-/** Stand-in for foundation's BoxWithConstraintsScope: the largest size the content may take, in dp. */
-public final class BoxConstraintsScope {
+/**
+ * Stand-in for foundation's BoxWithConstraintsScope: the largest size the content may take, in dp,
+ * and the density that turns it into pixels. Joined to tu, its renamed name, whose a() is the
+ * constraints' maxWidth in pixels.
+ */
+public final class BoxConstraintsScope implements tu {
     public final float maxWidth;
     public final float maxHeight;
+    public final float density;
 
-    public BoxConstraintsScope(float maxWidth, float maxHeight) {
+    public BoxConstraintsScope(float maxWidth, float maxHeight, float density) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
+        this.density = density;
+    }
+
+    @Override
+    public int a() {
+        return Math.round(maxWidth * density);
     }
 }

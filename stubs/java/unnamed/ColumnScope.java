@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ColumnScope (renamed). */
-public interface ColumnScope {
+public interface ColumnScope extends jc0 {
 }

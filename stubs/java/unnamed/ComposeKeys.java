@@ -60,4 +60,13 @@ public final class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = MODIFIER;
     public static final AlignmentLambda BUTTON_KEY = START_ALIGNMENT;
     public static final Object ROW_ALIGNMENT = "Alignment.CenterVertically";
+
+    // The same setters and alignments under the names ScreenContentLambda reads (ew.N/M/O/L/u/s).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> N = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> M = LOCALS;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> O = COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> L = MODIFIER;
+    public static final AlignmentLambda u = START_ALIGNMENT;
+    /** Alignment.CenterVertically. */
+    public static final xr s = new VerticalAlignment();
 }

@@ -21,4 +21,20 @@ public final class ComposeSupport {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, ti1 composer) {
         Effects.SideEffect(effect, composer);
     }
+
+    /**
+     * The app's entry list (the server status sheet's pool entries): a FlowRow with a chip a
+     * person can click per entry, labelled by the entry, whose click hands the entry to onClick.
+     * What the boolean selects is not known (the sheet passes false); it is taken and not used.
+     */
+    public static void q(java.util.List entries, boolean flag, jh1 onClick, ti1 composer, int changed) {
+        LayoutNode.startNode(composer, "FlowRow", null);
+        for (Object entry : entries) {
+            LayoutNode chip = LayoutNode.startNode(composer, "AssistChip", null);
+            chip.text = String.valueOf(entry);
+            chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry));
+            LayoutNode.endNode(composer);
+        }
+        LayoutNode.endNode(composer);
+    }
 }

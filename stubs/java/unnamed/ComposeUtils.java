@@ -92,4 +92,10 @@ public final class ComposeUtils {
     public static void organizationLink(BooleanCallback onNavigate, BooleanCallback onOpenUrl, String link) {
         CharacterDetailScreen.link(onNavigate, onOpenUrl, link);
     }
+
+    /** Compose foundation's Spacer(modifier): a node that only takes space. */
+    public static void e(ti1 composer, dm2 modifier) {
+        LayoutNode.startNode(composer, "Spacer", modifier);
+        LayoutNode.endNode(composer);
+    }
 }

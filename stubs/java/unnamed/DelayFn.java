@@ -21,4 +21,33 @@ public final class DelayFn {
         }
         composer.endGroup(false);
     }
+
+    /**
+     * The app's star picker (the weapon card's star level): its label, then a FilterChip a person
+     * can click per level (1 to count), the selected one marked; a click hands the level's index
+     * to onSelect.
+     */
+    public static void j(String label, int count, int selected, BooleanCallback onSelect, ti1 composer, int changed) {
+        Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutNode.startNode(composer, "Row", null);
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
+            chip.text = String.valueOf(i + 1);
+            chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index));
+            chip.props.put("selected", i == selected);
+            LayoutNode.endNode(composer);
+        }
+        LayoutNode.endNode(composer);
+    }
+
+    /** Static composable slots that R8 merged here (ComposableSingletons entries: the filter row's "more" button content, the supplement field's label); their bodies are not among the first commit's files, so they draw nothing. */
+    public static final ComposableFunction2 i = new ComposableFunction2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return UnitResult.INSTANCE;
+        }
+    };
+
+    public static final ComposableFunction2 m = i;
 }

@@ -7,4 +7,6 @@ public final class EmptyObjects {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     public static final List emptyList = EMPTY;
+
+    public static final List h = EMPTY;
 }

@@ -17,4 +17,9 @@ public class IconCache extends kotlin.jvm.internal.Lambda {
         Object component = owner instanceof dj1 ? ((dj1) owner).d() : owner;
         return entryPoint.cast(component);
     }
+
+    /** Compose UI's FocusTargetNode.isEligibleForFocusSearch, merged here. */
+    public static boolean isFocusNode(FocusNode node) {
+        return node.eligibleForFocusSearch;
+    }
 }

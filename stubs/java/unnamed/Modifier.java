@@ -8,7 +8,7 @@ import java.util.List;
  * semantics) are kept and read by the host; padding, size, fill and the like keep their place in
  * the chain and do no more.
  */
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, dm2 {
     /** Modifier.then: this chain followed by other. */
     default Modifier then(Modifier other) {
         if (other == null || other instanceof SpacingUnits) {

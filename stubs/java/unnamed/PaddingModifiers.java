@@ -27,4 +27,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", horizontal, vertical));
     }
+
+    /** Modifier.padding(all) under its renamed letter (ys4.J). */
+    public static Modifier J(dm2 modifier, float all) {
+        return paddingAll((Modifier) modifier, all);
+    }
 }

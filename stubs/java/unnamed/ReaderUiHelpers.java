@@ -18,7 +18,8 @@ public abstract class ReaderUiHelpers {
         LayoutNode.startNode(composer, "Box", modifier);
         android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
                 .getResources().getConfiguration();
-        content.invoke(new BoxConstraintsScope(config.screenWidthDp, config.screenHeightDp), composer, changed >> 3 & 14);
+        float density = ((fv0) composer.consume(ch0.h)).m();
+        content.invoke(new BoxConstraintsScope(config.screenWidthDp, config.screenHeightDp, density), composer, changed >> 3 & 14);
         LayoutNode.endNode(composer);
     }
 
@@ -118,4 +119,26 @@ public abstract class ReaderUiHelpers {
             return "<DONE>";
         }
     };
+
+    /** BRIDGE (ComparatorByKey 0): DelegatableNode.requireLayoutNode, the layout node a focus target sits on. */
+    public static final ThemeMode getNodeCoordinator(FocusNode node) {
+        return node.layoutNode;
+    }
+
+    /** BRIDGE (ScreenContentLambda 0 and 2): RichTextContent(markdown, onOpenLink, onShowImage), the text as a Text node. */
+    public static final void RichTextContent(String markdown, jh1 onOpenLink, jh1 onShowImage, ti1 composer, int changed) {
+        Text.render(markdown, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** BRIDGE (ScreenContentLambda 1): LabelValueCard(entry, modifier), a card with the entry's label and value. */
+    public static final void LabelValueCard(OverviewCell entry, dm2 modifier, ti1 composer, int changed) {
+        MaterialSurfaces.surface("Card", modifier, null, true, new ComposableFunction2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                Text.render(entry.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                Text.render(entry.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                return UnitResult.INSTANCE;
+            }
+        }, composer);
+    }
 }

@@ -26,4 +26,26 @@ public final class SizeModifiers {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierChain.with(modifier, new ModifierChain.Element("fillMaxWidth", fraction));
     }
+
+    // The same modifiers under their renamed letters (z14): fillMaxWidth, height, heightIn (with a
+    // defaults mask, and without), size.
+    public static Modifier c(dm2 modifier, float fraction) {
+        return fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    public static Modifier e(dm2 modifier, float height) {
+        return height((Modifier) modifier, height);
+    }
+
+    public static Modifier g(dm2 modifier, float min, float max, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("heightIn", min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static Modifier f(dm2 modifier, float min, float max) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("heightIn", min, max));
+    }
+
+    public static Modifier i(dm2 modifier, float size) {
+        return size((Modifier) modifier, size);
+    }
 }

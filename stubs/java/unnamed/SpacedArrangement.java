@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Arrangement.SpacedAligned (renamed): the space between items and their alignment. */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

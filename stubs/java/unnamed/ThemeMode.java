@@ -19,4 +19,17 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
             return new LayoutNode("Layout");
         }
     };
+
+    /** The z-index the node is placed with. */
+    public float zIndex;
+
+    /** The parent layout node, or null at the root. */
+    public ThemeMode getParent() {
+        return parent instanceof ThemeMode ? (ThemeMode) parent : null;
+    }
+
+    /** LayoutNode.placeOrder under the name ComparatorByKey calls: the node's position among its parent's children. */
+    public int getDepth() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

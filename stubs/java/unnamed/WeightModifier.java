@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's LayoutWeightElement (RowScope's Modifier.weight) under the renamed name WeightModifier. */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

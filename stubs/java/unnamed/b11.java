@@ -6,4 +6,14 @@ public class b11 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's Alignment.Horizontal lambda that R8 merged here (kind 9: Alignment.Start, as AlignmentLambda(9)). */
+    public int kind;
+
+    public b11() {
+    }
+
+    public b11(int kind) {
+        this.kind = kind;
+    }
 }

@@ -18,4 +18,9 @@ public final class mm {
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** Compose UI's materializeModifier(composer, modifier): the stand-in's modifiers need no composed step, so it is the modifier. */
+    public static dm2 z(ti1 composer, dm2 modifier) {
+        return modifier;
+    }
 }

@@ -34,4 +34,14 @@ public final class oy1 {
     public static void c(String platform, jh1 onOpenUrl, hh1 onBack, ti1 composer, int changed) {
         ScreenPlaceholder.show("community", composer);
     }
+
+    /** Compose foundation's Modifier.aspectRatio(ratio): keeps its place in the chain. */
+    public static Modifier x(dm2 modifier, float ratio) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("aspectRatio", ratio));
+    }
+
+    /** Compose UI's Modifier.clip(shape): keeps its place in the chain. */
+    public static Modifier z(dm2 modifier, Object shape) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("clip", shape));
+    }
 }

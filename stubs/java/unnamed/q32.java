@@ -25,4 +25,9 @@ public final class q32 {
         }
         throw new KotlinNothingValueException();
     }
+
+    /** The app's time format under the name ScreenContentLambda calls (TimeFormat does the work). */
+    public static String V(Long epochSeconds, String zone, String pattern, int defaults) {
+        return TimeFormat.format(epochSeconds, zone, pattern, defaults);
+    }
 }

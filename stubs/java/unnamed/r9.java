@@ -14,4 +14,9 @@ public final class r9 {
     public static List l(xb2 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** throwIndexOverflow(). */
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import wiki.kivo.core.model.GameServer;
 
 /**
  * One composable body shared by six screens. caseIndex selects the branch, and the branch decides
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         wg2.p(imageUrl, "\u4e13\u5c5e\u6b66\u5668", MiscUtils.o(imageModifier, false, null, (ClickAction) onImageClick, 15), ik0.b, null, 0L, null, composer, 3120, 112);
                         composer.q(false);
                     }
-                    ReaderUiHelpers.HtmlTextSection(weapon.b.a(language), textCallback, imageCallback, composer, 0);
+                    ReaderUiHelpers.RichTextContent(weapon.b.a(language), textCallback, imageCallback, composer, 0);
                     int starCount = starEffects.size();
                     int selected = selectedStar.g();
                     boolean starChanged = composer.f(selectedStar);
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // When fa4.p0 holds for the effect name, a fixed placeholder text is shown
                         // in its place.
                         kj4.b(fa4.p0(effectText) ? "\u6682\u65e0\u5f3a\u5316\u6548\u679c" : effectText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-                        ReaderUiHelpers.HtmlTextSection(effect.b, textCallback, imageCallback, composer, 0);
+                        ReaderUiHelpers.RichTextContent(effect.b, textCallback, imageCallback, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         n91.e0(ComposeKeys.L, composer, rowModifier);
                         composer.e0(-1066572281);
                         for (OverviewCell cell : (Iterable<OverviewCell>) rowCells) {
-                            ReaderUiHelpers.k(cell, new u52(1.0f, true), composer, 0);
+                            ReaderUiHelpers.LabelValueCard(cell, new u52(1.0f, true), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -219,7 +220,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         n91.e0(ComposeKeys.L, composer, rowModifier);
                         composer.e0(-1486569872);
                         for (OverviewCell cell : (Iterable<OverviewCell>) rowCells) {
-                            ReaderUiHelpers.k(cell, new u52(1.0f, true), composer, 0);
+                            ReaderUiHelpers.LabelValueCard(cell, new u52(1.0f, true), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     composer.q(false);
                     // p0(items) is drawn after both row groups, outside them, at full width with
                     // its own flags value of 48.
-                    ReaderUiHelpers.k((OverviewCell) ListUtils.p0(items), SizeModifiers.c(SpacingUnits.b, 1.0f), composer, 48);
+                    ReaderUiHelpers.LabelValueCard((OverviewCell) ListUtils.p0(items), SizeModifiers.c(SpacingUnits.b, 1.0f), composer, 48);
                     composer.q(true);
                 } else {
                     composer.Y();
@@ -248,7 +249,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // arm is its own keyed group.
                     if (((Boolean) previewState.getValue()).booleanValue()) {
                         composer.e0(575352204);
-                        ReaderUiHelpers.HtmlTextSection((String) textState.getValue(), textCallback, imageCallback, composer, 0);
+                        ReaderUiHelpers.RichTextContent((String) textState.getValue(), textCallback, imageCallback, composer, 0);
                         composer.q(false);
                     } else {
                         composer.e0(656153426);
@@ -368,7 +369,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     n91.e0(ComposeKeys.O, composer, keyHash);
                     n91.Z(composer);
                     n91.e0(ComposeKeys.L, composer, materialized);
-                    ServerRegion region = news.a;
+                    GameServer region = news.a;
                     String regionLabel = region.i;
                     String zone = region.j;
                     // The title is the region label and category joined with a middle dot.
@@ -383,9 +384,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // Start and end are both formatted in the region's own zone, so the range
                         // matches the offset note that follows.
                         kj4.b(p22.m(q32.V(schedule.b, zone, null, 4), " \u2014 ", q32.V(schedule.c, zone, null, 4)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-                        // ServerRegion.JP gets the UTC+9 label; every other region gets UTC+8.
+                        // GameServer.JP gets the UTC+9 label; every other region gets UTC+8.
                         String timeNote = "\u65f6\u95f4\u663e\u793a\u4e3a"
-                                .concat(region == ServerRegion.JP ? "\u65e5\u672c\u65f6\u95f4 UTC+9"
+                                .concat(region == GameServer.JP ? "\u65e5\u672c\u65f6\u95f4 UTC+9"
                                 : "\u5317\u4eac\u65f6\u95f4 UTC+8");
                         hk4 noteStyle = ((mt4) composer.j(typographyLocal)).l;
                         kj4.b(timeNote, null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         content = new v5(entries, tocState, coroutineScope, listState, (ActionHandler) this.fifth, 8);
                         composer.n0(content);
                     }
-                    z81.a(wg2.j0(SizeModifiers.c(SpacingUnits.b, 1.0f), "organization_toc"), null, new h23(20.0f, 20.0f, 20.0f, 20.0f), null, null, null, false, null, (BooleanCallback) content, composer, 390, 506);
+                    z81.a(wg2.j0(SizeModifiers.c(SpacingUnits.b, 1.0f), "organization_toc"), null, new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f), null, null, null, false, null, (BooleanCallback) content, composer, 390, 506);
                 } else {
                     composer.Y();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable text slots that R8 merged into one class, switched by kind: each shows its text (kind 7 a tab's label). */
-public final class TextLambda implements ComposableFunction2 {
+public class TextLambda implements ComposableFunction2 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text with an optional cn variant. equals and hashCode need both fields to be non-null.
  */
-public final class WikiText {
+public final class WikiText implements LocalizedText {
    public final String original;
    public final String cn;
 
@@ -23,6 +23,11 @@ public final class WikiText {
       }
 
       return this.original;
+   }
+
+   @Override
+   public String a(TextLanguage language) {
+      return get((Language) language);
    }
 
    @Override

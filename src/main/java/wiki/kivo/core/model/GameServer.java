@@ -9,10 +9,15 @@ public enum GameServer {
     public final String label;
     public final String zone;
     public final String code;
+    /** The label and zone under the names the server status sheet reads (ScreenContentLambda 4). */
+    public final String i;
+    public final String j;
 
     GameServer(String label, String zone, String code) {
         this.label = label;
         this.zone = zone;
         this.code = code;
+        this.i = label;
+        this.j = zone;
     }
 }

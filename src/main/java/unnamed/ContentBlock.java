@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of a wiki page's parsed content (a heading, a paragraph, ...). */
+public interface ContentBlock {
+}

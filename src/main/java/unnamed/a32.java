@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A rail tab's click: a tab not selected becomes the selected tab; a click on the selected tab counts one more reselection (as TabClickLambda). */
+public final class a32 implements ClickAction {
+    public final int index;
+    public final SettingsState route;
+    public final ActionHandler selectedTab;
+    public final ActionHandler reselections;
+
+    public a32(int index, SettingsState route, ActionHandler selectedTab, ActionHandler reselections) {
+        this.index = index;
+        this.route = route;
+        this.selectedTab = selectedTab;
+        this.reselections = reselections;
+    }
+
+    @Override
+    public Object invoke() {
+        if (selectedTab.g() == index) {
+            reselections.setValue(reselections.g() + 1);
+        } else {
+            selectedTab.setValue(index);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

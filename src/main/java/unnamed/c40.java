@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The weapon card's star level pick (kind 1): the picked level becomes the level state's value. */
+public final class c40 implements BooleanCallback {
+    public final int kind;
+    public final ActionHandler level;
+
+    public c40(int kind, ActionHandler level) {
+        this.kind = kind;
+        this.level = level;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        level.setValue(picked);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A filter chip's slots: kind 0 its label (the option's name), kind 1 its leading icon (a check while the option is selected). */
+public final class e60 implements ComposableFunction2 {
+    public final FilterOption option;
+    public final int kind;
+
+    public e60(FilterOption option, int kind) {
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ti1 c = (ti1) composer;
+        if (kind == 0) {
+            Text.render(option.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else if (option.d) {
+            MaterialIcons.icon(new VectorIcon("Filled.Check"), null, null, c);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The organisation page's contents list (kind 8): a LazyColumn item per heading, showing its text;
+ * a tap scrolls the page's list to the heading's block and closes the contents sheet. The int
+ * state it also captures is kept; what it is for is not known.
+ */
+public final class v5 implements BooleanCallback {
+    public final List entries;
+    public final NavigationCallback sheetState;
+    public final im0 scope;
+    public final s82 listState;
+    public final ActionHandler intState;
+    public final int kind;
+
+    public v5(List entries, NavigationCallback sheetState, im0 scope, s82 listState, ActionHandler intState, int kind) {
+        this.entries = entries;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.listState = listState;
+        this.intState = intState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        for (Object entry : entries) {
+            JsonPair pair = (JsonPair) entry;
+            ClickAction onClick = new ClickAction() {
+                @Override
+                public Object invoke() {
+                    listState.scrollToItem((Integer) pair.key);
+                    sheetState.setValue(Boolean.FALSE);
+                    return UnitResult.INSTANCE;
+                }
+            };
+            ((LazyListContent) lazyListScope).item(null, null, new ComposableFunction() {
+                @Override
+                public Object invoke(Object item, Object composer, Object changed) {
+                    Text.render(((ListBlock) pair.value).text(), MiscUtils.o(null, true, null, onClick, 0), 0L, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }
+            });
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The filter row's "more" click (kind 2): opens the full filter panel (its state becomes true). */
+public final class y50 implements ClickAction {
+    public final int kind;
+    public final NavigationCallback moreState;
+
+    public y50(int kind, NavigationCallback moreState) {
+        this.kind = kind;
+        this.moreState = moreState;
+    }
+
+    @Override
+    public Object invoke() {
+        moreState.setValue(Boolean.TRUE);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library element sorted by its timestamp (renamed Timed). */
+public class Timed {
+    public long timestamp;
+}

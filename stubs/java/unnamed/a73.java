@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's CompositionLocalMap under the renamed name a73 (CompositionLocalMapImpl does the work). */
+public interface a73 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier under the renamed name dm2: a supertype of the stand-in's Modifier, which does the work (every dm2 is a Modifier). */
+public interface dm2 {
+}

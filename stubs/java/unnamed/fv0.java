@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density under the renamed name fv0: m() is the density (pixels per dp). */
+public interface fv0 extends Density {
+    default float m() {
+        return getDensity();
+    }
+}

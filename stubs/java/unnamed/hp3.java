@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rowMeasurePolicy under the renamed name hp3.a. */
+public final class hp3 {
+    private hp3() {
+    }
+
+    public static ip3 a(Object horizontalArrangement, xr verticalAlignment, ti1 composer, int changed) {
+        return new ip3(horizontalArrangement, verticalAlignment);
+    }
+}

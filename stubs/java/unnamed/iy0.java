@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp statics under the renamed name iy0: a is Dp.compareTo. */
+public final class iy0 {
+    private iy0() {
+    }
+
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...)
+ * under the renamed name j90.b: a FilterChip node a person can click while it is enabled, selected
+ * or not, with its leading icon and label inside.
+ */
+public final class j90 {
+    private j90() {
+    }
+
+    public static void b(boolean selected, ClickAction onClick, Object label, dm2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, ti1 composer, int changed, int changed1) {
+        LayoutNode node = LayoutNode.startNode(composer, "FilterChip", modifier);
+        node.props.put("onClick", onClick);
+        node.props.put("selected", selected);
+        node.props.put("enabled", enabled);
+        for (Object slot : new Object[] {leadingIcon, label, trailingIcon}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        LayoutNode.endNode(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material3's Typography under the renamed name mt4 (SettingsTheme extends it): g titleLarge, i titleSmall, k bodyMedium, l bodySmall. */
+public class mt4 {
+    public final TextStyle g = new TextStyle();
+    public final TextStyle i = new TextStyle();
+    public final TextStyle k = new TextStyle();
+    public final TextStyle l = new TextStyle();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's NavigationRailItem(selected, onClick, icon, modifier, enabled, label,
+ * alwaysShowLabel, colors) under the renamed name ns2.b: an item a person can click, selected or
+ * not, with its icon and label inside. As with the bar's items (Tabs.tab), the files pass false for
+ * enabled with no defaults mask, so the item is enabled.
+ */
+public final class ns2 {
+    private ns2() {
+    }
+
+    public static void b(boolean selected, ClickAction onClick, Object icon, dm2 modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, ti1 composer, int changed) {
+        LayoutNode node = LayoutNode.startNode(composer, "NavigationRailItem", modifier);
+        node.props.put("onClick", onClick);
+        node.props.put("selected", selected);
+        ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        }
+        LayoutNode.endNode(composer);
+    }
+}

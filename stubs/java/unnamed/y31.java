@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for statics that R8 merged into one class (renamed y31): Material3's TextField (g, with
+ * TextFieldComposables' parameters; TextFieldComposables does the work) and the app's heading of a
+ * content block (N).
+ */
+public final class y31 {
+    private y31() {
+    }
+
+    public static void g(String value, BooleanCallback onValueChange, dm2 modifier, boolean enabled, InteractionSource interactionSource,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object placeholder, boolean readOnly, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, ti1 composer, int changed, int changed1,
+            int defaults) {
+        TextFieldComposables.textField(value, onValueChange, (Modifier) modifier, enabled, interactionSource, (BinaryAction) leadingIcon,
+                (BinaryAction) trailingIcon, (BinaryAction) prefix, (BinaryAction) suffix, (BinaryAction) placeholder, readOnly, textStyle,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The heading a block is, or null when the block is not a heading. */
+    public static ListBlock N(ContentBlock block) {
+        return block instanceof ListBlock ? (ListBlock) block : null;
+    }
+}

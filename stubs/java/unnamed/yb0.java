@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material3's LocalColorScheme under the renamed name yb0.a (StringsKey's local). */
+public final class yb0 {
+    public static final CompositionLocalKey a = StringsKey.local;
+
+    private yb0() {
+    }
+}
