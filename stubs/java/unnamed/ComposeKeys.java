@@ -63,4 +63,13 @@ public final class ComposeKeys {
     // The same setters under the names SettingsPageLambda reads.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_POLICY = SET_MEASURE_POLICY;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_HASH = SET_KEY_HASH;
+
+    // The same setters and alignments under the names ScreenContentLambda reads (ew.N/M/O/L/u/s).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> N = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> M = LOCALS;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> O = COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> L = MODIFIER;
+    public static final AlignmentLambda u = START_ALIGNMENT;
+    /** Alignment.CenterVertically. */
+    public static final xr s = new VerticalAlignment();
 }
