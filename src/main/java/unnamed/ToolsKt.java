@@ -66,8 +66,8 @@ public final class ToolsKt {
             composer.startGroup(-3);
         }
         composer.endGroup(false);
-        // The page a "more" action or a section opened: the on-this-day or news list (0 or 1), over
-        // the tab until back or an item's click closes it.
+        // The page a "more" action or a section opened, over the tab until back or an item's click
+        // closes it: the on-this-day or news list (0 or 1), or a section's sheet (its title).
         NavigationCallback open = (NavigationCallback) page;
         if (open.getValue() instanceof Integer) {
             composer.startGroup(-6);
@@ -77,6 +77,20 @@ public final class ToolsKt {
             }, composer);
             LayoutNode.startNode(composer, "ModalBottomSheet", ComposeUtils.testTag(null, "home_page"));
             new ArchiveComposeLambda((MutableValueState) open, state, (MutableValueState) open, openItem, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            LayoutNode.endNode(composer);
+        } else if (open.getValue() instanceof String) {
+            // A server status section's sheet (ScreenContentLambda 4): its window in the server's
+            // time zone, the pool's featured names (a pick hands the name on as onOpenModule's
+            // module id) and the banner.
+            composer.startGroup(-8);
+            String category = (String) open.getValue();
+            BackHandler.BackHandler(true, () -> {
+                open.setValue(null);
+                return UnitResult.INSTANCE;
+            }, composer);
+            LayoutNode.startNode(composer, "ModalBottomSheet", ComposeUtils.testTag(null, "home_page"));
+            new ScreenContentLambda(state, category, (CourseSummary) state.sectionStatus.get(category).data, open, new HomeCallback(2, onOpenModule))
+                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             LayoutNode.endNode(composer);
         } else {
             composer.startGroup(-7);

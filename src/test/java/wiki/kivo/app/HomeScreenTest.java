@@ -57,8 +57,8 @@ public class HomeScreenTest {
 
     @Test
     public void homeShowsNewsArticlesAndServerStatus() throws Exception {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
-                .findViewById(android.R.id.content)).getChildAt(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
         LayoutNode news = host.find("home_news");
@@ -71,6 +71,15 @@ public class HomeScreenTest {
         assertEquals("\u7eaf\u5b50", host.find("\u6700\u65b0\u5b66\u751f").flatten().get(3).text);
         assertNotNull(await(host, " #"));
         assertTrue(host.find("\u4eca\u65e5\u5e78\u8fd0\u7269").flatten().get(3).text.matches("(\u7269\u54c1|\u88c5\u5907) #\\d+"));
+
+        // A server status section opens its sheet (the window in the server's time zone); back closes it.
+        assertNotNull(await(host, "\u8fdb\u884c\u4e2d"));
+        host.click("\u5361\u6c60");
+        assertNotNull(await(host, "\u56fd\u670d \u00b7 \u5361\u6c60"));
+        assertNotNull(host.find("\u65f6\u95f4\u663e\u793a\u4e3a\u5317\u4eac\u65f6\u95f4 UTC+8"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.find("\u56fd\u670d \u00b7 \u5361\u6c60"));
     }
 
     @Test
