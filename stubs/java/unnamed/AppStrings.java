@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for Material3's ColorScheme under the renamed name AppStrings (read through StringsKey.local): the roles HomeScreenContent reads, in the baseline light scheme's colours. */
-public class AppStrings extends ColorScheme {
+public class AppStrings extends ColorPalette {
+    public long subtitle = mutedText;
     public long secondary = mutedText;
     public long primary = accent;
     public long secondaryText = mutedText;

@@ -5,8 +5,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
-        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 
     /** columnMeasurePolicy under the name ItemListContent calls. */

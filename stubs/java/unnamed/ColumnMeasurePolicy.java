@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnMeasurePolicy: keeps its arrangement and alignment; nothing is measured. */
-public final class ColumnMeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+/** Stand-in for Compose foundation's ColumnMeasurePolicy: keeps its arrangement and alignment (ButtonState); nothing is measured. */
+public class ColumnMeasurePolicy extends ButtonState {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

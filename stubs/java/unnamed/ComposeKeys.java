@@ -60,4 +60,11 @@ public final class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = MODIFIER;
     public static final AlignmentLambda BUTTON_KEY = START_ALIGNMENT;
     public static final Object ROW_ALIGNMENT = "Alignment.CenterVertically";
+
+    // The same setters, and Alignment.CenterHorizontally, under the names PageContentLambda reads.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> BUTTON_STATE_KEY = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FORMATTER_KEY = LOCALS;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> HASH_KEY = COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> MODIFIER_KEY = MODIFIER;
+    public static final Object STATE_KEY = "Alignment.CenterHorizontally";
 }

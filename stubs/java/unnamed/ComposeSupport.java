@@ -9,6 +9,11 @@ public final class ComposeSupport {
     }
 
     /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
+    /** The app's divider (a HorizontalDivider with the app's defaults). */
+    public static void Divider(int changed, ti1 composer) {
+        Buttons.spacer(null, 0.0f, 0L, composer, 0, 7);
+    }
+
     public static re0 composableLambda(int key, Object block, ti1 composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }

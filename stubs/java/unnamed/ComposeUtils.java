@@ -26,6 +26,11 @@ public final class ComposeUtils {
         DetailCard(modifier, onClick, content, composer, changed, defaults);
     }
 
+    /** The app's logo (the kivo_logo drawable) at the given modifier; the tint is not drawn. */
+    public static void LogoImage(Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+        Image.show(ResourceLoader.load(wiki.kivo.app.preview.R.drawable.kivo_logo, composer), null, modifier, null, null, 1.0f, composer, 0, 0);
+    }
+
     /** Modifier.drawWithContent(block): keeps its place in the chain; nothing is drawn. */
     public static Modifier wrapTapModifier(Modifier modifier, Callback1 block) {
         return ModifierChain.with(modifier, new ModifierChain.Element("drawWithContent", block));

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Constraints value class box: the packed constraints. */
-public final class Constraints {
-    public final long value;
-
+public final class Constraints extends ConstraintsBox {
     public Constraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

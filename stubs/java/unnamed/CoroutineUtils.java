@@ -6,6 +6,11 @@ public final class CoroutineUtils {
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+    /** Compose foundation's Spacer(modifier), merged here (Spacing does the work). */
+    public static void Spacer(ti1 composer, Modifier modifier) {
+        Spacing.spacer(composer, modifier);
+    }
+
     public static int columnIndexOf(SqliteStatement statement, String name) {
         return CursorUtils.columnIndex(statement, name);
     }

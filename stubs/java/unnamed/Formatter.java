@@ -10,6 +10,10 @@ public final class Formatter {
         return modifier;
     }
 
+    public static Modifier modifierOf(ti1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Composer.materialize(modifier) under the name HomeScreenContent calls. */
     public static Modifier composed(ti1 composer, Modifier modifier) {
         return materialize(composer, modifier);

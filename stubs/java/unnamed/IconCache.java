@@ -10,6 +10,12 @@ public class IconCache extends kotlin.jvm.internal.Lambda {
         super(arity);
     }
 
+    /** Material Icons' cached PlayCircleOutline and AddReaction vectors, which R8 merged here. */
+    public static VectorIcon playCircleOutline;
+    public static ImageVector addReactionIcon;
+    /** The app's default shape (rounded corners) that R8 merged here. */
+    public static final Object DEFAULT_SHAPE = "RoundedCornerShape";
+
     public void m() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutDirection. */
-public enum LayoutDirection {
+public enum LayoutDirection implements ActionAnchor {
     Ltr,
     Rtl
 }

@@ -23,6 +23,21 @@ public final class PaddingModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", start, top, end, bottom));
     }
 
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingWith(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A card's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_CONTENT = (scope, composer, flags) -> UnitResult.INSTANCE;
+
     /** Modifier.padding(horizontal, vertical) with defaults. */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", horizontal, vertical));

@@ -5,6 +5,13 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** Material Icons' OpenInNew getter, which R8 merged here. */
+    public static VectorIcon externalLinkIcon() {
+        return OPEN_IN_NEW;
+    }
+
+    private static final VectorIcon OPEN_IN_NEW = new VectorIcon("OpenInNew");
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -9,6 +9,12 @@ public class SettingsTheme {
     public final TextStyle bodyStyle = new TextStyle();
     public final TextStyle body = bodyStyle;
     public final TextStyle labelStyle = new TextStyle();
+    public final TextStyle subtitleStyle = new TextStyle();
+    public final TextStyle descriptionStyle = new TextStyle();
+    public final TextStyle hintStyle = new TextStyle();
+    public final TextStyle emptyStyle = new TextStyle();
+    public final TextStyle textColor = new TextStyle();
+    public final TextStyle accentColor = new TextStyle();
     public final TextStyling statusStyle = new TextStyling();
     public final TextStyling rangeStyle = new TextStyling();
     public final TextStyling namesStyle = new TextStyling();

@@ -4,6 +4,7 @@ package unnamed;
 public final class SettingsTheme2 {
     public static final CompositionLocal local = new CompositionLocalKey(new Typography());
     public static final CompositionLocal LOCAL = local;
+    public static final CompositionLocal KEY = local;
 
     private SettingsTheme2() {
     }

@@ -23,6 +23,18 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Element("size", size));
     }
 
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("widthIn", min, max));
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("heightIn", min, max));
+    }
+
+    public static Modifier wrapContentHeight(Modifier modifier, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("wrapContentHeight"));
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierChain.with(modifier, new ModifierChain.Element("fillMaxWidth", fraction));
     }

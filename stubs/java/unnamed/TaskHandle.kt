@@ -5,4 +5,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
-class TaskHandle(job: Job) : Job by job
+class TaskHandle(job: Job) : Job by job {
+    /** invokeOnCompletion under the name TaskRunner calls. */
+    fun onComplete(handler: (Throwable?) -> kotlin.Unit) = invokeOnCompletion(handler)
+}

@@ -19,4 +19,7 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
             return new LayoutNode("Layout");
         }
     };
+
+    /** The same constructor under the name PageContentLambda reads. */
+    public static final NodeFactory FACTORY = NODE_FACTORY;
 }

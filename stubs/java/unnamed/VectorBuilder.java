@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's ImageVector.Builder under the renamed name VectorBuilder (addPath is its static helper): collects the paths of a named icon. */
-public final class VectorBuilder {
+public class VectorBuilder {
     private final VectorIcon icon;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

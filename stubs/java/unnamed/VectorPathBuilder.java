@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's PathBuilder under the renamed name VectorPathBuilder: the path's commands in SVG letters with their values. */
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     public VectorPathBuilder(int defaults) {
@@ -29,5 +29,6 @@ public final class VectorPathBuilder {
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
     public void close() { add("Z"); }
 }

@@ -30,6 +30,24 @@ public final class oy1 {
         ScreenPlaceholder.show("login", composer);
     }
 
+    /** kotlinx's launch(scope, context, start, block) with the defaults mask, which R8 merged here; the job's handle. */
+    public static TaskHandle N(im0 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new TaskHandle(RuntimeHelpers.launch(scope, context, block, defaults));
+    }
+
+    /**
+     * The app's favourite toggle (TaskRunner case 4): the id joins or leaves the favourites, then
+     * onChange runs. The files do not say what the third argument is for, so it is not read.
+     */
+    public static void m(ClickAction onChange, FavoriteState favorites, IconRef third, int id) {
+        java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) favorites.ids.getValue());
+        if (!ids.remove(id)) {
+            ids.add(id);
+        }
+        favorites.ids.setValue(java.util.Collections.unmodifiableSet(ids));
+        onChange.invoke();
+    }
+
     /** A community page (contributors, contact). Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
     public static void c(String platform, jh1 onOpenUrl, hh1 onBack, ti1 composer, int changed) {
         ScreenPlaceholder.show("community", composer);

@@ -23,6 +23,16 @@ public class ti1 {
     public long compositeKeyHash;
     public long stamp;
 
+    /**
+     * The composer's change-list writer, slot reader and node-count overrides, which movable
+     * content swaps around its composition (TaskRunner case 5); the stand-in applies changes at
+     * once and keeps its slots in its group tree, so it only holds them.
+     */
+    public ChangeRecorder M = new ChangeRecorder();
+    public SlotStorage G;
+    public int[] o;
+    public IntOverrides v;
+
     final CompositionImpl composition;
     private final ArrayList<Frame> stack = new ArrayList<>();
 
@@ -455,6 +465,14 @@ public class ti1 {
     }
 
     public final void q0() {
+    }
+
+    /** invokeMovableContentLambda: composes the content with its parameter under its locals. */
+    public final void G(Object content, Object locals, Object parameter, boolean force) {
+        startGroup(126665345);
+        provide((CompositionLocalMapImpl) locals, force);
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        endGroup(false);
     }
 
     // ---- composition locals ----

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function2 (a renamed library interface). Callers and implementers name its one method invoke, i or apply: implement any one, and the others call it. */
-public interface xh1 extends kotlin.jvm.functions.Function2 {
+public interface xh1 extends TwoArgCallback {
     @Override
     default Object invoke(Object p1, Object p2) {
         return i(p1, p2);

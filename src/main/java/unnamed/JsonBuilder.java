@@ -4,4 +4,13 @@ package unnamed;
 public final class JsonBuilder {
     private JsonBuilder() {
     }
+
+    /** Compose foundation's Arrangement.Top, which R8 merged here. */
+    public static final SpacedArrangement DEFAULT = Arrangements.TOP;
+
+    /** Compose animation's Float.VectorConverter, which R8 merged here: a Float to its one-number vector and back. */
+    public static final kotlin.jvm.functions.Function1[] floatConverter = {
+        (kotlin.jvm.functions.Function1<Object, Object>) value -> new AnimationVector1D((Float) value),
+        (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((AnimationVector1D) vector).value
+    };
 }

@@ -405,7 +405,7 @@ public final class PageContentLambda implements ComposableFunction {
             if (composer.inserting) {
                 composer.createNode(ThemeMode.FACTORY);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // These run after the node is created or kept and before any child is emitted. That
             // way the node has its state, scope, hash and modifier before its content.

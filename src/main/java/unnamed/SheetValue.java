@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sheet values: Hidden/Expanded/PartiallyExpanded
-public enum SheetValue {
+public enum SheetValue implements SheetPosition {
   /**
    * Declaration order fixes ordinals: Hidden 0, Expanded 1, PartiallyExpanded 2.
    */

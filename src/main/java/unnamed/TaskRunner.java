@@ -36,7 +36,7 @@ public final class TaskRunner implements ClickAction {
             case 0:
                 SoftKeyboard keyboard = (SoftKeyboard) obj5;
                 TwoArgCallback onSubmit = (TwoArgCallback) obj4;
-                ValueHolder firstValue = (NavigationCallback) obj3;
+                IconRef firstValue = (NavigationCallback) obj3;
                 NavigationCallback secondValue = (NavigationCallback) obj2;
                 // The keyboard may be null, and then hiding is skipped.
                 if (keyboard != null) {
@@ -58,18 +58,18 @@ public final class TaskRunner implements ClickAction {
                 }
                 return obj;
             case 2:
-                ((ActionDispatcher) obj5).dispatch((ClickAction) obj4, (ActionConfig) obj3, (ActionAnchor) obj2);
+                ((DialogWrapper) obj5).dispatch((ClickAction) obj4, (ActionConfig) obj3, (ActionAnchor) obj2);
                 return obj;
             case 3:
                 BooleanCallback callback = (BooleanCallback) obj5;
                 FilterOptions filterOptions = (FilterOptions) obj4;
-                ValueHolder queryState = (NavigationCallback) obj3;
-                ValueHolder flagState = (NavigationCallback) obj2;
+                IconRef queryState = (NavigationCallback) obj3;
+                IconRef flagState = (NavigationCallback) obj2;
                 callback.invoke(FilterOptions.copy(filterOptions, null, null, (String) queryState.getValue(), (Boolean) flagState.getValue(), 3));
                 return obj;
             case 4:
                 FavoriteItem favorite = (FavoriteItem) obj5;
-                oy1.m((ClickAction) obj4, (FavoriteState) obj3, (ValueHolder) obj2, favorite.id);
+                oy1.m((ClickAction) obj4, (FavoriteState) obj3, (IconRef) obj2, favorite.id);
                 return obj;
             case 5:
                 ti1 composer = (ti1) obj5;

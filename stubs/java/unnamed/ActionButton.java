@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed name ActionButton (MaterialIcons does the work). */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void ActionButton(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+        MaterialIcons.icon(icon, contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a job's completion handler that R8 merged by kind (renamed CompletionCallback): kind 1 calls the sheet's onHidden. */
+public final class CompletionCallback implements jh1 {
+    public final int kind;
+    public final ClickAction onHidden;
+
+    public CompletionCallback(int kind, ClickAction onHidden) {
+        this.kind = kind;
+        this.onHidden = onHidden;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        onHidden.invoke();
+        return UnitResult.INSTANCE;
+    }
+}

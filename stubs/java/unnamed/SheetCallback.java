@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function0 under the renamed name SheetCallback (a bottom sheet's callback). */
+public interface SheetCallback extends hh1 {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Material3's ModalBottomSheet window and its SheetState under the renamed name SheetController: the sheet's position, anchors and callbacks. */
+public final class SheetController {
+    public final State sheetState = new State();
+    public SheetCallback onExpand;
+    public SheetCallback onCollapse;
+    public SheetCallback onDismiss;
+
+    /** The SheetState: its current position and its anchors. */
+    public static final class State {
+        public final NavigationCallback currentValue = StateFactory.create(SheetPosition.Hidden);
+        private final AnchorSet anchors = new AnchorSet();
+
+        public AnchorSet anchors() {
+            return anchors;
+        }
+    }
+}
