@@ -19,7 +19,7 @@ public final class TextFieldComposables {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 1024) == 0 && readOnly;
         LayoutNode node = LayoutNode.startNode(composer, "TextField", modifier);
-        node.props.put("value", value);
+        node.props.put("value", visualTransformation instanceof PasswordVisualTransformation && value != null ? "\u2022".repeat(value.length()) : value);
         node.props.put("enabled", isEnabled);
         if (!isReadOnly) {
             node.props.put("onValueChange", onValueChange);

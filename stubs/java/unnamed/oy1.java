@@ -13,10 +13,36 @@ public final class oy1 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** The account tab. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+    /**
+     * The account tab: the archive header (CaseDispatchLambda 3); the signed-in user with the
+     * revalidate and log-out actions (log out labelled by CaseDispatchLambda 11), or a sign-in
+     * action (onAccount opens the login route); the last account error; the bookmarks and history
+     * with their counts (onOpenList with the list's name); then settings, bulletins and about
+     * (onNavigate, onNavigate2, onNavigate3). Only counts reach this screen, so onOpenItem (which
+     * opens a saved entry) has nothing to open here.
+     */
     public static void i(AccountState account, int bookmarkCount, int historyCount, hh1 onAccount, jh1 onOpenList, hh1 onNavigate,
             hh1 onNavigate2, hh1 onNavigate3, hh1 onLogout, hh1 onRevalidate, jh1 onOpenItem, ti1 composer, int changed) {
-        ScreenPlaceholder.show("account", composer);
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "account"));
+        new CaseDispatchLambda(3).invoke(ScopeHolder.INSTANCE, composer, 0);
+        if (account.user != null) {
+            composer.startGroup(-2);
+            Text.render(account.user, ComposeUtils.testTag(null, "account_user"), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            Buttons.textButton(onRevalidate, null, !account.loading, null, null, null, label("\u9a8c\u8bc1\u767b\u5f55\u72b6\u6001"), composer, 0, 0);
+            Buttons.textButton(onLogout, null, true, null, null, null, new CaseDispatchLambda(11), composer, 0, 0);
+        } else {
+            composer.startGroup(-3);
+            MaterialButtons.button("Button", onAccount, null, true, label("\u767b\u5f55"), composer);
+        }
+        composer.endGroup(false);
+        errorText(account, composer);
+        Buttons.textButton(new Call(onOpenList, "bookmarks"), null, true, null, null, null, label("\u672c\u5730\u6536\u85cf " + bookmarkCount), composer, 0, 0);
+        Buttons.textButton(new Call(onOpenList, "history"), null, true, null, null, null, label("\u9605\u8bfb\u8db3\u8ff9 " + historyCount), composer, 0, 0);
+        Buttons.textButton(onNavigate, null, true, null, null, null, label("\u7cfb\u7edf\u8bbe\u7f6e"), composer, 0, 0);
+        Buttons.textButton(onNavigate2, null, true, null, null, null, label("\u9986\u5185\u516c\u544a"), composer, 0, 0);
+        Buttons.textButton(onNavigate3, null, true, null, null, null, label("\u5173\u4e8e\u53e4\u4e66\u9986"), composer, 0, 0);
+        LayoutNode.endNode(composer);
     }
 
     /** The settings screen. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
@@ -25,9 +51,93 @@ public final class oy1 {
         ScreenPlaceholder.show("settings", composer);
     }
 
-    /** The login screen. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+    /**
+     * The login screen: the app's intro (PageContentLambda 28); while signed in, the user; else the
+     * user and password fields and the login button, which submits through TaskRunner 0 (hides the
+     * keyboard, onLogin(user, password), clears the password) and waits while a login runs; the
+     * last error; then the register, forgot-password and website account links (CaseDispatchLambda
+     * 4, 5, 6), which open the website through onOpenUrl. The website's account paths are not in
+     * the files, so each link opens the website's home.
+     */
     public static void g(AccountState account, xh1 onLogin, jh1 onOpenUrl, ti1 composer, int changed) {
-        ScreenPlaceholder.show("login", composer);
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "login"));
+        new PageContentLambda(28).invoke(null, composer, 0);
+        if (account.user != null) {
+            composer.startGroup(-2);
+            Text.render("\u5df2\u767b\u5f55\uff1a" + account.user, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.startGroup(-3);
+            NavigationCallback user = remembered(composer);
+            NavigationCallback password = remembered(composer);
+            field((String) user.getValue(), user, "login_user", "\u7528\u6237\u540d", null, !account.loading, composer);
+            field((String) password.getValue(), password, "login_password", "\u5bc6\u7801", new PasswordVisualTransformation(), !account.loading, composer);
+            SoftKeyboard keyboard = (SoftKeyboard) composer.consume(SoftKeyboard.LOCAL);
+            TaskRunner submit = new TaskRunner(keyboard, onLogin, user, password, 0);
+            MaterialButtons.button("Button", submit, ComposeUtils.testTag(null, "login_submit"), !account.loading, label(account.loading ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55"), composer);
+        }
+        composer.endGroup(false);
+        errorText(account, composer);
+        for (int kind = 4; kind <= 6; kind++) {
+            Buttons.textButton(new Call(onOpenUrl, "https://kivo.wiki/"), null, true, null, null, null, new CaseDispatchLambda(kind), composer, 0, 0);
+        }
+        LayoutNode.endNode(composer);
+    }
+
+    private static void errorText(AccountState account, ti1 composer) {
+        composer.startGroup(account.error != null ? -4 : -5);
+        if (account.error != null) {
+            Text.render(account.error, ComposeUtils.testTag(null, "account_error"), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endGroup(false);
+    }
+
+    private static NavigationCallback remembered(ti1 composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.value) {
+            state = StateFactory.create("");
+            composer.updateRememberedValue(state);
+        }
+        return (NavigationCallback) state;
+    }
+
+    private static void field(String value, NavigationCallback state, String tag, String label, VisualTransformation transformation, boolean enabled,
+            ti1 composer) {
+        TextFieldComposables.textField(value, new BooleanCallback() {
+            @Override
+            public Object invoke(Object text) {
+                state.setValue(text);
+                return UnitResult.INSTANCE;
+            }
+        }, ComposeUtils.testTag(null, tag), enabled, null, null, null, null, null, new BinaryAction() {
+                    @Override
+                    public Object invoke(Object c, Object f) {
+                        return label(label).invoke(null, c, f);
+                    }
+                }, false, null, null, null, true, 1, 1, transformation, null, composer, 0, 0, 0);
+    }
+
+    /** A button's content: one text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, f) -> {
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        };
+    }
+
+    /** A click that hands its argument to target (a link to onOpenUrl, a list's name to onOpenList). */
+    private static final class Call implements Callback0, ClickAction {
+        private final jh1 target;
+        private final Object argument;
+
+        Call(jh1 target, Object argument) {
+            this.target = target;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke(argument);
+        }
     }
 
     /** kotlinx's launch(scope, context, start, block) with the defaults mask, which R8 merged here; the job's handle. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigator's Function0 lambdas that R8 merged into one class, switched by variant. Variant 8 is
- * back.
+ * back; the account tab's 10, 11 and 12 open the settings, the bulletins and about.
  */
 public final class NavigatorAction implements ClickAction, ClickHandler {
     public final Navigator navigator;
@@ -16,6 +16,15 @@ public final class NavigatorAction implements ClickAction, ClickHandler {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 10:
+                navigator.navigate(SettingsRoute.INSTANCE);
+                break;
+            case 11:
+                navigator.navigate(CacheRoute.INSTANCE);
+                break;
+            case 12:
+                navigator.navigate(AboutRoute.INSTANCE);
+                break;
             default:
                 navigator.back();
                 break;
