@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed name ActionButton.render. */
+/** Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed names ActionButton.render and ActionButton.ActionButton (MaterialIcons does the work). */
 public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+        MaterialIcons.icon(icon, contentDescription, modifier, composer);
+    }
+
+    public static void ActionButton(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
         MaterialIcons.icon(icon, contentDescription, modifier, composer);
     }
 }

@@ -72,4 +72,11 @@ public final class ComposeKeys {
     public static final AlignmentLambda u = START_ALIGNMENT;
     /** Alignment.CenterVertically. */
     public static final xr s = new VerticalAlignment();
+
+    // The same setters, and Alignment.CenterHorizontally, under the names PageContentLambda reads.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> BUTTON_STATE_KEY = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FORMATTER_KEY = LOCALS;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> HASH_KEY = COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> MODIFIER_KEY = MODIFIER;
+    public static final Object STATE_KEY = "Alignment.CenterHorizontally";
 }

@@ -10,8 +10,8 @@ public final class PaddingModifiers {
         return value;
     }
 
-    /** A TextButton's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, flags) -> UnitResult.INSTANCE;
+    /** The home news footer's TextButton content that R8 merged here (a ComposableSingletons entry): PageContentLambda 26, 更多资讯 and its arrow. */
+    public static final yh1 content = new PageContentLambda(26);
 
     /** Modifier.padding(all). */
     public static Modifier paddingAll(UiModifier modifier, float all) {
@@ -23,6 +23,10 @@ public final class PaddingModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", start, top, end, bottom));
     }
 
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with defaults, under the name SettingsPageLambda calls. */
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
@@ -32,6 +36,13 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    public static Modifier paddingWith(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A card's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_CONTENT = (scope, composer, flags) -> UnitResult.INSTANCE;
 
     /** Modifier.padding(horizontal, vertical) with defaults. */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {

@@ -1,47 +1,42 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's PathBuilder under its renamed name and method letters (as
- * SettingsPageLambda calls them): the path's commands in SVG letters with their values, in a.
+ * Stand-in for Compose UI's PathBuilder under its renamed name (VectorPathBuilder does the work),
+ * with the method letters SettingsPageLambda calls; a is the path's commands.
  */
-public final class PathBuilder {
-    public final List<Object> a = new ArrayList<>();
+public final class PathBuilder extends VectorPathBuilder {
+    public final List<Object> a = nodes;
 
-    public PathBuilder(int defaults) {
+    public PathBuilder() {
+        super(0);
     }
 
-    private void add(String command, float... values) {
-        Object[] node = new Object[values.length + 1];
-        node[0] = command;
-        for (int i = 0; i < values.length; i++) {
-            node[i + 1] = values[i];
-        }
-        a.add(node);
+    public PathBuilder(int defaults) {
+        super(defaults);
     }
 
     /** moveTo. */
-    public void u(float x, float y) { add("M", x, y); }
+    public void u(float x, float y) { moveTo(x, y); }
     /** lineTo. */
-    public void s(float x, float y) { add("L", x, y); }
+    public void s(float x, float y) { lineTo(x, y); }
     /** lineToRelative. */
-    public void t(float dx, float dy) { add("l", dx, dy); }
+    public void t(float dx, float dy) { lineToRelative(dx, dy); }
     /** horizontalLineToRelative. */
-    public void r(float dx) { add("h", dx); }
+    public void r(float dx) { horizontalLineToRelative(dx); }
     /** verticalLineTo. */
-    public void z(float y) { add("V", y); }
+    public void z(float y) { verticalLineTo(y); }
     /** verticalLineToRelative. */
-    public void A(float dy) { add("v", dy); }
+    public void A(float dy) { verticalLineToRelative(dy); }
     /** curveTo. */
-    public void l(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
     /** curveToRelative. */
-    public void m(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
     /** reflectiveCurveTo. */
-    public void w(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+    public void w(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
     /** reflectiveCurveToRelative. */
-    public void x(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
+    public void x(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
     /** close. */
-    public void k() { add("Z"); }
+    public void k() { close(); }
 }

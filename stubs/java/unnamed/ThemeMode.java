@@ -32,4 +32,6 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
     public int getDepth() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+    /** The same constructor under the name PageContentLambda reads. */
+    public static final NodeFactory FACTORY = NODE_FACTORY;
 }

@@ -2,13 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-/** The filter options of a list screen as they load: a the options (null before they have loaded), b whether they are loading. */
+/**
+ * A load's state, under one name for two loads: a list screen's filter options (a the options,
+ * null before they have loaded; b whether they are loading), and where TaskRunner's default case
+ * puts a settings load's result (the settings and the two entry lists, each in snapshot state).
+ */
 public final class LoadState {
     public final List a;
     public final boolean b;
+    public final NavigationCallback settings = StateFactory.create(null);
+    public final NavigationCallback entries = StateFactory.create(java.util.Collections.emptyList());
+    public final NavigationCallback otherEntries = StateFactory.create(java.util.Collections.emptyList());
 
     public LoadState(List options, boolean loading) {
         this.a = options;
         this.b = loading;
+    }
+
+    public LoadState() {
+        this(null, false);
     }
 }

@@ -80,6 +80,10 @@ public class HomeScreenTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.find("\u56fd\u670d \u00b7 \u5361\u6c60"));
+        // The news footer's 更多资讯 opens the news list page.
+        host.click("\u66f4\u591a\u8d44\u8baf");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Card", host.find("home_page").flatten().get(2).kind);
     }
 
     @Test
