@@ -91,9 +91,9 @@ public final class CompositionImpl {
             if (next.removed() || !next.invalid) {
                 continue;
             }
-            if (next == rootScope || next.block == null) {
+            if (next == rootScope || next.d == null) {
                 ij3 outer = next;
-                while (outer != rootScope && (outer.block == null || outer.removed())) {
+                while (outer != rootScope && (outer.d == null || outer.removed())) {
                     outer = enclosingScope(outer.group.parent);
                 }
                 if (outer == rootScope) {
@@ -105,7 +105,7 @@ public final class CompositionImpl {
                 next = outer;
             }
             composer.positionAt(next.group);
-            next.block.invoke(composer, 1);
+            next.d.invoke(composer, 1);
             composer.clearStack();
             next.invalid = false;
         }

@@ -31,7 +31,7 @@ public final class Effects {
     }
 
     /** Remembers value at this place unless keys changed since; returns the remembered value. */
-    private static Object rememberKeyed(ti1 composer, Object[] keys, kotlin.jvm.functions.Function0 create) {
+    static Object rememberKeyed(ti1 composer, Object[] keys, kotlin.jvm.functions.Function0 create) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

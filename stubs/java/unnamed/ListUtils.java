@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Kotlin's CollectionsKt.take and distinct (renamed library statics); hands on to the stdlib. */
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static <T> List<T> take(Iterable<? extends T> items, int count) {

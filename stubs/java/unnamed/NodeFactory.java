@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the ComposeUiNode companion's Constructor (a Function0 making a layout node) under the renamed name NodeFactory. */
-public interface NodeFactory extends hh1 {
+public interface NodeFactory extends hh1, n02 {
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's PathBuilder under its renamed name (VectorPathBuilder does the work),
  * with the method letters SettingsPageLambda calls; a is the path's commands.
  */
-public final class PathBuilder extends VectorPathBuilder {
+public class PathBuilder extends VectorPathBuilder {
     public final List<Object> a = nodes;
 
     public PathBuilder() {

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for Compose foundation's size modifiers (renamed SizeModifiers): each keeps its place
  * and arguments in the modifier chain; nothing is measured.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final Modifier FILL = new ModifierChain.Element("fillMaxSize", 1.0f);
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     public static Modifier width(Modifier modifier, float width) {

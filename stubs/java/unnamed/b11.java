@@ -16,4 +16,14 @@ public class b11 {
     public b11(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** androidx.collection's ConcurrentModificationException. */
+    public static void c() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

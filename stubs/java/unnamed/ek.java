@@ -8,4 +8,15 @@ public final class ek {
     public static java.util.Set A0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** filterNotNull(array). */
+    public static java.util.ArrayList r0(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

@@ -14,4 +14,9 @@ public final class fa4 {
         }
         return true;
     }
+
+    /** trim(text). */
+    public static CharSequence G0(String text) {
+        return text.trim();
+    }
 }

@@ -5,4 +5,9 @@ public interface fv0 extends Density {
     default float m() {
         return getDensity();
     }
+
+    /** The density (Density.density). */
+    default float b() {
+        return getDensity();
+    }
 }

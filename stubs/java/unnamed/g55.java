@@ -16,4 +16,13 @@ public final class g55 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The icon cache of Outlined.Collections. */
+    public static kt1 B;
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void f(hh1 onClick, dm2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ti1 composer,
+            int changed, int defaults) {
+        MaterialButtons.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

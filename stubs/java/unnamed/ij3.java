@@ -8,7 +8,8 @@ package unnamed;
 public final class ij3 {
     final CompositionImpl composition;
     ti1.Group group;
-    kotlin.jvm.functions.Function2 block;
+    /** The block that re-runs this group (updateScope), called with the composer and 1. */
+    public kotlin.jvm.functions.Function2 d;
     volatile boolean invalid;
 
     ij3(CompositionImpl composition) {
@@ -17,7 +18,7 @@ public final class ij3 {
 
     /** updateScope: the block that re-runs this group, called with the composer and 1. */
     public final void d(kotlin.jvm.functions.Function2 block) {
-        this.block = block;
+        this.d = block;
     }
 
     public final void updateScope(kotlin.jvm.functions.Function2 block) {

@@ -11,4 +11,14 @@ public final class l81 {
             statement.close();
         }
     }
+
+    private static kt1 article;
+
+    /** Icons.Outlined.Article (its paths are not drawn here). */
+    public static kt1 w() {
+        if (article == null) {
+            article = new kt1("Outlined.Article");
+        }
+        return article;
+    }
 }

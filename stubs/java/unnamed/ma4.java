@@ -11,4 +11,12 @@ public final class ma4 {
     public static boolean d0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** repeat(text, count). */
+    public static String a0(String text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + '.');
+        }
+        return text.repeat(count);
+    }
 }

@@ -6,4 +6,9 @@ public class mt4 {
     public final TextStyle i = new TextStyle();
     public final TextStyle k = new TextStyle();
     public final TextStyle l = new TextStyle();
+
+    public final TextStyle d = new TextStyle();
+    public final TextStyle e = new TextStyle();
+    public final TextStyle h = new TextStyle();
+    public final TextStyle j = new TextStyle();
 }

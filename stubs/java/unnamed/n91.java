@@ -12,4 +12,7 @@ public final class n91 {
     public static void Z(ti1 composer) {
         Updater.onLayout(composer);
     }
+
+    /** The icon cache of Outlined.Inventory2. */
+    public static kt1 d;
 }

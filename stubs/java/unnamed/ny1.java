@@ -17,4 +17,12 @@ public final class ny1 {
 
     private ny1() {
     }
+
+    /** Arrangement.Top. */
+    public static final Object d = "Arrangement.Top";
+
+    /** Modifier.onGloballyPositioned(callback): kept in the chain; the stand-in lays nothing out, so it is not called. */
+    public static Modifier A(dm2 modifier, jh1 onPositioned) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("onGloballyPositioned", onPositioned));
+    }
 }

@@ -8,4 +8,16 @@ public final class p22 {
     public static String m(String a, String b, String c) {
         return StringJoin.concat(a, b, c);
     }
+
+    /** String concatenation of a text and an int. */
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static jm1 g(float x, float y) {
+        jm1 builder = new jm1(1);
+        builder.u(x, y);
+        return builder;
+    }
 }

@@ -10,13 +10,21 @@ public final class r9 {
         return new xb2();
     }
 
-    /** build(): the builder's contents as a read-only list. */
-    public static List l(xb2 builder) {
-        return Collections.unmodifiableList(builder);
+    /** build(): the built list (the stand-in's ListBuilder is the list). */
+    public static xb2 l(xb2 builder) {
+        return builder;
     }
 
     /** throwIndexOverflow(). */
     public static void V() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The icon cache of Outlined.AutoStories. */
+    public static kt1 R;
+
+    /** listOf(elements). */
+    public static List J(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

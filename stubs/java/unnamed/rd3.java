@@ -9,4 +9,15 @@ public final class rd3 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The node's composite key hash set through the setter (Updater.set with the hash), after its key step. */
+    public static void m(int hash, ti1 composer, kotlin.jvm.functions.Function2 setHash, ti1 sameComposer) {
+        n91.e0(setHash, composer, hash);
+        n91.Z(composer);
+    }
+
+    /** Compose UI's IllegalStateException with a message (built, the caller throws it). */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
 }

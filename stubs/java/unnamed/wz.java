@@ -9,4 +9,45 @@ public final class wz {
             ti1 composer, int changed, int defaults) {
         Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    // Under the names ReaderUiHelpers calls: TextButton with a Function0 click (i), Button (b), HorizontalDivider (f), tween (Q),
+    // androidx.collection's binarySearch (l).
+
+    public static void i(hh1 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            ti1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void b(hh1 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ti1 composer, int changed, int defaults) {
+        MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void f(dm2 modifier, float thickness, long color, ti1 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, "Divider", modifier);
+        LayoutNode.endNode(composer);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Object Q(int durationMillis, int defaults, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    /** binarySearch(hashes, size, hash). */
+    public static int l(int size, int hash, int[] hashes) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = hashes[mid];
+            if (value < hash) {
+                low = mid + 1;
+            } else if (value > hash) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }

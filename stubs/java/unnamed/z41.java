@@ -46,4 +46,14 @@ public final class z41 {
         }
         return new ze4(tableName, columns, foreignKeys, indices);
     }
+
+    /** The icon cache of Outlined.Headphones. */
+    public static kt1 a;
+
+    /** SelectionContainer(modifier, content): a container whose text can be selected; the content is composed in it. */
+    public static void k(dm2 modifier, re0 content, ti1 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, "SelectionContainer", modifier);
+        content.invoke(composer, changed >> 3 & 14);
+        LayoutNode.endNode(composer);
+    }
 }

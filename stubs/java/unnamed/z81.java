@@ -15,4 +15,14 @@ public final class z81 {
                     }
                 }, composer, changed, defaults);
     }
+
+    /** MaterialTheme.typography. */
+    public static mt4 C(ti1 composer) {
+        return (mt4) composer.j(ot4.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static wb0 v(ti1 composer) {
+        return (wb0) composer.j(yb0.a);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The settings as the character page reads them (SettingsState2 extends it): d show images, p show the character background, f reduce motion, l open at the maximum level, q swipe between tabs. */
+public abstract class oi {
+    public final boolean d;
+    public final boolean p;
+    public final boolean f;
+    public final boolean l;
+    public final boolean q;
+
+    protected oi(boolean showImages, boolean showCharacterBackground, boolean reduceMotion, boolean maxLevel, boolean swipe) {
+        this.d = showImages;
+        this.p = showCharacterBackground;
+        this.f = reduceMotion;
+        this.l = maxLevel;
+        this.q = swipe;
+    }
+}

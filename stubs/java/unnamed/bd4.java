@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the renamed name bd4.a. */
+public final class bd4 {
+    private bd4() {
+    }
+
+    public static void a(dm2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, re0 content, ti1 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, "Surface", modifier);
+        content.invoke(composer, changed >> 21 & 14);
+        LayoutNode.endNode(composer);
+    }
+}

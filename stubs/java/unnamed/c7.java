@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Material3's AlertDialog under the renamed name c7.c: a Dialog node with the title, text and buttons; back dismisses it. */
+public final class c7 {
+    private c7() {
+    }
+
+    public static void c(hh1 onDismissRequest, re0 confirmButton, dm2 modifier, xh1 dismissButton, xh1 title, xh1 text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ti1 composer,
+            int changed, int defaults) {
+        LayoutNode.startNode(composer, "Dialog", modifier);
+        BackHandler.BackHandler(true, onDismissRequest, composer);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        LayoutNode.endNode(composer);
+    }
+}

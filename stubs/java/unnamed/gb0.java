@@ -1,0 +1,55 @@
+package unnamed;
+
+/** Stand-in for Kotlin collection statics under the renamed name gb0 (ListUtils holds the same letters). */
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class gb0 extends ListUtils {
+    /** first(). */
+    public static Object j0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** firstOrNull(). */
+    public static Object k0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform), defaults mask. */
+    public static String o0(Iterable items, String separator, String prefix, String postfix, jh1 transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(separator);
+            }
+            out.append(transform != null ? transform.invoke(item) : String.valueOf(item));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** plus(elements). */
+    public static ArrayList u0(Collection items, Iterable more) {
+        ArrayList out = new ArrayList(items);
+        for (Object item : more) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** plus(element). */
+    public static ArrayList v0(Collection items, Object element) {
+        ArrayList out = new ArrayList(items);
+        out.add(element);
+        return out;
+    }
+
+    /** distinct(). */
+    public static List f0(Iterable items) {
+        return distinct(items);
+    }
+}

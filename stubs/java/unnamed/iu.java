@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box statics under the renamed name iu: d is the Box measure policy, a the empty Box. */
+public final class iu {
+    private iu() {
+    }
+
+    public static kh2 d(d7 alignment, boolean propagateMinConstraints) {
+        return new kh2(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(dm2 modifier, ti1 composer, int changed) {
+        LayoutNode.startNode(composer, "Box", modifier);
+        LayoutNode.endNode(composer);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/** Stand-in for statics that R8 merged into one class (renamed wt): Compose foundation's SubcomposeLayout (m), Modifier.alpha (q), the dialog tokens (B, C, D, F, H), the colour model check (R), and the app's contents dialog (f) and empty-info slot (h, an EmptySlot until the slot lambdas join). */
+public final class wt {
+    public static final xb0 B = xb0.SurfaceContainerHigh;
+    public static final sz3 C = sz3.CornerExtraLarge;
+    public static final xb0 D = xb0.OnSurface;
+    public static final xb0 F = xb0.OnSurfaceVariant;
+    public static final xb0 H = xb0.Secondary;
+    /** The empty-info section's slot: a notice that the page has no profile text. */
+    public static final re0 h = new re0(EmptySlot.INSTANCE, false, 1);
+
+    private wt() {
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a node whose content the measure policy composes now (the stand-in measures nothing). */
+    public static void m(dm2 modifier, xh1 measurePolicy, ti1 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, "Box", modifier);
+        android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
+                .getResources().getConfiguration();
+        float density = ((fv0) composer.consume(ch0.h)).m();
+        measurePolicy.invoke(new SubcomposeScope(composer, density), new BoxConstraintsScope(config.screenWidthDp, config.screenHeightDp, density));
+        LayoutNode.endNode(composer);
+    }
+
+    /** The scope a SubcomposeLayout's measure policy composes in. */
+    public static final class SubcomposeScope {
+        public final ti1 composer;
+        public final float density;
+
+        SubcomposeScope(ti1 composer, float density) {
+            this.composer = composer;
+            this.density = density;
+        }
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier q(dm2 modifier, float alpha) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("alpha", alpha));
+    }
+
+    /** ColorModel equality (packed longs). */
+    public static boolean R(long model, long other) {
+        return model == other;
+    }
+
+    /** The page contents dialog: the title, then one text button per entry (position, title) that hands the position to onJump; back dismisses. */
+    public static void f(String title, java.util.List entries, String subtitle, hh1 onDismiss, boolean showSubtitle, jh1 onJump, ti1 composer,
+            int changed, int defaults) {
+        LayoutNode.startNode(composer, "Dialog", ComposeUtils.testTag(null, "toc"));
+        BackHandler.BackHandler(true, onDismiss, composer);
+        Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object item : entries) {
+            n33 entry = (n33) item;
+            Buttons.textButton(new ClickAction() {
+                @Override
+                public Object invoke() {
+                    return onJump.invoke(entry.h);
+                }
+            }, null, true, null, null, null, new xh1() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    Text.render((String) entry.i, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }
+            }, composer, 0, 0);
+        }
+        LayoutNode.endNode(composer);
+    }
+}

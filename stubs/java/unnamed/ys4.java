@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for statics that R8 merged into one class (renamed ys4): Modifier.padding(all) (J), bundleOf (l), and the app's image preview (c) and sheet (d). */
+public final class ys4 {
+    private ys4() {
+    }
+
+    public static Modifier J(dm2 modifier, float all) {
+        return PaddingModifiers.J(modifier, all);
+    }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle l(n33[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (n33 pair : pairs) {
+            Object value = pair.i;
+            if (value == null) {
+                bundle.putString((String) pair.h, null);
+            } else if (value instanceof String) {
+                bundle.putString((String) pair.h, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt((String) pair.h, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean((String) pair.h, (Boolean) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.h + "\"");
+            }
+        }
+        return bundle;
+    }
+}
