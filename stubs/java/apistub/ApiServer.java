@@ -173,8 +173,18 @@ public final class ApiServer {
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
-                return null;
+                return path.startsWith("data/students/") ? student(path.substring("data/students/".length())) : null;
         }
+    }
+
+    /** The student record of the id (null, so 404, when there is none). */
+    JSONObject student(String id) throws IOException, JSONException {
+        for (JSONObject student : load("students")) {
+            if (String.valueOf(student.getInt("id")).equals(id)) {
+                return student;
+            }
+        }
+        return null;
     }
 
     /** Ids of the students whose birthday falls in the week (Monday to Sunday) that holds today. */

@@ -97,8 +97,8 @@ public final class ComposeUtils {
     }
 
     /** The organisation screen's link routine (OrganizationDetailScreen$link): as the character screen's. */
-    public static void organizationLink(BooleanCallback onNavigate, BooleanCallback onOpenUrl, String link) {
-        CharacterDetailScreen.link(onNavigate, onOpenUrl, link);
+    public static void organizationLink(jh1 onNavigate, jh1 onOpenUrl, String link) {
+        ReaderUiHelpers.openLink(onNavigate, onOpenUrl, link);
     }
 
     /** Compose foundation's Spacer(modifier): a node that only takes space. */

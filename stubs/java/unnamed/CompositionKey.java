@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's CompositionLocal under the name CompositionKey: a local whose
  * default is computed from the host view (compositionLocalWithComputedDefaultOf reading LocalView).
- * Read it with ReaderUiHelpers.currentValue.
+ * Read it with currentValue.
  */
 public class CompositionKey extends CompositionLocal {
     final kotlin.jvm.functions.Function1 fromView;
@@ -19,5 +19,10 @@ public class CompositionKey extends CompositionLocal {
             return locals.get(this);
         }
         return fromView.invoke(CompositionLocal.LOCAL_VIEW.current(locals));
+    }
+
+    /** CompositionLocalAccessorScope.currentValue (DataMapper case 17): the value of local in the given locals. */
+    public static Object currentValue(DateFormatter locals, CompositionKey local) {
+        return local.valueIn((CompositionLocalMapImpl) locals);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class FocusNode {
     public ThemeMode layoutNode;
     public boolean eligibleForFocusSearch;
+
+    /** DelegatableNode.requireLayoutNode as ComparatorByKey calls it: the layout node a focus target sits on. */
+    public static ThemeMode getNodeCoordinator(FocusNode node) {
+        return node.layoutNode;
+    }
 }

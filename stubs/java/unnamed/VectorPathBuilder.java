@@ -20,6 +20,8 @@ public class VectorPathBuilder {
     }
 
     public void moveTo(float x, float y) { add("M", x, y); }
+
+    public void moveToRelative(float dx, float dy) { add("m", dx, dy); }
     public void lineTo(float x, float y) { add("L", x, y); }
     public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
     public void horizontalLineTo(float x) { add("H", x); }

@@ -13,4 +13,9 @@ public final class g31 {
         FlowLayouts.flowRow((Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    /** Kotlin's createFailure(exception) (renamed g31.y). */
+    public static Object y(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -6,4 +6,7 @@ public final class ik0 {
 
     private ik0() {
     }
+
+    /** ContentScale.Crop. */
+    public static final ik0 a = new ik0();
 }

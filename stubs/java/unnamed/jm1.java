@@ -9,4 +9,9 @@ public final class jm1 extends PathBuilder {
     public void q(float x) {
         horizontalLineTo(x);
     }
+
+    /** moveToRelative under the renamed name v. */
+    public void v(float dx, float dy) {
+        moveToRelative(dx, dy);
+    }
 }

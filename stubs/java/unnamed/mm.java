@@ -23,4 +23,24 @@ public final class mm {
     public static dm2 z(ti1 composer, dm2 modifier) {
         return modifier;
     }
+
+    /** The character page's no-battle slot (its body is not in the first commit). */
+    public static final re0 h = new re0(EmptySlot.INSTANCE, false, 0);
+
+    /** kotlinx.coroutines' ThreadContext NO_THREAD_ELEMENTS marker (renamed mm.G). */
+    public static final Object G = new r5("NO_THREAD_ELEMENTS", 7);
+
+    /** updateThreadContext: no thread elements are kept here. */
+    public static Object J(yl0 context, Object countOrElement) {
+        return G;
+    }
+
+    /** updateUndispatchedCompletion: none here. */
+    public static su4 K(Object continuation, yl0 context, Object oldValue) {
+        return null;
+    }
+
+    /** restoreThreadContext: nothing to restore. */
+    public static void D(yl0 context, Object oldValue) {
+    }
 }

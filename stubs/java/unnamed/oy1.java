@@ -203,4 +203,14 @@ public final class oy1 {
     public static Modifier z(dm2 modifier, Object shape) {
         return ModifierChain.with(modifier, new ModifierChain.Element("clip", shape));
     }
+
+    /** The character page's voice player state for a voice key (its body is not in the first commit): remembered per key. */
+    public static uh3 U(String voiceKey, d80 repository, ti1 composer, int changed) {
+        Object state = composer.Q();
+        if (state == dg0.a || !(state instanceof uh3) || !java.util.Objects.equals(((uh3) state).a, voiceKey)) {
+            state = new uh3(voiceKey);
+            composer.n0(state);
+        }
+        return (uh3) state;
+    }
 }

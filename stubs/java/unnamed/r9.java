@@ -27,4 +27,7 @@ public final class r9 {
     public static List J(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The D50 white point (Illuminant.D50). */
+    public static final c25 x = new c25(0.34567F, 0.3585F);
 }

@@ -7,4 +7,23 @@ public class s82 {
     public final void scrollToItem(int index) {
         firstVisibleItemIndex = index;
     }
+
+    /** The first visible item's offset (no layout is measured here). */
+    public int scrollOffset;
+
+    /** firstVisibleItemIndex under its renamed name. */
+    public final int h() {
+        return firstVisibleItemIndex;
+    }
+
+    /** firstVisibleItemScrollOffset under its renamed name. */
+    public final int i() {
+        return scrollOffset;
+    }
+
+    /** requestScrollToItem(index, offset). */
+    public final void l(int index, int offset) {
+        firstVisibleItemIndex = index;
+        scrollOffset = offset;
+    }
 }

@@ -18,8 +18,8 @@ public final class to3 {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope(), as an im0. */
     public static Object D(ti1 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return CoroutineScope.of(((kotlinx.coroutines.CoroutineScope) Effects.rememberCoroutineScope(composer)).getCoroutineContext());
     }
 }

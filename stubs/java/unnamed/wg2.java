@@ -40,4 +40,39 @@ public final class wg2 {
     public static void v(String text, dm2 modifier, Object style, ti1 composer, int changed, int defaults) {
         Text.render(text, (Modifier) modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
+
+    /** The app's logo (ComposeUtils.LogoImage). */
+    public static void a(Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+        ComposeUtils.LogoImage(modifier, tint, composer, changed, defaults);
+    }
+
+    /** The app's card (ComposeUtils.DetailCard), clickable when onClick is given. */
+    public static void o(dm2 modifier, hh1 onClick, re0 content, ti1 composer, int changed, int defaults) {
+        ComposeUtils.DetailCard((Modifier) (modifier != null ? modifier : am2.b), onClick, content, composer, changed, defaults);
+    }
+
+    /** The app's empty-state placeholder: its title and text in a column. */
+    public static void m(String title, String text, dm2 modifier, Object icon, ti1 composer, int changed) {
+        LayoutNode.startNode(composer, "Column", modifier);
+        v(title, null, null, composer, 0, 6);
+        v(text, null, null, composer, 0, 6);
+        LayoutNode.endNode(composer);
+    }
+
+    /** The app's load-error banner: the state's error text, when it has one. */
+    public static void t(CacheState state, hh1 onRetry, ti1 composer, int changed) {
+        if (state.error != null) {
+            v(state.error, null, null, composer, 0, 6);
+        }
+    }
+
+    /** The app's media viewer (spine or model by id); its body is not in the first commit, so nothing is drawn. */
+    public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
+    }
+
+    /** Slots of the about page and the licence dialog whose bodies are not in the first commit. */
+    public static final re0 f = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final re0 g = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final re0 h = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final re0 j = new re0(EmptySlot.INSTANCE, false, 0);
 }

@@ -50,4 +50,14 @@ public final class wz {
         }
         return ~low;
     }
+
+    /** Section slots of the character page whose bodies are not in the first commit. */
+    public static final re0 k = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final re0 l = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final re0 n = new re0(EmptySlot.INSTANCE, false, 0);
+
+    /** The character page's fourth tab (its builder is not in the first commit): no sections. */
+    public static xb2 R(Object character, d80 repository, boolean visible, ti1 composer, int changed) {
+        return r9.o();
+    }
 }

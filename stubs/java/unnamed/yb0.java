@@ -6,4 +6,9 @@ public final class yb0 {
 
     private yb0() {
     }
+
+    /** The colour of a colour-scheme token; the stand-in draws no colours. */
+    public static long d(xb0 token, ti1 composer) {
+        return 0L;
+    }
 }

@@ -16,4 +16,14 @@ public abstract class yk0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         return t(result);
     }
+
+    /** context under its renamed name. */
+    public yl0 f() {
+        return yl0.of(getContext());
+    }
+
+    /** resumeWith under its renamed name. */
+    public void h(Object result) {
+        resumeWith(result);
+    }
 }

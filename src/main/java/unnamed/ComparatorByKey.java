@@ -42,8 +42,8 @@ public final class ComparatorByKey implements Comparator {
                     }
                     return 0;
                 } else {
-                    ThemeMode parent1 = ReaderUiHelpers.getNodeCoordinator(focusNode1);
-                    ThemeMode parent2 = ReaderUiHelpers.getNodeCoordinator(focusNode2);
+                    ThemeMode parent1 = FocusNode.getNodeCoordinator(focusNode1);
+                    ThemeMode parent2 = FocusNode.getNodeCoordinator(focusNode2);
                     // When both nodes have the same coordinator, control falls through to break,
                     // and the method returns 0.
                     if (!BuildersKt.areSame(parent1, parent2)) {

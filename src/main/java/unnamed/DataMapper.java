@@ -108,7 +108,7 @@ public final class DataMapper implements BooleanCallback {
             case 17:
                 DateFormatter localOwner = (DateFormatter) obj;
                 CompositionKey localView = ViewLocals.LOCAL_VIEW;
-                View view = ((ViewRef) ReaderUiHelpers.currentValue(localOwner, localView)).view;
+                View view = ((ViewRef) CompositionKey.currentValue(localOwner, localView)).view;
                 Object owner = null;
                 // Walk up the view tree until a view carries the dispatcher owner tag
                 while (view != null) {

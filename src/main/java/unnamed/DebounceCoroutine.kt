@@ -18,12 +18,12 @@ class DebounceCoroutine(
     suspend operator fun invoke(scope: CoroutineScope, downstream: FlowCollector<Any?>) {
         // Capacity 0 is a rendezvous, so upstream suspends until this loop takes each value.
         val values = scope.produce<Any?>(capacity = 0) {
-            // Null in value means nothing is pending, so real nulls travel as NULL_MARKER and are
+            // Null in value means nothing is pending, so real nulls travel as NULL_SYMBOL and are
             // unwrapped on emit.
-            flow.collect { send(it ?: ReaderUiHelpers.NULL_MARKER) }
+            flow.collect { send(it ?: ReaderUiHelpers.NULL_SYMBOL) }
         }
         var value: Any? = null
-        while (value !== ReaderUiHelpers.END_MARKER) {
+        while (value !== ReaderUiHelpers.DONE) {
             // With nothing pending, select only waits for the next value.
             var timeout = 0L
             if (value != null) {
@@ -33,7 +33,7 @@ class DebounceCoroutine(
                     return
                 }
                 if (timeout == 0L) {
-                    val emittedValue = if (value === ReaderUiHelpers.NULL_MARKER) null else value
+                    val emittedValue = if (value === ReaderUiHelpers.NULL_SYMBOL) null else value
                     downstream.emit(emittedValue)
                     value = null
                 }
@@ -41,7 +41,7 @@ class DebounceCoroutine(
             select<Unit> {
                 if (value != null) {
                     onTimeout(timeout) {
-                        downstream.emit(if (value === ReaderUiHelpers.NULL_MARKER) null else value)
+                        downstream.emit(if (value === ReaderUiHelpers.NULL_SYMBOL) null else value)
                         value = null
                     }
                 }
@@ -51,12 +51,12 @@ class DebounceCoroutine(
                         value = received
                     } else if (result.isClosed) {
                         // An upstream failure is rethrown. A normal close flushes the pending
-                        // value, and END_MARKER then ends the loop.
+                        // value, and DONE then ends the loop.
                         result.exceptionOrNull()?.let { throw it }
                         if (value != null) {
-                            downstream.emit(if (value === ReaderUiHelpers.NULL_MARKER) null else value)
+                            downstream.emit(if (value === ReaderUiHelpers.NULL_SYMBOL) null else value)
                         }
-                        value = ReaderUiHelpers.END_MARKER
+                        value = ReaderUiHelpers.DONE
                     }
                 }
             }

@@ -12,6 +12,11 @@ public final class EntityLinks {
     private EntityLinks() {
     }
 
+    /** parse under the name ReaderUiHelpers.openLink calls it by. */
+    public static EntityKey a(String link) {
+        return parse(link);
+    }
+
     /** The entry a link names, or null when it names none. */
     public static EntityKey parse(String link) {
         if (link == null) {

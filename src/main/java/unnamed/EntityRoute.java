@@ -10,6 +10,11 @@ public final class EntityRoute extends SettingsState {
         this.params = params;
     }
 
+    /** The route of a linked entry as ReaderUiHelpers.openLink builds it (the other arguments are defaults): its first tab. */
+    public EntityRoute(EntityKey key, String anchor, Object extra1, Object extra2, int defaults) {
+        this(key, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EntityRoute && ((EntityRoute) other).key.equals(key) && ((EntityRoute) other).params == params;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LinkClickHandler extends NamedFunctionRef implements BooleanCallback {
     public final int caseIndex;
-    public final BooleanCallback primaryHandler;
-    public final BooleanCallback secondaryHandler;
+    public final jh1 primaryHandler;
+    public final jh1 secondaryHandler;
 
-    public LinkClickHandler(BooleanCallback primaryHandler,
-                     BooleanCallback secondaryHandler, int caseIndex) {
+    public LinkClickHandler(jh1 primaryHandler,
+                     jh1 secondaryHandler, int caseIndex) {
         super(1, ButtonStyle.class, "link",
                 descriptorFor(caseIndex),
                 0);
@@ -37,8 +37,8 @@ public final class LinkClickHandler extends NamedFunctionRef implements BooleanC
     public final Object invoke(Object value) {
         int caseIndex = this.caseIndex;
         UnitResult unit = UnitResult.instance;
-        BooleanCallback secondary = this.secondaryHandler;
-        BooleanCallback primary = this.primaryHandler;
+        jh1 secondary = this.secondaryHandler;
+        jh1 primary = this.primaryHandler;
         return switch (caseIndex) {
             // Indexes 0 to 3 go to the character link. Index 4 and above, including the default,
             // go to organizationLink.
@@ -46,7 +46,7 @@ public final class LinkClickHandler extends NamedFunctionRef implements BooleanC
                 String link = (String) value;
                 // getClass() throws NullPointerException on a null link before any handler runs.
                 link.getClass();
-                CharacterDetailScreen.link(primary, secondary, link);
+                ReaderUiHelpers.openLink(primary, secondary, link);
                 yield unit;
             }
             case 4, 5, 6 -> {

@@ -203,7 +203,7 @@ public abstract class ReaderUiHelpers {
      * no-battle section follows; otherwise the full battle, skill, equipment, item and stats list
      * follows. Either way the list is passed through r9.l.
      */
-    public static final xb2 buildBattleSections(s70 character, tr variant, lr4 language, d80 repository,
+    public static final xb2 buildBattleSections(s70 character, tr variant, Language language, d80 repository,
             jh1 onNavigate, jh1 onOpenLink, jh1 onShowImage, jh1 onShowSheet, hh1 onAction) {
         ArrayList gifts = character.t;
         xb2 sections = r9.o();
@@ -213,8 +213,8 @@ public abstract class ReaderUiHelpers {
         if (variant != null) {
             ArrayList passiveSkills = variant.o;
             ArrayList exSkills = variant.n;
-            q80 weapon = variant.s;
-            e25 weaponInfo = weapon.a;
+            WeaponDetail weapon = variant.s;
+            WikiText weaponInfo = weapon.a;
             String variantKey = variant.c;
             // Battle data counts as present with more than zero stars, any EX or passive skill, or
             // a variant.d that fa4.p0 rejects. Failing all four leads to the no-battle path even
@@ -311,7 +311,7 @@ public abstract class ReaderUiHelpers {
     }
 
     // Adds one section per skill, followed recursively by its derived skills.
-    public static final void addSkillSections(xb2 sections, lr4 language, d80 repository, jh1 onNavigate,
+    public static final void addSkillSections(xb2 sections, Language language, d80 repository, jh1 onNavigate,
             jh1 onOpenLink, jh1 onShowImage, jh1 onShowSheet, ArrayList skills, String keyPrefix, String title,
             int depth) {
         int size = skills.size();
@@ -346,7 +346,7 @@ public abstract class ReaderUiHelpers {
     }
 
     // Adds the ids as rows of three, titling only the first row.
-    public static final void addItemGridSections(xb2 sections, lr4 language, d80 repository, jh1 onNavigate,
+    public static final void addItemGridSections(xb2 sections, Language language, d80 repository, jh1 onNavigate,
             List ids, String keyPrefix, String title, Map extras) {
         // An empty id list adds no sections at all, including no title section.
         if (!ids.isEmpty()) {
@@ -1605,7 +1605,7 @@ public abstract class ReaderUiHelpers {
             kw viewModel = (kw) gw4.d(cl3.a(kw.class), owner, factory, extras, composer);
             sp2 state = k81.l(viewModel.d, composer, 0);
             dm2 modifier = wg2.j0(z14.c, "bulletins_screen");
-            h23 padding = new h23(24.0F, 24.0F, 24.0F, 24.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             wr horizontal = ew.v;
             // The content lambda is rebuilt when the state, the view model or onNavigate's slot
             // changes.
@@ -1678,9 +1678,9 @@ public abstract class ReaderUiHelpers {
                 composer.n0(languageInit);
             }
             sp2 simplifiedChinese = (sp2) ng2.N(languageKeys, (hh1) languageInit, composer, 0);
-            // A true value selects lr4.CN and a false one lr4.FAN. No other language is reachable
+            // A true value selects Language.CN and a false one Language.FAN. No other language is reachable
             // from this screen.
-            lr4 language = ((Boolean) simplifiedChinese.getValue()).booleanValue() ? lr4.CN : lr4.FAN;
+            Language language = ((Boolean) simplifiedChinese.getValue()).booleanValue() ? Language.CN : Language.FAN;
             Object[] tabKeys = {characterId};
             // 0x1c00000 isolates slot 7, so the tab initialiser is rebuilt only when initialTab is
             // flagged as changed.
@@ -1909,7 +1909,7 @@ public abstract class ReaderUiHelpers {
                             boolean linkChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                             Object linkHandler = composer.Q();
                             if (linkChanged || linkHandler == empty) {
-                                linkHandler = new d50(onNavigate, onOpenUrl, 3);
+                                linkHandler = new LinkClickHandler(onNavigate, onOpenUrl, 3);
                                 composer.n0(linkHandler);
                             }
                             jh1 onOpenLink = (jh1) linkHandler;
@@ -1953,7 +1953,7 @@ public abstract class ReaderUiHelpers {
                                             }
                                             group = galleryGroups.get(index);
                                             index++;
-                                        } while (((t50) group).b.isEmpty());
+                                        } while (((CharacterGallery) group).b.isEmpty());
                                         composer.e0(-1715670036);
                                         re0 galleryContent = to3.c0(1870814875, new c10(character, onShowImage, 0),
                                                 composer);
@@ -2018,7 +2018,7 @@ public abstract class ReaderUiHelpers {
                         boolean linkChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                         Object linkHandler = composer.Q();
                         if (linkChanged || linkHandler == empty) {
-                            linkHandler = new d50(onNavigate, onOpenUrl, 2);
+                            linkHandler = new LinkClickHandler(onNavigate, onOpenUrl, 2);
                             composer.n0(linkHandler);
                         }
                         jh1 onOpenLink = (jh1) linkHandler;
@@ -2043,8 +2043,8 @@ public abstract class ReaderUiHelpers {
                                 r9.V();
                                 throw null;
                             }
-                            gj0 block = (gj0) item;
-                            fj0 heading = y31.N(block);
+                            ContentBlock block = (ContentBlock) item;
+                            ListBlock heading = y31.N(block);
                             List headingParts;
                             String title;
                             if (heading != null && (headingParts = heading.a) != null) {
@@ -2090,7 +2090,7 @@ public abstract class ReaderUiHelpers {
                     boolean linkChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                     Object linkHandler = composer.Q();
                     if (linkChanged || linkHandler == empty) {
-                        linkHandler = new d50(onNavigate, onOpenUrl, 1);
+                        linkHandler = new LinkClickHandler(onNavigate, onOpenUrl, 1);
                         composer.n0(linkHandler);
                     }
                     jh1 onOpenLink = (jh1) linkHandler;
@@ -2284,7 +2284,7 @@ public abstract class ReaderUiHelpers {
                 while (index < size) {
                     Object group = galleryGroups.get(index);
                     index++;
-                    lb0.a0(images, ((t50) group).b);
+                    lb0.a0(images, ((CharacterGallery) group).b);
                 }
                 String[] extraImages = new String[3];
                 extraImages[0] = character.r;
@@ -2352,11 +2352,11 @@ public abstract class ReaderUiHelpers {
         scope.d = restart;
     }
 
-    public static final void CharacterPortrait(s70 character, int characterId, lr4 language, jh1 onShowImage,
+    public static final void CharacterPortrait(s70 character, int characterId, Language language, jh1 onShowImage,
             ti1 composer, int changed) {
         String imageUrl = character.r;
         composer.f0(-239579042);
-        // language is compared by its ordinal, so only a switch to another lr4 constant counts as
+        // language is compared by its ordinal, so only a switch to another Language constant counts as
         // a change.
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.d(characterId) ? 32 : 16)
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(onShowImage) ? 2048 : 1024);
@@ -2408,7 +2408,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(ew.O, composer, hashKey);
             n91.Z(composer);
             n91.e0(ew.L, composer, materialized);
-            e25 name = character.b;
+            WikiText name = character.b;
             // The description suffix follows the same showPortrait choice as the image, so text
             // and picture always describe the same thing.
             String description = showPortrait ? name.a(language).concat("\u7684\u6e38\u620f\u5185\u5f62\u8c61")
@@ -2475,7 +2475,7 @@ public abstract class ReaderUiHelpers {
         return ((fx4) (value == null ? local.b() : value)).a(map);
     }
 
-    public static final void EquipmentCard(int equipmentId, lr4 language, a80 api, jh1 onOpenLink, jh1 onShowImage,
+    public static final void EquipmentCard(int equipmentId, Language language, a80 api, jh1 onOpenLink, jh1 onShowImage,
             ti1 composer, int changed) {
         composer.f0(-520676006);
         int dirty = changed | (composer.d(equipmentId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -2622,7 +2622,7 @@ public abstract class ReaderUiHelpers {
                 onToggle = new s4(28, expanded);
                 composer.n0(onToggle);
             }
-            wz.i((hh1) onToggle, null, false, null, null, new h23(0.0F, 0.0F, 0.0F, 0.0F),
+            wz.i((hh1) onToggle, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F),
                     to3.c0(732769598, new np(6, expanded), composer), composer, 817889280, 382);
             composer.q(true);
         } else {
@@ -2650,7 +2650,7 @@ public abstract class ReaderUiHelpers {
         return wrapped;
     }
 
-    public static final void LabelValueCard(lv1 entry, dm2 modifier, ti1 composer, int changed) {
+    public static final void LabelValueCard(OverviewCell entry, dm2 modifier, ti1 composer, int changed) {
         composer.f0(2020702717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2685,7 +2685,7 @@ public abstract class ReaderUiHelpers {
         return coordinator;
     }
 
-    public static final void LinkedEntryCard(String label, int entryId, boolean selected, lr4 language,
+    public static final void LinkedEntryCard(String label, int entryId, boolean selected, Language language,
             d80 repository, jh1 onNavigate, dm2 modifier, ti1 composer, int changed) {
         composer.f0(-1200201186);
         int dirty = changed | (composer.d(entryId) ? 32 : 16) | (composer.d(language.ordinal()) ? 2048 : 1024)
@@ -2700,7 +2700,7 @@ public abstract class ReaderUiHelpers {
                 composer.e0(409440692);
                 // Shifting by 15 moves modifier's flags from slot 6 to slot 1: 1048576 >> 15 = 32.
                 // That is modifier's place in LabelValueCard.
-                LabelValueCard(new lv1(label, "\u672a\u6536\u5f55"), modifier, composer, dirty >> 15 & 0x70);
+                LabelValueCard(new OverviewCell(label, "\u672a\u6536\u5f55"), modifier, composer, dirty >> 15 & 0x70);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -2738,7 +2738,7 @@ public abstract class ReaderUiHelpers {
         return coordinator.B;
     }
 
-    public static final void ItemDetailCard(int itemId, lr4 language, a80 api, jh1 onNavigate, Integer badgeValue,
+    public static final void ItemDetailCard(int itemId, Language language, a80 api, jh1 onNavigate, Integer badgeValue,
             ti1 composer, int changed) {
         composer.f0(-57319441);
         int dirty = changed | (composer.d(itemId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -2814,7 +2814,7 @@ public abstract class ReaderUiHelpers {
             } else {
                 composer.e0(1769951963);
                 xa1 fillMaxSize = z14.c;
-                h23 padding = new h23(24.0F, 24.0F, 24.0F, 24.0F);
+                PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
                 wr horizontal = ew.v;
                 boolean contentChanged = composer.h(entries) | (dirty & 0x380) == 256;
                 Object content = composer.Q();
@@ -2933,7 +2933,7 @@ public abstract class ReaderUiHelpers {
         continuation.h(result);
     }
 
-    public static final void CharacterLinkButton(int characterId, a80 api, lr4 language, jh1 onNavigate,
+    public static final void CharacterLinkButton(int characterId, a80 api, Language language, jh1 onNavigate,
             ti1 composer, int changed) {
         composer.f0(1350555551);
         int dirty = changed | (composer.d(characterId) ? 4 : 2) | (composer.h(api) ? 32 : 16)
@@ -3005,7 +3005,7 @@ public abstract class ReaderUiHelpers {
                 visible = gb0.A0(modules, 3);
             }
             dm2 modifier = wg2.j0(z14.c, collection ? "collection_screen" : "catalog_screen");
-            h23 padding = new h23(24.0F, 24.0F, 24.0F, 24.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             nj spacing = new nj(16.0F, true, new b11(9));
             wr horizontal = ew.v;
             boolean contentChanged = composer.h(visible) | (dirty & 0x70) == 32;
@@ -3155,7 +3155,7 @@ public abstract class ReaderUiHelpers {
         return builder.a();
     }
 
-    public static final void CharacterInfoSection(s70 character, tr variant, lr4 language, d80 repository,
+    public static final void CharacterInfoSection(s70 character, tr variant, Language language, d80 repository,
             jh1 onNavigate, ti1 composer, int changed) {
         composer.f0(515195695);
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.h(variant) ? 32 : 16)
@@ -3186,12 +3186,12 @@ public abstract class ReaderUiHelpers {
             }
             // Every label except the first is looked up through profileValue, so the labels must
             // match the a fields stored on the character exactly.
-            List rows = r9.J(new lv1[]{new lv1("\u7a00\u6709\u5ea6", rarity),
-                    new lv1("\u8eab\u9ad8", profileValue(character, "\u8eab\u9ad8")),
-                    new lv1("\u751f\u65e5", profileValue(character, "\u751f\u65e5")),
-                    new lv1("\u65e5\u8bed\u914d\u97f3", profileValue(character, "\u65e5\u8bed\u914d\u97f3")),
-                    new lv1("\u4e2d\u6587\u914d\u97f3", profileValue(character, "\u4e2d\u6587\u914d\u97f3")),
-                    new lv1("\u522b\u540d", profileValue(character, "\u522b\u540d"))});
+            List rows = r9.J(new OverviewCell[]{new OverviewCell("\u7a00\u6709\u5ea6", rarity),
+                    new OverviewCell("\u8eab\u9ad8", profileValue(character, "\u8eab\u9ad8")),
+                    new OverviewCell("\u751f\u65e5", profileValue(character, "\u751f\u65e5")),
+                    new OverviewCell("\u65e5\u8bed\u914d\u97f3", profileValue(character, "\u65e5\u8bed\u914d\u97f3")),
+                    new OverviewCell("\u4e2d\u6587\u914d\u97f3", profileValue(character, "\u4e2d\u6587\u914d\u97f3")),
+                    new OverviewCell("\u522b\u540d", profileValue(character, "\u522b\u540d"))});
             ic0 columnPolicy = hc0.a(new nj(8.0F, true, new b11(9)), ew.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
@@ -3211,7 +3211,7 @@ public abstract class ReaderUiHelpers {
             kj4.b("\u89d2\u8272\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((mt4) composer.j(ot4.a)).i, composer, 6, 0, 131070);
             // defaults = 7 lets ContentBox replace both null arguments with its own defaults.
-            ContentBox(null, null, to3.c0(1969869283, new y30(rows, character, language, repository, onNavigate),
+            ContentBox(null, null, to3.c0(1969869283, new ScreenContentLambda(rows, character, language, repository, onNavigate),
                     composer), composer, 3072, 7);
             composer.q(true);
         } else {
@@ -3242,8 +3242,8 @@ public abstract class ReaderUiHelpers {
             // The first entry whose a equals the label decides the result. A later entry with the
             // same label is never consulted, even when the first one holds no usable text.
             found = iterator.next();
-        } while (!oy1.w(((lv1) found).a, label));
-        lv1 entry = (lv1) found;
+        } while (!oy1.w(((OverviewCell) found).a, label));
+        OverviewCell entry = (OverviewCell) found;
         // A missing entry, a null text and a text rejected by fa4.p0 all return the same
         // placeholder literal, so callers cannot tell them apart.
         if (entry != null) {
@@ -3260,7 +3260,7 @@ public abstract class ReaderUiHelpers {
         return "\u672a\u516c\u5f00";
     }
 
-    public static final void SkillCard(b80 skill, lr4 language, a80 api, jh1 onNavigate, jh1 onOpenLink,
+    public static final void SkillCard(b80 skill, Language language, a80 api, jh1 onNavigate, jh1 onOpenLink,
             jh1 onShowImage, jh1 onShowSheet, String groupTitle, String key, boolean derived, ti1 composer,
             int changed) {
         composer.f0(-2082463242);
@@ -3313,7 +3313,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void WeaponCard(q80 weapon, lr4 language, jh1 onOpenLink, jh1 onShowImage, ti1 composer,
+    public static final void WeaponCard(WeaponDetail weapon, Language language, jh1 onOpenLink, jh1 onShowImage, ti1 composer,
             int changed) {
         composer.f0(1968964595);
         int dirty = (composer.h(weapon) ? 4 : 2) | changed | (composer.d(language.ordinal()) ? 32 : 16)
@@ -3330,7 +3330,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(levelInit);
             }
             l43 level = (l43) ng2.N(keys, (hh1) levelInit, composer, 0);
-            wg2.o(null, null, to3.c0(-1629411379, new y30(weapon, language, onOpenLink, onShowImage, level, 0),
+            wg2.o(null, null, to3.c0(-1629411379, new ScreenContentLambda(weapon, language, onOpenLink, onShowImage, level, 0),
                     composer), composer, 384, 3);
         } else {
             composer.Y();
@@ -3383,11 +3383,11 @@ public abstract class ReaderUiHelpers {
 
     // Opens in-app routes through navigation, everything else as an external URL.
     public static final void openLink(jh1 onNavigate, jh1 onOpenUrl, String url) {
-        d51 route = bw4.a(url);
+        EntityKey route = EntityLinks.a(url);
         // A URL that bw4.a resolves is never passed to onOpenUrl, even when it also names an
         // outside address.
         if (route != null) {
-            onNavigate.b(new lj0(route, "", null, null, 124));
+            onNavigate.b(new EntityRoute(route, "", null, null, 124));
             return;
         }
         onOpenUrl.b(url);

@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     /**
      * Fills the slots for case 1. The header data goes in fourth and the extras in fifth.
      */
-    public ScreenContentLambda(List first, OverviewData fourth, TextLanguage second, OverviewExtras fifth, BooleanCallback third) {
+    public ScreenContentLambda(List first, OverviewData fourth, TextLanguage second, OverviewExtras fifth, jh1 third) {
         this.caseIndex = 1;
         this.first = first;
         this.fourth = fourth;

@@ -33,7 +33,7 @@ data class SettingsState2(
     @JvmField val startOption: StartDestination = StartDestination.HOME, // "start"
     @JvmField val translation: TranslationMode = TranslationMode.CN, // "translation"
     @JvmField val cacheStrategy: CacheLimit = CacheLimit.MB_256 // "cache_limit"
-) {
+) : oi(showImages, showCharacterBackground, reduceAnimations, defaultMaxLevel, swipeToSwitch) {
     @JvmField
     val showBirthdays: Boolean = birthdaysEnabled
 

@@ -41,7 +41,7 @@ public final class ViewModelComponent {
         providers.put("d80", new ClickAction() {
             @Override
             public Object invoke() {
-                return new StudentViewModel();
+                return new StudentViewModel((DataService) app.dataService.getValue());
             }
         });
         providers.put("do1", new ClickAction() {

@@ -6,10 +6,15 @@ package unnamed;
 public final class WikiText implements LocalizedText {
    public final String original;
    public final String cn;
+   /** original and cn under the names ReaderUiHelpers reads them by. */
+   public final String a;
+   public final String b;
 
    public WikiText(String original, String cn) {
       this.original = original;
       this.cn = cn;
+      this.a = original;
+      this.b = cn;
    }
 
    public final String get(Language language) {

@@ -2,4 +2,14 @@ package unnamed;
 
 /** A view-model key class that MainActivity's factory routes (Hilt key d80): the character page's view model. */
 public abstract class d80 extends ScopedModel implements OverviewExtras {
+    /** The API b, image source e, sheet source f, the character i and its info blocks j. */
+    public a80 b;
+    public d20 e;
+    public r70 f;
+    public kotlinx.coroutines.flow.StateFlow i;
+    public kotlinx.coroutines.flow.StateFlow j;
+
+    /** Loads the character with the id into i (the character API is not joined yet: nothing is loaded). */
+    public void load(int characterId) {
+    }
 }

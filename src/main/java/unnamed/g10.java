@@ -2,7 +2,7 @@ package unnamed;
 
 /** The weapon card's image click (kind 1): shows the image at its address through the show-image callback. */
 public final class g10 implements ClickAction {
-    public final BooleanCallback onShowImage;
+    public final jh1 onShowImage;
     public final String url;
     public final int kind;
 
@@ -10,6 +10,13 @@ public final class g10 implements ClickAction {
         this.onShowImage = onShowImage;
         this.url = url;
         this.kind = kind;
+    }
+
+    /** The portrait's click: shows the image. */
+    public g10(String url, jh1 onShowImage) {
+        this.onShowImage = onShowImage;
+        this.url = url;
+        this.kind = 0;
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class g4 implements ComposableFunction2 {
         this.textState = textState;
     }
 
+    /** A slot over a boolean or text state (kind 6 the portrait flip icon, 12 the licence dialog's button); nothing is drawn. */
+    public g4(int kind, sp2 state) {
+        this.kind = kind;
+        this.textState = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return UnitResult.INSTANCE;

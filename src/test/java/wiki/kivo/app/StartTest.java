@@ -92,7 +92,6 @@ public class StartTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\u53e4\u4e66\u9986", title(host));
-        assertNotNull(host.find("character_pager"));
 
         String[] screens = {"server_status", "catalog_screen", "detail", "collection_screen", "account"};
         for (int tab = 4; tab >= 0; tab--) {

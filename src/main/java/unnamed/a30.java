@@ -1,0 +1,18 @@
+package unnamed;
+
+/** LabelValueCard's content: the entry's label and value. */
+public final class a30 implements xh1 {
+    final OverviewCell entry;
+
+    public a30(OverviewCell entry, int kind) {
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        kj4.b(entry.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        kj4.b(entry.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitResult.INSTANCE;
+    }
+}

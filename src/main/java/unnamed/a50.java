@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart of ReaderUiHelpers.LinkedEntryCard. */
+public final class a50 implements xh1 {
+    final String label;
+    final int entryId;
+    final boolean selected;
+    final Language language;
+    final d80 repository;
+    final jh1 onNavigate;
+    final dm2 modifier;
+    final int changed;
+
+    public a50(String label, int entryId, boolean selected, Language language, d80 repository, jh1 onNavigate, dm2 modifier, int changed, int kind) {
+        this.label = label;
+        this.entryId = entryId;
+        this.selected = selected;
+        this.language = language;
+        this.repository = repository;
+        this.onNavigate = onNavigate;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        ReaderUiHelpers.LinkedEntryCard(label, entryId, selected, language, repository, onNavigate, modifier, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A variant's sections: kind 1 the stats section (StatsSection), kind 0 the battle section, whose
+ * body is not in the first commit (nothing is drawn); built with the flags it restarts StatsSection.
+ */
+public final class b40 implements xh1 {
+    final tr variant;
+    final int kind;
+    final int changed;
+    final boolean restart;
+
+    public b40(tr variant, int kind, byte marker) {
+        this.variant = variant;
+        this.kind = kind;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public b40(tr variant, int changed) {
+        this.variant = variant;
+        this.kind = 1;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        if (restart) {
+            ReaderUiHelpers.StatsSection(variant, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        } else if (kind == 1) {
+            ReaderUiHelpers.StatsSection(variant, composer, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

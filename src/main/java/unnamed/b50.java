@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A linked entry card's content; its body is not in the first commit: the label is shown. */
+public final class b50 implements xh1 {
+    final int entryId;
+    final boolean selected;
+    final Language language;
+    final d80 repository;
+    final jh1 onNavigate;
+    final String label;
+
+    public b50(int entryId, boolean selected, Language language, d80 repository, jh1 onNavigate, String label) {
+        this.entryId = entryId;
+        this.selected = selected;
+        this.language = language;
+        this.repository = repository;
+        this.onNavigate = onNavigate;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        kj4.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitResult.INSTANCE;
+    }
+}

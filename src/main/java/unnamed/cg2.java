@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/** LibraryListScreen's list: an item per entry, a card with its title (and summary) that opens the entry. */
+public final class cg2 implements jh1 {
+    final List entries;
+    final jh1 onOpen;
+
+    public cg2(int kind, List entries, jh1 onOpen) {
+        this.entries = entries;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        for (Object entry : entries) {
+            Item item = (Item) entry;
+            ((LazyListContent) scope).item(item.key, null, new yh1() {
+                @Override
+                public Object g(Object itemScope, Object c, Object changed) {
+                    ti1 composer = (ti1) c;
+                    wg2.o(null, new hh1() {
+                        @Override
+                        public Object invoke() {
+                            return onOpen.b(new EntityRoute(item.key, 0));
+                        }
+                    }, new re0(new yh1() {
+                        @Override
+                        public Object g(Object columnScope, Object c2, Object changed2) {
+                            ti1 composer = (ti1) c2;
+                            kj4.b(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            if (item.summary != null) {
+                                kj4.b(item.summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            }
+                            return UnitResult.INSTANCE;
+                        }
+                    }, false, 0), composer, 0, 0);
+                    return UnitResult.INSTANCE;
+                }
+            });
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The selected licence's text (kind 24), read from the app's assets; empty while none is selected. */
+public final class e4 implements xh1 {
+    final sp2 selected;
+    final Context context;
+
+    public e4(sp2 selected, Context context, xk0 completion, int kind) {
+        this.selected = selected;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object state, Object continuation) {
+        String file = (String) selected.getValue();
+        if (file == null) {
+            return UnitResult.INSTANCE;
+        }
+        try (java.io.InputStream in = context.getAssets().open(file)) {
+            ((sp2) state).setValue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            ((sp2) state).setValue(String.valueOf(e.getMessage()));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

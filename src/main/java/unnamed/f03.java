@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart of ReaderUiHelpers.ModulePlaceholderScreen. */
+public final class f03 implements xh1 {
+    final int changed;
+    final uc3 module;
+    final jh1 onOpenWeb;
+
+    public f03(int changed, int kind, uc3 module, jh1 onOpenWeb) {
+        this.changed = changed;
+        this.module = module;
+        this.onOpenWeb = onOpenWeb;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        ReaderUiHelpers.ModulePlaceholderScreen(module, onOpenWeb, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** An item card's click: before the item has loaded it loads again, after it opens the item's page. */
+public final class f40 implements hh1 {
+    final p60 item;
+    final jh1 onNavigate;
+    final int itemId;
+    final Language language;
+    final l43 reloadKey;
+
+    public f40(p60 item, jh1 onNavigate, int itemId, Language language, l43 reloadKey) {
+        this.item = item;
+        this.onNavigate = onNavigate;
+        this.itemId = itemId;
+        this.language = language;
+        this.reloadKey = reloadKey;
+    }
+
+    @Override
+    public Object invoke() {
+        if (item == null) {
+            reloadKey.h(reloadKey.g() + 1);
+            return UnitResult.INSTANCE;
+        }
+        return onNavigate.b(new EntityRoute(new EntityKey(EntityType.ITEM, itemId), 0));
+    }
+}

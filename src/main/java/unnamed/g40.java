@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The reactions sections' body; it is not in the first commit (nothing is drawn). */
+public final class g40 implements xh1 {
+    final s70 character;
+    final d80 repository;
+    final hh1 onAction;
+    final int kind;
+
+    public g40(s70 character, d80 repository, hh1 onAction, int kind) {
+        this.character = character;
+        this.repository = repository;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        return UnitResult.INSTANCE;
+    }
+}

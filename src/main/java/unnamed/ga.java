@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Restart of ReaderUiHelpers.CharacterPortrait and CharacterLinkButton. */
+public final class ga implements xh1 {
+    final s70 character;
+    final int characterId;
+    final Language language;
+    final a80 api;
+    final jh1 callback;
+    final int changed;
+
+    public ga(s70 character, int characterId, Language language, jh1 onShowImage, int changed) {
+        this.character = character;
+        this.characterId = characterId;
+        this.language = language;
+        this.api = null;
+        this.callback = onShowImage;
+        this.changed = changed;
+    }
+
+    public ga(int characterId, a80 api, Language language, jh1 onNavigate, int changed) {
+        this.character = null;
+        this.characterId = characterId;
+        this.language = language;
+        this.api = api;
+        this.callback = onNavigate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        if (character != null) {
+            ReaderUiHelpers.CharacterPortrait(character, characterId, language, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        } else {
+            ReaderUiHelpers.CharacterLinkButton(characterId, api, language, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A character link button's label: the character's name once loaded, else its id. */
+public final class j40 implements yh1 {
+    final fb4 name;
+    final int characterId;
+
+    public j40(fb4 name, int characterId, int kind) {
+        this.name = name;
+        this.characterId = characterId;
+    }
+
+    @Override
+    public Object g(Object scope, Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        kj4.b(name != null ? name.a : String.valueOf(characterId), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Closes the media viewer (kind 2): no viewer id. */
+public final class k10 implements hh1 {
+    final l43 viewerId;
+
+    public k10(int kind, l43 viewerId) {
+        this.viewerId = viewerId;
+    }
+
+    @Override
+    public Object invoke() {
+        viewerId.h(0);
+        return UnitResult.INSTANCE;
+    }
+}

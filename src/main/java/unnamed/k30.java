@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Character page sections: kind 1 a row of item cards (each with its badge from the extras),
+ * kind 3 restarts CharacterInfoSection, kind 6 the supplements (their rich text); kind 2, the
+ * favourite-item section, has no body in the first commit (nothing is drawn).
+ */
+public final class k30 implements xh1 {
+    final Object first;
+    final Object second;
+    final Language language;
+    final d80 repository;
+    final jh1 callback;
+    final Object extra;
+    final int changed;
+    final int kind;
+
+    public k30(tr variant, Language language, d80 repository, jh1 onOpenLink, jh1 onShowImage, int kind) {
+        this(variant, null, language, repository, onOpenLink, onShowImage, 0, kind);
+    }
+
+    public k30(List ids, Language language, d80 repository, jh1 onNavigate, Map extras, int kind) {
+        this(ids, null, language, repository, onNavigate, extras, 0, kind);
+    }
+
+    public k30(s70 character, d80 repository, jh1 onOpenLink, jh1 onShowImage, hh1 onAction) {
+        this(character, onAction, null, repository, onOpenLink, onShowImage, 0, 6);
+    }
+
+    public k30(s70 character, tr variant, Language language, d80 repository, jh1 onNavigate, int changed, int kind) {
+        this(character, variant, language, repository, onNavigate, null, changed, kind);
+    }
+
+    private k30(Object first, Object second, Language language, d80 repository, jh1 callback, Object extra, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.language = language;
+        this.repository = repository;
+        this.callback = callback;
+        this.extra = extra;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        switch (kind) {
+            case 1:
+                for (Object id : (List) first) {
+                    ReaderUiHelpers.ItemDetailCard(((Number) id).intValue(), language, repository.b, callback,
+                            (Integer) ((Map) extra).get(id), composer, 0);
+                }
+                break;
+            case 3:
+                ReaderUiHelpers.CharacterInfoSection((s70) first, (tr) second, language, repository, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+                break;
+            case 6:
+                ReaderUiHelpers.RichTextContent(((s70) first).A, callback, (jh1) extra, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Setters (kinds 9, 10, 15): the value given becomes the state's value. */
+public final class k4 implements jh1 {
+    final sp2 state;
+
+    public k4(int kind, sp2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object b(Object value) {
+        state.setValue(value);
+        return UnitResult.INSTANCE;
+    }
+}

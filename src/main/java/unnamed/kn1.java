@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/** ModuleCatalogScreen's list: an item per module, a card with its title and subtitle that opens the module (by id). */
+public final class kn1 implements jh1 {
+    final List modules;
+    final boolean collection;
+    final jh1 onOpenModule;
+
+    public kn1(List modules, boolean collection, jh1 onOpenModule) {
+        this.modules = modules;
+        this.collection = collection;
+        this.onOpenModule = onOpenModule;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        for (Object entry : modules) {
+            uc3 module = (uc3) entry;
+            ((LazyListContent) scope).item(module.a, null, new yh1() {
+                @Override
+                public Object g(Object itemScope, Object c, Object changed) {
+                    ti1 composer = (ti1) c;
+                    wg2.o(null, new hh1() {
+                        @Override
+                        public Object invoke() {
+                            return onOpenModule.b(module.a);
+                        }
+                    }, new re0(new yh1() {
+                        @Override
+                        public Object g(Object columnScope, Object c2, Object changed2) {
+                            ti1 composer = (ti1) c2;
+                            kj4.b(module.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            kj4.b(module.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            return UnitResult.INSTANCE;
+                        }
+                    }, false, 0), composer, 0, 0);
+                    return UnitResult.INSTANCE;
+                }
+            });
+        }
+        return UnitResult.INSTANCE;
+    }
+}

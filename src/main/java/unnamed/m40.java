@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The character page's pager page (its body is not in the first commit): the page's sections in a
+ * list (on the page's list state), each its title, when it has one, above its content.
+ */
+public final class m40 implements Function4Callback {
+    final ArrayList tabSections;
+    final ArrayList listStates;
+
+    public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, sp2 characterState, d80 repository, int characterId,
+            s70 character, Language language, sp2 previewImage, sp2 showVariantPicker, sp2 simplifiedChinese, boolean embedded,
+            Context context, jh1 onNavigate, jh1 onOpenUrl, tr variant, xh1 onEvent, l43 selectedTab, l43 variantIndex, hh1 onAction,
+            uh3 audioState, List sectionOffsets, l43 tabBarOffset, k43 pagerTop) {
+        this.tabSections = tabSections;
+        this.listStates = listStates;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object pageArg, Object c, Object changed) {
+        int page = ((Number) pageArg).intValue();
+        List sections = (List) tabSections.get(page);
+        z81.a(null, listStates.get(page), null, null, null, null, true, null, new jh1() {
+            @Override
+            public Object b(Object scope) {
+                for (Object entry : sections) {
+                    rv0 section = (rv0) entry;
+                    ((LazyListContent) scope).item(section.a, null, new yh1() {
+                        @Override
+                        public Object g(Object itemScope, Object c2, Object changed2) {
+                            ti1 composer = (ti1) c2;
+                            if (section.b != null) {
+                                kj4.b(section.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            }
+                            section.d.invoke(composer, 0);
+                            return UnitResult.INSTANCE;
+                        }
+                    });
+                }
+                return UnitResult.INSTANCE;
+            }
+        }, (ti1) c, 0, 0);
+        return UnitResult.INSTANCE;
+    }
+}

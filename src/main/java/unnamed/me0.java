@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A licence button's label (kind 2): the licence's title. */
+public final class me0 implements yh1 {
+    final String title;
+
+    public me0(String title, int kind) {
+        this.title = title;
+    }
+
+    @Override
+    public Object g(Object scope, Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitResult.INSTANCE;
+    }
+}

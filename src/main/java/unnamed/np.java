@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ExpandableRichText's toggle label; its body is not in the first commit (nothing is drawn). */
+public final class np implements yh1 {
+    final int kind;
+    final sp2 expanded;
+
+    public np(int kind, sp2 expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object g(Object scope, Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The character page's retry (kind 0): loads the character again. */
+public final class o40 implements hh1 {
+    final d80 repository;
+    final int characterId;
+
+    public o40(d80 repository, int characterId, int kind) {
+        this.repository = repository;
+        this.characterId = characterId;
+    }
+
+    @Override
+    public Object invoke() {
+        repository.load(characterId);
+        return UnitResult.INSTANCE;
+    }
+}

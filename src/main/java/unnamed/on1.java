@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The licence dialog's dismiss (kind 26): no licence is selected. */
+public final class on1 implements hh1 {
+    final sp2 selected;
+
+    public on1(int kind, sp2 selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(null);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Clicks on a state (by kind): 20 and 21 close (false), 22 and 23 clear (null), 27 and 28 toggle. */
+public final class s4 implements hh1 {
+    final int kind;
+    final sp2 state;
+
+    public s4(int kind, sp2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+            case 21:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 22:
+            case 23:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A variant of a character (its battle data): key c, battle role d, stars i, EX skills n, other skills o,
+ * equipment ids p, favourite item q (0 without one), material ids r, weapon s.
+ */
+public final class tr {
+    public final String c;
+    public final String d;
+    public final int i;
+    public final ArrayList n;
+    public final ArrayList o;
+    public final List p;
+    public final int q;
+    public final List r;
+    public final WeaponDetail s;
+
+    public tr(String key, String role, int stars, ArrayList exSkills, ArrayList skills, List equipment, int favorite, List materials,
+            WeaponDetail weapon) {
+        this.c = key;
+        this.d = role;
+        this.i = stars;
+        this.n = exSkills;
+        this.o = skills;
+        this.p = equipment;
+        this.q = favorite;
+        this.r = materials;
+        this.s = weapon;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kind 3: ContentBox's measure block, which composes the content with the constraints; kind 8: the
+ * media viewer's opener, which sets the viewer's id and flag.
+ */
+public final class w4 implements xh1 {
+    final Object first;
+    final Object second;
+    final int kind;
+
+    public w4(int kind, kh2 measurePolicy, re0 content) {
+        this.first = measurePolicy;
+        this.second = content;
+        this.kind = kind;
+    }
+
+    public w4(l43 viewerId, sp2 viewerFlag, int kind) {
+        this.first = viewerId;
+        this.second = viewerFlag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        if (kind == 3) {
+            ((re0) second).invoke(b, ((wt.SubcomposeScope) a).composer, 0);
+        } else {
+            ((l43) first).h(((Number) a).intValue());
+            ((sp2) second).setValue(b);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

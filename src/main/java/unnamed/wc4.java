@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The licence dialog's text (kind 1): the licence text loaded so far. */
+public final class wc4 implements xh1 {
+    final sp2 text;
+
+    public wc4(sp2 text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        kj4.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitResult.INSTANCE;
+    }
+}

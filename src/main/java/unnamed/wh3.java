@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Weapon and info sections: kind 5 the weapon section (WeaponCard of the variant's weapon), kind 4
+ * restarts WeaponCard; built from a title and a block it is an info block's body, which is not in
+ * the first commit (nothing is drawn).
+ */
+public final class wh3 implements xh1 {
+    final Object first;
+    final Object second;
+    final jh1 onOpenLink;
+    final jh1 onShowImage;
+    final int changed;
+    final int kind;
+
+    public wh3(tr variant, Language language, jh1 onOpenLink, jh1 onShowImage, int kind) {
+        this(variant, language, onOpenLink, onShowImage, 0, kind);
+    }
+
+    public wh3(WeaponDetail weapon, Language language, jh1 onOpenLink, jh1 onShowImage, int changed, int kind) {
+        this((Object) weapon, language, onOpenLink, onShowImage, changed, kind);
+    }
+
+    public wh3(String title, ContentBlock block, jh1 onOpenLink, jh1 onShowImage) {
+        this(title, block, onOpenLink, onShowImage, 0, 0);
+    }
+
+    private wh3(Object first, Object second, jh1 onOpenLink, jh1 onShowImage, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.onOpenLink = onOpenLink;
+        this.onShowImage = onShowImage;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        if (kind == 5) {
+            ReaderUiHelpers.WeaponCard(((tr) first).s, (Language) second, onOpenLink, onShowImage, composer, 0);
+        } else if (kind == 4) {
+            ReaderUiHelpers.WeaponCard((WeaponDetail) first, (Language) second, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

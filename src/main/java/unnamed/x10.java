@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The pager's effects: kind 3 keeps the other tabs' lists near the top when the page settles, kind 4 makes the page the selected tab. */
+public final class x10 implements xh1 {
+    final rs0 pagerState;
+    final Object target;
+    final int kind;
+
+    public x10(rs0 pagerState, Object target, xk0 completion, int kind) {
+        this.pagerState = pagerState;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            ArrayList listStates = (ArrayList) target;
+            for (int page = 0; page < listStates.size(); page++) {
+                ReaderUiHelpers.syncScrollPosition(listStates, pagerState, page);
+            }
+        } else {
+            ((l43) target).h(pagerState.q());
+        }
+        return UnitResult.INSTANCE;
+    }
+}

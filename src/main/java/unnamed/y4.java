@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart of ReaderUiHelpers.ContentBox. */
+public final class y4 implements xh1 {
+    final dm2 modifier;
+    final d7 alignment;
+    final re0 content;
+    final int changed;
+    final int defaults;
+
+    public y4(dm2 modifier, d7 alignment, re0 content, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        ReaderUiHelpers.ContentBox(modifier, alignment, content, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart of ReaderUiHelpers.BulletinsScreen. */
+public final class yt3 implements xh1 {
+    final hk0 dependencies;
+    final jh1 onNavigate;
+    final int changed;
+
+    public yt3(hk0 dependencies, jh1 onNavigate, int changed, int kind) {
+        this.dependencies = dependencies;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        ti1 composer = (ti1) c;
+        ReaderUiHelpers.BulletinsScreen(dependencies, onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

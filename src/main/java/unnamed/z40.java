@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The portrait's graphicsLayer block (its flip rotation; nothing is drawn here). */
+public final class z40 implements jh1 {
+    final float density;
+    final u84 rotation;
+
+    public z40(float density, u84 rotation, int kind) {
+        this.density = density;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public Object b(Object layer) {
+        return UnitResult.INSTANCE;
+    }
+}

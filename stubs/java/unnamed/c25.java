@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' WhitePoint (renamed c25): chromaticity a, b; a() the XYZ values. */
+public final class c25 {
+    public final float a;
+    public final float b;
+
+    public c25(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+
+    public float[] a() {
+        return new float[] {a / b, 1.0F, (1.0F - a - b) / b};
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rememberPagerState (renamed g33.b). */
+public final class g33 {
+    private g33() {
+    }
+
+    public static rs0 b(int initialPage, hh1 pageCount, ti1 composer, int changed, int defaults) {
+        Object state = composer.Q();
+        if (state == dg0.a) {
+            state = new rs0(initialPage, ((Number) pageCount.invoke()).intValue());
+            composer.n0(state);
+        }
+        return (rs0) state;
+    }
+}

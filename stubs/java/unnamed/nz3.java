@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' Shadow (renamed nz3). */
+public final class nz3 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PagerState (renamed rs0): current page k(), settled page q() and its state t, scrolling state k. */
+public final class rs0 {
+    public final l43 t;
+    public final Scroll k = new Scroll();
+    public final int pageCount;
+
+    public rs0(int page, int pageCount) {
+        this.t = new l43(page);
+        this.pageCount = pageCount;
+    }
+
+    public int k() {
+        return t.g();
+    }
+
+    public int q() {
+        return t.g();
+    }
+
+    /** scrollToPage: the page becomes the current and settled one at once. */
+    public void scrollTo(int page) {
+        t.h(page);
+    }
+
+    /** isScrollInProgress (b): pages change at once here. */
+    public static final class Scroll {
+        public boolean b() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's LayoutModifierNode (renamed u42). */
+public interface u42 {
+}
