@@ -4,6 +4,14 @@ package unnamed;
 public final class EmptySlot implements xh1 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
+    /** The same for a slot with a scope (a button's RowScope content). */
+    public static final yh1 ROW = new yh1() {
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return UnitResult.INSTANCE;
+        }
+    };
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return UnitResult.INSTANCE;

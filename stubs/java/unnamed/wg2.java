@@ -70,9 +70,9 @@ public final class wg2 {
     public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
     }
 
-    /** Slots of the about page and the licence dialog whose bodies are not in the first commit. */
-    public static final re0 f = new re0(EmptySlot.INSTANCE, false, 0);
-    public static final re0 g = new re0(EmptySlot.INSTANCE, false, 0);
-    public static final re0 h = new re0(EmptySlot.INSTANCE, false, 0);
+    /** The about page's link button labels (f, g, h) and the licence dialog's title (j): their bodies are not in the first commit. */
+    public static final re0 f = new re0(EmptySlot.ROW, false, 0);
+    public static final re0 g = new re0(EmptySlot.ROW, false, 0);
+    public static final re0 h = new re0(EmptySlot.ROW, false, 0);
     public static final re0 j = new re0(EmptySlot.INSTANCE, false, 0);
 }
