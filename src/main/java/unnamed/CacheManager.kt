@@ -14,6 +14,10 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
     @JvmField
     val cacheState = hk0()
 
+    /** The bookmarks and the reading history, as the library lists show them. */
+    @JvmField
+    val items = ItemStore(cacheDao)
+
     fun clearCache() {
         scope.launch { cacheDao.clearCache() }
     }

@@ -40,6 +40,8 @@ public final class ContentLambda implements ComposableFunction2 {
             SnapshotMutableStateImpl settingsState = Effects.collectAsState(settingsModel.settings, null, c);
             SnapshotMutableStateImpl newsState = Effects.collectAsState(home.uiState, null, c);
             SnapshotMutableStateImpl accountState = Effects.collectAsState(settingsModel.account, settingsModel.account.getValue(), c);
+            SnapshotMutableStateImpl bookmarks = Effects.collectAsState(cacheManager.items.bookmarks(), Collections.emptyList(), c);
+            SnapshotMutableStateImpl history = Effects.collectAsState(cacheManager.items.history(), Collections.emptyList(), c);
             SettingsState2 settings = (SettingsState2) settingsState.getValue();
 
             Object held = c.rememberedValue();
@@ -68,7 +70,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             SettingsContent content = new SettingsContent(activity, navigator.getCurrent(), navigator.getCanGoBack(), navigator,
                     root.selectedTab, root.reselected, root.snackbar, root.tabTitles, accountState, newsState, home,
-                    settingsState, root.bookmarks, root.history, settingsModel, root.timestamp, scope, cacheManager,
+                    settingsState, bookmarks, history, settingsModel, root.timestamp, scope, cacheManager,
                     (Context) activity, root.clock, root.selection);
             CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {
                     PreferenceKey.LOCAL_ENABLED.provides(dark), PreferenceKey.SETTINGS.provides(settings)}, content, c);
@@ -99,8 +101,6 @@ public final class ContentLambda implements ComposableFunction2 {
         final IntStateHolder reselected = new IntStateHolder(0);
         final ThemeTokens snackbar = new j44();
         final MutableStringTable tabTitles = new MutableStringTable("\u9996\u9875", "\u56fe\u9274", "\u8d44\u6599", "\u5178\u85cf", "\u6211\u7684");
-        final SnapshotMutableStateImpl bookmarks = StateFactory.create(Collections.emptyList());
-        final SnapshotMutableStateImpl history = StateFactory.create(Collections.emptyList());
         final SnapshotMutableStateImpl timestamp = StateFactory.create(null);
         final SnapshotMutableStateImpl selection = StateFactory.create(null);
         final m43 clock = new m43(System.currentTimeMillis());
