@@ -6,13 +6,14 @@ import kotlinx.coroutines.launch
 import wiki.kivo.core.model.CacheLimit
 
 /** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit. */
-class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore) : v03(), TaskDispatcher {
+class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, dataService: DataService? = null) :
+    v03(), TaskDispatcher {
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 
-    /** What the bulletin and storage screens get (smallest declaration; the screens' issues fill it). */
+    /** What the bulletin and storage screens get: the data service the bulletins load through. */
     @JvmField
-    val cacheState = hk0()
+    val cacheState = hk0(dataService)
 
     /** The bookmarks and the reading history, as the library lists show them. */
     @JvmField

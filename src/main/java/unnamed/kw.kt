@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The bulletins screen's view model: d, the load state of the bulletins' first page (their cards), read through the data service. */
+class kw(dependencies: hk0) : ScopedModel() {
+    @JvmField
+    val d = MutableStateFlow(cd2(null, true, null, null, 0))
+
+    init {
+        viewModelScope().launch {
+            dependencies.a.cachedRequest("bulletin", mapOf("page" to "1", "page_size" to "20")) { json -> (DataMapper(29).invoke(json) as Feed).items }
+                .collect { state -> d.value = cd2(state.data, state.loading, state.error, state.updatedAt, 0) }
+        }
+    }
+}
