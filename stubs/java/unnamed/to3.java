@@ -18,8 +18,29 @@ public final class to3 {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 
-    /** rememberCoroutineScope(), as an im0. */
+    /**
+     * rememberCoroutineScope()'s value, as an im0, for the caller to remember (the calling line
+     * remembers it itself): a main-looper scope cancelled when it is forgotten.
+     */
     public static Object D(ti1 composer) {
-        return CoroutineScope.of(((kotlinx.coroutines.CoroutineScope) Effects.rememberCoroutineScope(composer)).getCoroutineContext());
+        return new RememberedScope();
+    }
+
+    static final class RememberedScope implements im0, RememberObserver {
+        private final Effects.ScopeHolder holder = new Effects.ScopeHolder();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return holder.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            holder.onForgotten();
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The reference navigator::navigate that R8 merged into one class, one variant per call site (the
  * screens' "open this route" callbacks): the argument is the route to show.
  */
-public final class NavigatorCallback extends FunctionReferenceBase implements jh1 {
+public final class NavigatorCallback extends FunctionReferenceBase implements BooleanCallback {
     public final int variant;
 
     public NavigatorCallback(Navigator navigator, int variant) {

@@ -27,7 +27,7 @@ class StudentViewModel(private val dataService: DataService) : d80() {
         val name = WikiText(student.name, student.name)
         val cells = listOf(OverviewCell("\u751f\u65e5", "${student.month}\u6708${student.day}\u65e5"))
         return s70(
-            s70.Profile(name, student.avatar), name, cells, ArrayList<Any>(), null, ArrayList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            s70.Profile(name, student.avatar), name, cells, ArrayList<Any>(), "", ArrayList<Any>(), emptyList<Any>(), emptyList<Any>(),
             null, null, ArrayList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, "", ""
         )
     }

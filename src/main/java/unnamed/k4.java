@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Setters (kinds 9, 10, 15): the value given becomes the state's value. */
-public final class k4 implements jh1 {
+public final class k4 implements BooleanCallback {
     final sp2 state;
 
     public k4(int kind, sp2 state) {

@@ -5,12 +5,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The character page's pager page (its body is not in the first commit): the page's sections in a
- * list (on the page's list state), each its title, when it has one, above its content.
+ * The character page's pager page (its body is not in the first commit): on the first page the
+ * character's portrait (a tap previews the image) and info card, then on every page the page's sections
+ * in a list (on the page's list state), each its title, when it has one, above its content.
  */
 public final class m40 implements Function4Callback {
     final ArrayList tabSections;
     final ArrayList listStates;
+    final s70 character;
+    final int characterId;
+    final Language language;
+    final sp2 previewImage;
+    final tr variant;
+    final d80 repository;
+    final jh1 onNavigate;
 
     public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, sp2 characterState, d80 repository, int characterId,
             s70 character, Language language, sp2 previewImage, sp2 showVariantPicker, sp2 simplifiedChinese, boolean embedded,
@@ -18,12 +26,23 @@ public final class m40 implements Function4Callback {
             uh3 audioState, List sectionOffsets, l43 tabBarOffset, k43 pagerTop) {
         this.tabSections = tabSections;
         this.listStates = listStates;
+        this.character = character;
+        this.characterId = characterId;
+        this.language = language;
+        this.previewImage = previewImage;
+        this.variant = variant;
+        this.repository = repository;
+        this.onNavigate = onNavigate;
     }
 
     @Override
     public Object invoke(Object pagerScope, Object pageArg, Object c, Object changed) {
         int page = ((Number) pageArg).intValue();
         List sections = (List) tabSections.get(page);
+        if (page == 0) {
+            ReaderUiHelpers.CharacterPortrait(character, characterId, language, new k4(15, previewImage), (ti1) c, 0);
+            ReaderUiHelpers.CharacterInfoSection(character, variant, language, repository, onNavigate, (ti1) c, 0);
+        }
         z81.a(null, listStates.get(page), null, null, null, null, true, null, new jh1() {
             @Override
             public Object b(Object scope) {
