@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed names ActionButton.render and ActionButton.ActionButton (MaterialIcons does the work). */
+/** Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed names ActionButton.render, ActionButton.ActionButton and ActionButton.show (MaterialIcons does the work). */
 public final class ActionButton {
     private ActionButton() {
     }
@@ -10,6 +10,10 @@ public final class ActionButton {
     }
 
     public static void ActionButton(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+        MaterialIcons.icon(icon, contentDescription, modifier, composer);
+    }
+
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
         MaterialIcons.icon(icon, contentDescription, modifier, composer);
     }
 }

@@ -106,4 +106,9 @@ public final class ComposeUtils {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }
+
+    /** The app's empty state: its content composed in place. */
+    public static void renderEmpty(kotlin.jvm.functions.Function2<Object, Object, Object> content, ti1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

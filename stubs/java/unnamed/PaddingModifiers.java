@@ -53,4 +53,9 @@ public final class PaddingModifiers {
     public static Modifier J(dm2 modifier, float all) {
         return paddingAll((Modifier) modifier, all);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults, under the name ToolbarAction calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -18,4 +18,5 @@ public class SettingsTheme extends mt4 {
     public final TextStyling statusStyle = new TextStyling();
     public final TextStyling rangeStyle = new TextStyling();
     public final TextStyling namesStyle = new TextStyling();
+    public final TextStyle items = new TextStyle();
 }

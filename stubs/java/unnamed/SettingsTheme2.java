@@ -5,6 +5,7 @@ public final class SettingsTheme2 {
     public static final CompositionLocal local = new CompositionLocalKey(new Typography());
     public static final CompositionLocal LOCAL = local;
     public static final CompositionLocal KEY = local;
+    public static final CompositionLocal Local = local;
 
     private SettingsTheme2() {
     }

@@ -60,4 +60,9 @@ public final class SizeModifiers {
     public static Modifier i(dm2 modifier, float size) {
         return size((Modifier) modifier, size);
     }
+
+    /** Modifier.size(size), under the name ToolbarAction calls. */
+    public static Modifier sized(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -10,6 +10,7 @@ public final class SpacingUnits implements BaseModifier {
     public static final SpacingUnits base = companion;
     public static final SpacingUnits UNITS = companion;
     public static final SpacingUnits DEFAULT = companion;
+    public static final SpacingUnits medium = companion;
 
     private SpacingUnits() {
     }
