@@ -173,8 +173,42 @@ public final class ApiServer {
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
-                return null;
+                return entry(path);
         }
+    }
+
+    /** The data file and, for the shared item file, the type an entry page's path reads (path minus its id). */
+    private static final Map<String, String[]> ENTRIES = Map.of("article", new String[]{"articles", null}, "news", new String[]{"news", null},
+            "bulletin", new String[]{"bulletins", null}, "data/item", new String[]{"items", "item"},
+            "data/equipment", new String[]{"items", "equipment"}, "data/school", new String[]{"schools", null},
+            "data/student", new String[]{"students", null});
+
+    /**
+     * An entry's page ({type path}/{id}): its record from the data file, or null (404) when none
+     * has the id. A school's page also lists its students (those whose school is its name).
+     */
+    JSONObject entry(String path) throws IOException, JSONException {
+        int slash = path.lastIndexOf('/');
+        String[] source = slash < 0 ? null : ENTRIES.get(path.substring(0, slash));
+        if (source == null || !path.substring(slash + 1).matches("[0-9]+")) {
+            return null;
+        }
+        int id = Integer.parseInt(path.substring(slash + 1));
+        for (JSONObject row : load(source[0])) {
+            if (row.getInt("id") == id && (source[1] == null || source[1].equals(row.optString("type")))) {
+                if (source[0].equals("schools")) {
+                    JSONArray students = new JSONArray();
+                    for (JSONObject student : load("students")) {
+                        if (row.getString("name").equals(student.optString("school"))) {
+                            students.put(new JSONObject().put("id", student.getInt("id")).put("name", student.getString("name")));
+                        }
+                    }
+                    row.put("students", students);
+                }
+                return row;
+            }
+        }
+        return null;
     }
 
     /** Ids of the students whose birthday falls in the week (Monday to Sunday) that holds today. */

@@ -12,11 +12,19 @@ import android.os.Bundle;
 public class ViewHost extends Activity implements n05, cm1, ee0 {
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
 
-    /** The fallback factory: creates a view model through its no-argument constructor. */
+    /**
+     * The fallback factory: creates a view model through its constructor taking the application
+     * (as AndroidX's SavedStateViewModelFactory does for an AndroidViewModel), else its no-argument one.
+     */
     public final SyncLazy defaultFactoryLazy = new SyncLazy(() -> new ViewModelFactory() {
         @Override
         public ScopedModel create(Class modelClass) {
             try {
+                for (java.lang.reflect.Constructor<?> constructor : modelClass.getConstructors()) {
+                    if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] == android.app.Application.class) {
+                        return (ScopedModel) constructor.newInstance(getApplication());
+                    }
+                }
                 return (ScopedModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings as the organisation card and the entity header read them: the language wiki texts are shown in. */
+/** The settings as the organisation card and the entity header read them (SettingsState2 is one): the language wiki texts are shown in. */
 public class AppSettings {
     public final Language language;
 

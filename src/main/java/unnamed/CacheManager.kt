@@ -5,8 +5,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import wiki.kivo.core.model.CacheLimit
 
-/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit. */
-class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore) : v03(), TaskDispatcher {
+/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit; entry pages (DetailState) load through its data service. */
+class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, @JvmField val dataService: DataService) :
+    v03(), TaskDispatcher {
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An organisation as its card shows it: its name and its local (CN) name. */
+/** An organisation as its card shows it: its name and its local (CN) name, empty when it has none. */
 public final class Organization {
     public final String name;
     public final String localName;

@@ -1,16 +1,139 @@
 package unnamed;
 
-/** The organisation list and an organisation's page. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+import java.util.List;
+
+/** The organisation list and an organisation's page. */
 public final class OrganizationKt {
     private OrganizationKt() {
     }
 
+    /**
+     * An organisation's page (a school or an organisation): its card (ArchiveComposeLambda 9: the
+     * name, local in Chinese), the load's state with its reload, the description, and its students
+     * under the related-characters heading (CaseDispatchLambda 27), each opening its page through
+     * onOpen; without students, the no-affiliations line (ToolbarAction 13).
+     */
     public static void organizationDetail(EntityKey key, OrganizationViewModel viewModel, boolean bookmarked, jh1 onOpen, jh1 onOpenUrl,
             ti1 composer, int changed) {
-        ScreenPlaceholder.show("organization_detail", composer);
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "organization_detail"));
+        ResourceState state = (ResourceState) viewModel.page(key).getValue();
+        OrganizationPage page = (OrganizationPage) state.data;
+        Object[] held = remembered(composer, key, () -> new Object[]{new IntStateHolder(0), StateFactory.create(java.util.Collections.emptyList())});
+        composer.startGroup(page != null ? -2 : -3);
+        if (page != null) {
+            AppSettings settings = (AppSettings) composer.consume(PreferenceKey.SETTINGS);
+            ComposeUtils.DetailCard(null, null, new ArchiveComposeLambda(settings, page.organization, held[0], held[1], 9), composer, 0, 0);
+        }
+        composer.endGroup(false);
+        ComposeUtils.CacheStatusBlock(state, new Action(() -> viewModel.loadPage(key, true)), composer, 0);
+        composer.startGroup(page != null ? -4 : -5);
+        if (page != null) {
+            if (page.description != null) {
+                Text.render(page.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            new CaseDispatchLambda(27).invoke(ScopeHolder.INSTANCE, composer, 0);
+            for (Student student : page.students) {
+                MaterialButtons.button("ListItem", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, student.id), 0))),
+                        null, true, label(student.name), composer);
+            }
+            if (page.students.isEmpty()) {
+                new ToolbarAction(13).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+            }
+        }
+        composer.endGroup(false);
+        LayoutNode.endNode(composer);
     }
 
+    /**
+     * The organisation list: the search field with its search button (ToolbarAction's default
+     * label), the refresh button (ToolbarAction 19), the directory load's state, then the loaded
+     * organisations matching the search, a page at a time, each with its read button (ToolbarAction
+     * 10) opening its page through onOpen, and the footer (ArchiveComposeLambda 7: the empty text,
+     * the load-more button).
+     */
     public static void organizationList(OrganizationViewModel viewModel, jh1 onOpen, ti1 composer, int changed) {
-        ScreenPlaceholder.show("organization_list", composer);
+        Effects.SideEffect(() -> {
+            viewModel.start();
+            return UnitResult.INSTANCE;
+        }, composer);
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "organization_list"));
+        SnapshotMutableStateImpl typed = (SnapshotMutableStateImpl) remembered(composer, "query", () -> new Object[]{StateFactory.create("")})[0];
+        LayoutNode.startNode(composer, "Row", null);
+        TextFieldComposables.textField((String) typed.getValue(), new BooleanCallback() {
+            @Override
+            public Object invoke(Object text) {
+                typed.setValue(text);
+                return UnitResult.INSTANCE;
+            }
+        }, ComposeUtils.testTag(null, "organization_search"), true, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        MaterialButtons.button("Button", new Action(() -> viewModel.search((String) typed.getValue())), null, true, new ToolbarAction(-1), composer);
+        MaterialButtons.button("TextButton", new Action(viewModel::loadList), null, true, new ToolbarAction(19), composer);
+        LayoutNode.endNode(composer);
+        ResourceState state = (ResourceState) viewModel.schools.getValue();
+        ComposeUtils.CacheStatusBlock(state, new Action(viewModel::loadList), composer, 0);
+        List<SchoolGreenDto> matches = viewModel.matches();
+        OrganizationData paging = viewModel.paging(matches.size());
+        List<SchoolGreenDto> shown = matches.subList(0, Math.min(matches.size(), (paging.currentPage - 1) * OrganizationViewModel.PAGE_SIZE));
+        LazyLists.lazyColumn(ComposeUtils.testTag(null, "organization_items"), null, null, null, null, null, true, null, new Callback1() {
+            @Override
+            public Object invoke(Object scope) {
+                for (SchoolGreenDto school : shown) {
+                    ((LazyListContent) scope).item(school.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                        ComposeUtils.DetailCard(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
+                            Text.render(school.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                            if (school.description != null) {
+                                Text.render(school.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                            }
+                            MaterialButtons.button("TextButton", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, school.id), 0))),
+                                    null, true, new ToolbarAction(10), (ti1) c2);
+                            return UnitResult.INSTANCE;
+                        }, (ti1) c, 0, 0);
+                        return UnitResult.INSTANCE;
+                    });
+                }
+                ((LazyListContent) scope).item(null, null, new ArchiveComposeLambda(new java.util.ArrayList<>(matches), paging,
+                        (MutableValueState) viewModel.schools, (MutableValueState) viewModel.query, 7));
+                return UnitResult.INSTANCE;
+            }
+        }, composer, 0, 0);
+        LayoutNode.endNode(composer);
+    }
+
+    /** A value remembered for key: made again when the key changes. */
+    static Object[] remembered(ti1 composer, Object key, kotlin.jvm.functions.Function0<Object[]> make) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.value || !((Object[]) held)[0].equals(key)) {
+            Object[] values = make.invoke();
+            Object[] next = new Object[values.length + 1];
+            next[0] = key;
+            System.arraycopy(values, 0, next, 1, values.length);
+            held = next;
+            composer.updateRememberedValue(held);
+        }
+        Object[] all = (Object[]) held;
+        return java.util.Arrays.copyOfRange(all, 1, all.length);
+    }
+
+    /** A click that runs its work. */
+    static final class Action implements Callback0 {
+        private final Runnable work;
+
+        Action(Runnable work) {
+            this.work = work;
+        }
+
+        @Override
+        public Object invoke() {
+            work.run();
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, f) -> {
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        };
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A button content slot of the app's (ComposableSingletons); its body is not among the first commit's files, so it composes nothing. */
+/** The organisation list's load-more button content: ToolbarAction 18 (加载更多组织). */
 public final class PagerContents {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOAD_MORE_CONTENT = (scope, c, f) -> UnitResult.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOAD_MORE_CONTENT = new ToolbarAction(18);
 
     private PagerContents() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The organisation list's load-more click (kind 2). Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
+/** The organisation list's load-more click (kind 2): shows the next page. */
 public final class PagerLambda implements Callback0 {
     public final OrganizationData data;
     public final int kind;
@@ -12,6 +12,7 @@ public final class PagerLambda implements Callback0 {
 
     @Override
     public Object invoke() {
+        data.loadMore();
         return UnitResult.INSTANCE;
     }
 }

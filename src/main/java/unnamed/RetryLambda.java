@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The entity header's reload click (kind 1) over the detail state and the entity. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
+/** The entity header's reload click (kind 1): reads the entity's page again from the server. */
 public final class RetryLambda implements Callback0 {
     public final DetailState state;
     public final EntityKey entity;
@@ -14,6 +14,7 @@ public final class RetryLambda implements Callback0 {
 
     @Override
     public Object invoke() {
+        state.load(entity, true);
         return UnitResult.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ import wiki.kivo.core.model.TranslationMode
  * The app's settings as SettingsStore keeps them: the game server, the choices of the settings
  * screen and the switches that SettingToggleAction writes (each field's preference key is named
  * beside it).
- * showBirthdays and showOnThisDay are the settings screen's names for the two home switches.
+ * showBirthdays and showOnThisDay are the settings screen's names for the two home switches. As
+ * AppSettings (the PreferenceKey.SETTINGS local), its language is CN for CN translation, else FAN.
  */
 data class SettingsState2(
     @JvmField val source: GameServer = GameServer.CN, // "server"
@@ -33,7 +34,7 @@ data class SettingsState2(
     @JvmField val startOption: StartDestination = StartDestination.HOME, // "start"
     @JvmField val translation: TranslationMode = TranslationMode.CN, // "translation"
     @JvmField val cacheStrategy: CacheLimit = CacheLimit.MB_256 // "cache_limit"
-) {
+) : AppSettings(if (translation == TranslationMode.CN) Language.CN else Language.FAN) {
     @JvmField
     val showBirthdays: Boolean = birthdaysEnabled
 

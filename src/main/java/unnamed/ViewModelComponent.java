@@ -53,7 +53,8 @@ public final class ViewModelComponent {
         providers.put("v03", new ClickAction() {
             @Override
             public Object invoke() {
-                return new CacheManager(((KivoDatabase) app.database.getValue()).cacheDao(), (SettingsStore) app.settingsStore.getValue());
+                return new CacheManager(((KivoDatabase) app.database.getValue()).cacheDao(), (SettingsStore) app.settingsStore.getValue(),
+                        (DataService) app.dataService.getValue());
             }
         });
     }

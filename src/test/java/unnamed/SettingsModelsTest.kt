@@ -41,7 +41,7 @@ class SettingsModelsTest {
         val dao = database.cacheDao()
         runBlocking { dao.upsertCached(CachedResponse("cn:news?", "{}", 1L, null, "v1")) }
         val store = SettingsStore(app)
-        val model = CacheManager(dao, store)
+        val model = CacheManager(dao, store, DataService(dao, RemoteResourceRepository(HttpKivoApi(okhttp3.OkHttpClient()))))
         model.clearCache()
         model.setCacheLimit(CacheLimit.GB_1)
         val end = System.currentTimeMillis() + 5000
