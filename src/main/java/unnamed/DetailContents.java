@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A button content slot of the app's (ComposableSingletons); its body is not among the first commit's files, so it composes nothing. */
+/** The entity header's button for a failed article: ToolbarAction 23 (浏览器打开), as it opens the entry on the website. */
 public final class DetailContents {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_CONTENT = (scope, c, f) -> UnitResult.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_CONTENT = new ToolbarAction(23);
 
     private DetailContents() {
     }

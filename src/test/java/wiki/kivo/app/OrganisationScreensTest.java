@@ -1,0 +1,128 @@
+package wiki.kivo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import apistub.ApiServer;
+import unnamed.ComposeHostView;
+import unnamed.OrganizationKt;
+import unnamed.OrganizationViewModel;
+import unnamed.jh1;
+import unnamed.ti1;
+
+/** The organisation list, an organisation's page and an entry's page, with the API stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class OrganisationScreensTest {
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        // The API's data with 25 more organisations, so the list has a second page.
+        Path data = Files.createTempDirectory("api");
+        for (File file : new File("stubs/api").listFiles()) {
+            Files.copy(file.toPath(), data.resolve(file.getName()));
+        }
+        JSONArray schools = new JSONArray(Files.readString(data.resolve("schools.json")));
+        for (int id = 6; id <= 30; id++) {
+            schools.put(new JSONObject().put("id", id).put("name", "\u5206\u6821 " + id));
+        }
+        Files.writeString(data.resolve("schools.json"), schools.toString());
+        System.setProperty("kivo.api.data", data.toString());
+        api = ApiServer.start(0);
+        System.setProperty("kivo.api", api.url());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+        System.clearProperty("kivo.api.data");
+    }
+
+    private static ComposeHostView await(ComposeHostView host, String query) throws InterruptedException {
+        for (int round = 0; round < 100 && host.find(query) == null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(query, host.find(query));
+        return host;
+    }
+
+    @Test
+    public void theListSearchesLoadsMoreAndOpensAnOrganisation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OrganizationViewModel model = (OrganizationViewModel) activity.defaultViewModelFactory().create(OrganizationViewModel.class);
+        List<Object> opened = new ArrayList<>();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            OrganizationKt.organizationList(model, new jh1() {
+                @Override
+                public Object invoke(Object route) {
+                    return opened.add(route);
+                }
+            }, (ti1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(host, "\u5206\u6821 20");
+        assertNull(host.find("\u5206\u6821 21"));
+        host.click("\u52a0\u8f7d\u66f4\u591a\u7ec4\u7ec7");
+        await(host, "\u5206\u6821 30");
+        assertNull(host.find("\u52a0\u8f7d\u66f4\u591a\u7ec4\u7ec7"));
+
+        host.input("organization_search", "\u9ad8");
+        host.click("\u641c\u7d22");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, host.find("organization_items").children.size() - 1);
+        host.click("\u9605\u8bfb\u7ec4\u7ec7\u8d44\u6599");
+        assertEquals("EntityRoute(key=EntityKey(type=SCHOOL, id=1), params=0)", opened.get(0).toString());
+        host.input("organization_search", "\u6d77\u5e95");
+        host.click("\u641c\u7d22");
+        await(host, "\u5df2\u52a0\u8f7d\u7684\u7ec4\u7ec7\u4e2d\u6ca1\u6709\u5339\u914d\u7ed3\u679c");
+    }
+
+    @Test
+    public void deepLinksOpenAnOrganisationsPageAndAnArticle() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/school/1")));
+        await(host, "\u661f\u91ce");
+        assertNotNull(host.find("\u963f\u6bd4\u591a\u65af\u9ad8\u4e2d"));
+        host.click("\u661f\u91ce");
+        await(host, "character_pager");
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/article/201")));
+        await(host, "entity_body");
+        assertNotNull(host.find("KIVO ARCHIVE  /  \u6587\u7ae0"));
+        assertNotNull(host.find("\u65b0\u624b\u5165\u95e8\u6307\u5357"));
+
+        // An article the server does not have: the error, and the button that opens it on the website.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/article/999")));
+        await(host, "\u6d4f\u89c8\u5668\u6253\u5f00");
+        assertNotNull(host.find("\u6b63\u5728\u6253\u5f00\u8d44\u6599\u2026"));
+        host.click("\u6d4f\u89c8\u5668\u6253\u5f00");
+        assertEquals("https://kivo.wiki/article/999", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+    }
+}
