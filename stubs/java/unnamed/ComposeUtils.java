@@ -106,4 +106,26 @@ public final class ComposeUtils {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }
+
+    /**
+     * A share target's handler that R8 merged here (ShareTargetAction calls it): opens the chosen
+     * target's activity. What was shared is not among the first commit's files, so no content goes
+     * with it; primary, label and time are not read.
+     */
+    public static final ShareHandler defaultShapeSpec = (context, target, primary, label, time) -> {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(target.activityInfo.packageName, target.activityInfo.name)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    };
+
+    /**
+     * Compose UI's Modifier.layout(measure): a MeasureModifierImpl whose measureBlock is block joins
+     * the chain (ModifierCompanion is the empty modifier). The stand-in does not measure.
+     */
+    public static Modifier withBlock(Object modifier, ComposableFunction block) {
+        MeasureModifierImpl node = new MeasureModifierImpl();
+        node.measureBlock = block;
+        return ModifierChain.with(modifier instanceof ModifierCompanion ? null : modifier, new ModifierChain.Element("layout", node));
+    }
 }

@@ -6,4 +6,7 @@ public final class ModifierCompanion {
 
     private ModifierCompanion() {
     }
+
+    /** Modifier.Companion under the name ModifierDefaults reads; ComposeUtils.withBlock takes it as the empty modifier. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -53,4 +53,14 @@ public final class PaddingModifiers {
     public static Modifier J(dm2 modifier, float all) {
         return paddingAll((Modifier) modifier, all);
     }
+
+    /** Modifier.padding(all) under the name ExportPreviewScreen calls. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults under the name ModifierDefaults calls. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -28,4 +28,12 @@ public final class TableInfoReader {
             snackbar.show(url);
         }
     }
+
+    /**
+     * The app's open-a-module callback body (KivoApp's, which R8 merged here; StringDispatchTask and
+     * StateNavigatorCallback call it): the module's page route is shown over the current one.
+     */
+    public static void dispatchText(ActionHandler selectedTab, ScreenNavigator navigator, String moduleId) {
+        navigator.navigate(new PageRoute(moduleId));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableModel
-public final class EntityKey {
+public class EntityKey {
     public static final EntityKeyCompanion Companion = new EntityKeyCompanion();
     /**
      * Only the type slot needs a serializer, created lazily on first use. The id slot is null.

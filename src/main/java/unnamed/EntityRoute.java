@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A wiki entry's page, by its key; params is the page's first tab. */
-public final class EntityRoute extends SettingsState {
+public class EntityRoute extends SettingsState {
     public final EntityKey key;
     public final int params;
 

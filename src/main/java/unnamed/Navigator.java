@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * The app's navigator: a back stack of routes over the selected tab, held in snapshot state so that
- * the composition that reads the current route is recomposed when it changes.
+ * the composition that reads the current route is recomposed when it changes. The files also call
+ * it ScreenNavigator and xq2 (navigation3's NavBackStack).
  */
-public final class Navigator {
+public final class Navigator implements ScreenNavigator, xq2 {
     private final SnapshotMutableStateImpl stack;
 
     public Navigator(int startTab) {

@@ -17,7 +17,7 @@ public final class StateNavigatorCallback implements jh1 {
 
     @Override
     public Object invoke(Object moduleId) {
-        navigator.navigate(new PageRoute((String) moduleId));
+        TableInfoReader.dispatchText(selectedTab, navigator, (String) moduleId);
         return UnitResult.INSTANCE;
     }
 }

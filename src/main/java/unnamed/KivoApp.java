@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's top-level navigation functions that SearchResultHandler calls. */
+public final class KivoApp {
+    private KivoApp() {
+    }
+
+    /** Shows route over the current one on the back stack. */
+    public static void navigate(xq2 backStack, SettingsState route) {
+        backStack.navigate(route);
+    }
+
+    /** Opens url in the browser, or shows it in the snackbar when no app can (TableInfoReader.openWebsite). */
+    public static void openLink(CoroutineScope scope, Context context, ThemeTokens snackbar, String url) {
+        TableInfoReader.openWebsite(scope, context, snackbar, url);
+    }
+}
