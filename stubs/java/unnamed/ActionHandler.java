@@ -4,4 +4,9 @@ package unnamed;
 public interface ActionHandler extends sp2 {
     /** The int value. */
     int g();
+
+    /** The int value, under the name ExportVideoCoroutine reads. */
+    default int getIntValue() {
+        return g();
+    }
 }

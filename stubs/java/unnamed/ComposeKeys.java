@@ -79,4 +79,9 @@ public final class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> HASH_KEY = COMPOSITE_KEY_HASH;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> MODIFIER_KEY = MODIFIER;
     public static final Object STATE_KEY = "Alignment.CenterHorizontally";
+
+    /** The app's copy of a file into a document (ExportFilesKt.copyToFile), under the name SaveVoiceCoroutine calls. */
+    public static void copyFileToUri(android.content.ContentResolver resolver, android.net.Uri uri, java.io.File file) throws java.io.IOException {
+        ExportFilesKt.copyToFile(resolver, uri, file);
+    }
 }

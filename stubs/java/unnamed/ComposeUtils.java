@@ -128,4 +128,30 @@ public final class ComposeUtils {
         node.measureBlock = block;
         return ModifierChain.with(modifier instanceof ModifierCompanion ? null : modifier, new ModifierChain.Element("layout", node));
     }
+
+    // A Boolean snapshot state's value, under the names the export panel and its coroutines use.
+
+    public static boolean readSwitchState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBoolState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readToggleState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBooleanState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlagState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setSwitchState(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -20,4 +20,9 @@ public class k43 extends SnapshotMutableStateImpl {
     public final void setFloatValue(float value) {
         h(value);
     }
+
+    /** The float's setter under the name ExportVideoCoroutine calls. */
+    public final void setProgress(float value) {
+        h(value);
+    }
 }
