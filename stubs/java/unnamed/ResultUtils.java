@@ -50,4 +50,9 @@ public final class ResultUtils {
             return java.util.Collections.emptySet();
         }
     }
+
+    /** Kotlin's throwOnFailure under the name ScrollDragSuspend calls. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }
