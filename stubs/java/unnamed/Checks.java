@@ -17,4 +17,9 @@ public class Checks {
     public static boolean areEqual(Object a, Object b) {
         return SharedUtils.areEqual(a, b);
     }
+
+    /** Kotlin's error(message) under the name SwitchingLambda calls. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -154,4 +154,10 @@ public final class ComposeUtils {
     public static void setSwitchState(MutableValue state, boolean value) {
         state.setValue(value);
     }
+
+    /** Material3's TextButton under the name ComposeLambdaWrapper calls (Buttons.textButton does the work). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ti1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

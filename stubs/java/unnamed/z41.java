@@ -56,4 +56,9 @@ public final class z41 {
         content.invoke(composer, changed >> 3 & 14);
         LayoutNode.endNode(composer);
     }
+
+    /** The Compose runtime's updateChangedFlags (restart lambdas call it so). */
+    public static int W(int flags) {
+        return re0.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's ComposableLambda as a button's content slot (composer, changed). */
+public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** A slot whose body is not among the first commit's files (a ComposableSingletons entry): it draws nothing. */
+    ComposableLambda EMPTY = (composer, changed) -> UnitResult.INSTANCE;
+}
