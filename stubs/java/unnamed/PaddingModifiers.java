@@ -58,4 +58,14 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(all) under the name ExportPreviewScreen calls. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults under the name ModifierDefaults calls. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }
