@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for statics that R8 merged into one class (renamed oy1): Kotlin's Intrinsics.areEqual
- * (w), and the app's account (i), settings (q), login (g) and community (c) screens; community is a
- * placeholder here (ScreenPlaceholder) until its own issue writes it.
+ * (w), and the app's account (i), settings (q), login (g) and community (c, handing on to
+ * CommunityKt.communityScreen) screens.
  */
 public final class oy1 {
     private oy1() {
@@ -189,9 +189,9 @@ public final class oy1 {
         onChange.invoke();
     }
 
-    /** A community page (contributors, contact). Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+    /** A community page (contributors, contact): the app's CommunityKt.communityScreen, which R8 merged here. */
     public static void c(String platform, jh1 onOpenUrl, hh1 onBack, ti1 composer, int changed) {
-        ScreenPlaceholder.show("community", composer);
+        CommunityKt.communityScreen(platform, onOpenUrl, onBack, composer, changed);
     }
 
     /** Compose foundation's Modifier.aspectRatio(ratio): keeps its place in the chain. */

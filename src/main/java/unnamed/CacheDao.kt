@@ -36,4 +36,7 @@ interface CacheDao {
 
     /** Keeps the 100 latest visits. */
     suspend fun trimHistory()
+
+    /** The cached responses: how many, and their payloads' bytes (the storage screen's figures). */
+    fun cacheSize(): Flow<LongArray>
 }

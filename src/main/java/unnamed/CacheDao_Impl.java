@@ -125,4 +125,17 @@ public final class CacheDao_Impl implements CacheDao {
     public Object trimHistory(Continuation $completion) {
         return DBUtil.performSuspending(__db, false, true, new DatabaseTasks(27), $completion);
     }
+
+    @Override
+    public Flow cacheSize() {
+        return DBUtil.createFlow(__db, false, new String[]{"public_cache"}, (Function1<np3, Object>) _connection -> {
+            pp3 _stmt = _connection.prepare("SELECT COUNT(*), IFNULL(SUM(LENGTH(CAST(payload AS BLOB))), 0) FROM public_cache");
+            try {
+                _stmt.step();
+                return new long[]{_stmt.getLong(0), _stmt.getLong(1)};
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

@@ -11,9 +11,9 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 
-    /** What the bulletin and storage screens get (smallest declaration; the screens' issues fill it). */
+    /** What the bulletin and storage screens get: the DAO behind this model. */
     @JvmField
-    val cacheState = hk0()
+    val cacheState = hk0(cacheDao)
 
     fun clearCache() {
         scope.launch { cacheDao.clearCache() }

@@ -3,7 +3,7 @@ package unnamed;
 import wiki.kivo.core.model.GameServer;
 import wiki.kivo.core.model.TranslationMode;
 
-/** The home tab, and the storage screen (a placeholder until its own issue writes it: it shows only the screen's tag). */
+/** The home tab, and the storage screen. */
 public final class ToolsKt {
     private ToolsKt() {
     }
@@ -154,7 +154,23 @@ public final class ToolsKt {
         }
     }
 
+    /**
+     * The storage screen (状态预览): what the app keeps on the device, read through the cache
+     * manager's DAO: the cached responses (how many, their size), the bookmarks and the reading
+     * history (how many). The files give it no link to show, so onOpenLink is not called.
+     */
     public static void storage(hk0 dependencies, jh1 onOpenLink, ti1 composer, int changed) {
-        ScreenPlaceholder.show("storage", composer);
+        Object[] flows = OrganizationKt.remembered(composer, dependencies, () -> new Object[]{dependencies.cacheDao.cacheSize(),
+                dependencies.cacheDao.bookmarks(), dependencies.cacheDao.history()});
+        long[] cache = (long[]) k81.l((kotlinx.coroutines.flow.Flow) flows[0], composer, 0).getValue();
+        java.util.List<?> bookmarks = (java.util.List<?>) k81.l((kotlinx.coroutines.flow.Flow) flows[1], composer, 0).getValue();
+        java.util.List<?> history = (java.util.List<?>) k81.l((kotlinx.coroutines.flow.Flow) flows[2], composer, 0).getValue();
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "storage"));
+        for (String line : new String[]{"\u7f13\u5b58 " + (cache == null ? "\u2026" : cache[0] + " \u6761 \u00b7 " + (cache[1] + 1023) / 1024 + " KB"),
+                "\u672c\u5730\u6536\u85cf " + (bookmarks == null ? "\u2026" : bookmarks.size()),
+                "\u9605\u8bfb\u8db3\u8ff9 " + (history == null ? "\u2026" : history.size())}) {
+            Text.render(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        LayoutNode.endNode(composer);
     }
 }
