@@ -4,4 +4,9 @@ package unnamed;
 public interface ActionHandler extends sp2 {
     /** The int value. */
     int g();
+
+    /** The int value (MutableIntState.intValue). */
+    default int intValue() {
+        return g();
+    }
 }

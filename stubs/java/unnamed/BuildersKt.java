@@ -24,4 +24,9 @@ public final class BuildersKt {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Material Icons' ChevronRight getter (the next-news arrow), which R8 merged here. */
+    public static VectorIcon nextArrow() {
+        return NestedViewHelpers.rememberNestedView();
+    }
 }

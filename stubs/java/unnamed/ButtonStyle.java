@@ -7,4 +7,6 @@ public final class ButtonStyle {
 
     private ButtonStyle() {
     }
+    /** Arrangement.Top under the name SkillDetailPanel reads. */
+    public static final SpacedArrangement arrangementTop = Arrangements.TOP;
 }

@@ -33,4 +33,10 @@ public final class Buttons {
             Object content, ti1 composer, int changed, int defaults) {
         MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** TextButton with its elevation slot (8 values before the composer); bit 2 of defaults: enabled takes its default (true). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ti1 composer, int changed, int defaults) {
+        MaterialButtons.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

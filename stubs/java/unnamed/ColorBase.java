@@ -6,4 +6,11 @@ public final class ColorBase {
 
     private ColorBase() {
     }
+
+    /** The same black under the names ComposableActions, ContentSlotLambda and ComposeContentLambda read. */
+    public static final long pathFill = DEFAULT;
+    public static final long defaultColor = DEFAULT;
+    public static final long fillColor = DEFAULT;
+    /** Color.White, the tint of the icons drawn over an image (zoom, close). */
+    public static final long overlayTint = Colors.of(0xFFFFFFFF);
 }

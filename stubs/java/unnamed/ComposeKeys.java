@@ -79,4 +79,11 @@ public class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> HASH_KEY = COMPOSITE_KEY_HASH;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> MODIFIER_KEY = MODIFIER;
     public static final Object STATE_KEY = "Alignment.CenterHorizontally";
+
+    // The same setters and Alignment.Start under the names CharacterDetailContent reads.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonStateKey = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> localsKey = LOCALS;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> hashKey = COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> modifierKey = MODIFIER;
+    public static final AlignmentLambda horizontalAlignment = START_ALIGNMENT;
 }

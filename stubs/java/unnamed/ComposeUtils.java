@@ -106,4 +106,9 @@ public final class ComposeUtils {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }
+
+    /** Modifier.testTag(tag) under the name SkillDetailPanel calls. */
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

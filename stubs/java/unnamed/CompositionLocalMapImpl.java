@@ -7,7 +7,7 @@ import java.util.HashMap;
  * locals provided at a point of the composition, never changed in place. The files call it
  * DateFormatter and LocalsMap too.
  */
-public final class CompositionLocalMapImpl implements DateFormatter, LocalsMap, LocalValues, a73 {
+public final class CompositionLocalMapImpl implements DateFormatter, LocalsMap, LocalValues, a73, LocalMap {
     static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -11,4 +11,9 @@ public final class ContextsKt {
     public static <T> List<T> listOf(T[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : EmptyListHolder.INSTANCE;
     }
+
+    /** Material Icons' Save getter, which R8 merged here (IconsKt holds it). */
+    public static VectorIcon getSaveIcon() {
+        return IconsKt.saveIcon();
+    }
 }

@@ -14,4 +14,12 @@ public final class CoroutineUtils {
     public static int columnIndexOf(SqliteStatement statement, String name) {
         return CursorUtils.columnIndex(statement, name);
     }
+
+    /** Spacer(modifier) under the name ComposeContentLambda calls. */
+    public static void spacer(ti1 composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Material Icons' Outlined.Link cache, which R8 merged here (ComposeContentLambda builds it). */
+    public static kt1 linkIcon;
 }

@@ -50,4 +50,21 @@ public final class DelayFn {
     };
 
     public static final ComposableFunction2 m = i;
+
+    /** A Material Icons getter R8 merged here (an icon drawn without a description); its vector is not among the files. */
+    public static VectorIcon defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    private static final VectorIcon DEFAULT_ICON = new VectorIcon("Default");
+
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint), which R8 merged here (MaterialIcons does the work). */
+    public static void drawIcon(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+        MaterialIcons.icon(icon, contentDescription, modifier, composer);
+    }
+
+    /** The app's label/value table (wt.i does the work). */
+    public static void render(java.util.List rows, ti1 composer, int changed) {
+        wt.i(rows, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class FlowUtils {
     public void writeValue(RequestParts parts, Object value) {
         apply((rm3) parts, value);
     }
+
+    /** Material Icons' Toc getter (the article contents icon), which R8 merged here. */
+    public static VectorIcon articleListIcon() {
+        return TocIcon.create();
+    }
 }

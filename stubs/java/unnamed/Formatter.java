@@ -18,4 +18,15 @@ public final class Formatter {
     public static Modifier composed(ti1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Material Icons' ZoomIn getter, which R8 merged here. */
+    public static VectorIcon zoomInIcon() {
+        return ZOOM_IN;
+    }
+
+    private static final VectorIcon ZOOM_IN = new VectorIcon("ZoomIn");
+
+    public static Modifier resolveModifier(ti1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

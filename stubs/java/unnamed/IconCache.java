@@ -28,4 +28,8 @@ public class IconCache extends kotlin.jvm.internal.Lambda {
     public static boolean isFocusNode(FocusNode node) {
         return node.eligibleForFocusSearch;
     }
+
+    /** Material Icons' cached Outlined.TextFields and Outlined.RotateRight vectors, which R8 merged here. */
+    public static VectorIcon textFields;
+    public static VectorIcon cached;
 }

@@ -6,4 +6,5 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+    public static final NodeConstructor constructor = CONSTRUCTOR;
 }

@@ -52,4 +52,8 @@ public final class Layouts {
         node.props.put("selected", selected);
         LayoutNode.endNode(composer);
     }
+
+    public static void startUpdate(ti1 composer) {
+        commit(composer);
+    }
 }

@@ -6,4 +6,5 @@ public final class ModifierCompanion {
 
     private ModifierCompanion() {
     }
+    public static final SpacingUnits INSTANCE = SpacingUnits.companion;
 }

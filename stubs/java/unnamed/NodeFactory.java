@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for the ComposeUiNode companion's Constructor (a Function0 making a layout node) under the renamed name NodeFactory. */
 public interface NodeFactory extends hh1, n02 {
+    /** ComposeUiNode.Companion. */
+    Object companion = new Object();
 }

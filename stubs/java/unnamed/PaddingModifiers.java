@@ -53,4 +53,9 @@ public final class PaddingModifiers {
     public static Modifier J(dm2 modifier, float all) {
         return paddingAll((Modifier) modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under the name CharacterDetailContent calls. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -39,4 +39,10 @@ public class PathBuilder extends VectorPathBuilder {
     public void x(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
     /** close. */
     public void k() { close(); }
+
+    // The relative commands under the names ComposableActions calls.
+    public void relativeLineTo(float dx, float dy) { lineToRelative(dx, dy); }
+    public void relativeHorizontalLineTo(float dx) { horizontalLineToRelative(dx); }
+    public void relativeVerticalLineTo(float dy) { verticalLineToRelative(dy); }
+    public void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
 }

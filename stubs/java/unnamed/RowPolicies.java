@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
         return RowLayoutFactory.create(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name SkillDetailPanel calls. */
+    public static RowMeasurer create(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+        return new RowMeasurer(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static boolean sameValue(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The outlined key-hash step of a layout node (rd3.m does the work). */
+    public static void applyKeyHash(int hash, ti1 composer, kotlin.jvm.functions.Function2 setHash, ti1 sameComposer) {
+        rd3.m(hash, composer, setHash, sameComposer);
+    }
 }

@@ -6,4 +6,8 @@ public class SharedLambda extends b11 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public SharedLambda(int kind) {
+        super(kind);
+    }
 }

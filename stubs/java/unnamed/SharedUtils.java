@@ -40,4 +40,9 @@ public final class SharedUtils {
         LayoutNode.endNode(composer);
         LayoutNode.endNode(composer);
     }
+
+    /** The character detail body's footer (CharacterDetailContent); its body is not among the first commit's files, so it draws nothing. */
+    public static void characterDetailFooter(Object details, CharacterRepository repository, ClickAction onClick, UiConfig config, ti1 composer,
+            int changed, int defaults) {
+    }
 }

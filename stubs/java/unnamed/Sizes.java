@@ -14,4 +14,9 @@ public final class Sizes {
     public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Element("widthIn", (defaults & 1) != 0 ? Float.NaN : min, max));
     }
+
+    /** Modifier.size(size). */
+    public static Modifier square(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

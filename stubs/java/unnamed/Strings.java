@@ -6,4 +6,9 @@ public final class Strings {
     public static int hashWith(int hash, int multiplier, String s) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    /** String concatenation of five parts. */
+    public static String concat5(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

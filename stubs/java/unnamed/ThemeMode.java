@@ -34,4 +34,7 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
     }
     /** The same constructor under the name PageContentLambda reads. */
     public static final NodeFactory FACTORY = NODE_FACTORY;
+
+    /** The node factory under the name CharacterDetailContent reads. */
+    public static final NodeFactory ROOT = NODE_FACTORY;
 }

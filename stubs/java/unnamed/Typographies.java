@@ -6,4 +6,5 @@ public final class Typographies {
 
     private Typographies() {
     }
+    public static final CompositionLocalKey local = LOCAL_TYPOGRAPHY;
 }

@@ -6,4 +6,5 @@ public class Typography extends SettingsTheme {
     public final TextStyle headline = new TextStyle();
     public final TextStyle caption = new TextStyle();
     public final TextStyle title = titleStyle;
+    public final TextStyle captionStyle = caption;
 }

@@ -15,4 +15,8 @@ public final class Updater {
     /** The step after the key hash (ComposeUiNode.ApplyOnDeactivatedNodeAssertion): nothing is laid out here. */
     public static void onLayout(ti1 composer) {
     }
+
+    public static void syncKeyHash(ti1 composer) {
+        onLayout(composer);
+    }
 }

@@ -22,4 +22,9 @@ public class VectorBuilder {
     public VectorIcon build() {
         return icon;
     }
+
+    /** addPath with its defaults mask (ComposableActions' name). */
+    public static void addPath$default(VectorBuilder builder, List nodes, SolidColor fill) {
+        addPath(builder, nodes, fill);
+    }
 }

@@ -22,4 +22,6 @@ public class ew extends ComposeKeys {
     public final Modifier l() {
         return new ModifierChain.Element("matchParentSize");
     }
+    /** Alignment.BottomStart. */
+    public static final yr p = new yr("Alignment.BottomStart");
 }

@@ -13,4 +13,17 @@ public final class g31 {
         FlowLayouts.flowRow((Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    /** Kotlin's coerceIn(value, min, max). */
+    public static int u(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Material Icons' OpenInNew getter (ResultUtils holds it). */
+    public static kt1 G() {
+        return ResultUtils.externalLinkIcon();
+    }
 }

@@ -13,4 +13,9 @@ public final class gp0 {
             }
         }, defaults);
     }
+
+    /** Modifier.offset(x, y), a defaults mask leaving y unset (bit 1): kept in the chain, nothing is placed. */
+    public static Modifier R(dm2 modifier, float x, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("offset", x));
+    }
 }

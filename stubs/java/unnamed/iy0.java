@@ -8,4 +8,9 @@ public final class iy0 {
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** Dp equality (as Float.compare: NaN, Dp.Unspecified, equals itself). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -18,4 +18,9 @@ public final class k81 {
         }
         return groups;
     }
+
+    /** Compose UI's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -23,4 +23,9 @@ public final class mm {
     public static dm2 z(ti1 composer, dm2 modifier) {
         return modifier;
     }
+
+    /** Modifier.then(other). */
+    public static Modifier m(dm2 modifier, Modifier other) {
+        return ((Modifier) modifier).then(other);
+    }
 }

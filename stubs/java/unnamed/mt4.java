@@ -11,4 +11,6 @@ public class mt4 {
     public final TextStyle e = new TextStyle();
     public final TextStyle h = new TextStyle();
     public final TextStyle j = new TextStyle();
+    /** labelSmall. */
+    public final TextStyle o = new TextStyle();
 }

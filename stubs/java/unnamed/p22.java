@@ -20,4 +20,9 @@ public final class p22 {
         builder.u(x, y);
         return builder;
     }
+
+    /** String concatenation: prefix, the number, suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

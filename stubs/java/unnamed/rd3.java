@@ -20,4 +20,9 @@ public final class rd3 {
     public static IllegalStateException c(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Compose UI's lerp(start, stop, fraction), outlined as (stop - start) * fraction + start. */
+    public static float a(float stop, float start, float fraction, float startAgain) {
+        return (stop - start) * fraction + startAgain;
+    }
 }

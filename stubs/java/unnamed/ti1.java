@@ -516,4 +516,9 @@ public class ti1 {
     public final CompositionLocalMapImpl l() {
         return top().locals;
     }
+
+    /** startMovableGroup(key, dataKey): a group found again by its data key wherever it moves among its siblings. */
+    public final void c0(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
 }

@@ -67,4 +67,22 @@ public final class wt {
         }
         LayoutNode.endNode(composer);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void g(CompositionLocal.ProvidedValue value, Object content, ti1 composer, int changed) {
+        CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content, composer);
+    }
+
+    /** The app's label/value table: a row per entry, its label, then its value. */
+    public static void i(java.util.List rows, ti1 composer, int changed) {
+        LayoutNode.startNode(composer, "Column", null);
+        for (Object row : rows) {
+            OverviewCell cell = (OverviewCell) row;
+            LayoutNode.startNode(composer, "Row", null);
+            Text.render(cell.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.render(cell.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            LayoutNode.endNode(composer);
+        }
+        LayoutNode.endNode(composer);
+    }
 }

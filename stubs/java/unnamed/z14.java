@@ -13,4 +13,8 @@ public final class z14 extends SizeModifiers {
     public static Modifier n(dm2 modifier, float min, float max, int defaults) {
         return widthIn((Modifier) modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, defaults);
     }
+    /** Modifier.wrapContentSize(align). */
+    public static Modifier p(dm2 modifier, Object align) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("wrapContentSize", align));
+    }
 }

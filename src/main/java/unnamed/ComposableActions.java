@@ -157,7 +157,7 @@ public final class ComposableActions implements BinaryAction {
                         pathBuilder2.relativeCurveTo(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
                         pathBuilder2.lineTo(13.5f, 4.0f);
                         pathBuilder2.relativeCurveTo(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        pathBuilder2.relativeQuadTo(-1.5f, 0.67f, -1.5f, 1.5f);
+                        pathBuilder2.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
                         pathBuilder2.relativeVerticalLineTo(0.68f);
                         pathBuilder2.curveTo(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
                         pathBuilder2.relativeVerticalLineTo(5.0f);
@@ -171,7 +171,7 @@ public final class ComposableActions implements BinaryAction {
                         pathBuilder2.lineTo(8.0f, 17.0f);
                         pathBuilder2.relativeVerticalLineTo(-6.0f);
                         pathBuilder2.relativeCurveTo(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
-                        pathBuilder2.relativeQuadTo(4.0f, 2.02f, 4.0f, 4.5f);
+                        pathBuilder2.reflectiveCurveToRelative(4.0f, 2.02f, 4.0f, 4.5f);
                         pathBuilder2.relativeVerticalLineTo(6.0f);
                         pathBuilder2.close();
                         VectorBuilder.addPath$default(vectorBuilder2, pathBuilder2.nodes, solidColor2);

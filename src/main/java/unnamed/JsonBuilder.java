@@ -13,4 +13,7 @@ public final class JsonBuilder {
         (kotlin.jvm.functions.Function1<Object, Object>) value -> new AnimationVector1D((Float) value),
         (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((AnimationVector1D) vector).value
     };
+
+    /** Material Icons' AutoMirrored.Outlined.ArrowBack cache, which R8 merged here (ComposableActions builds it). */
+    public static VectorIcon arrowBack;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A label and its value in a character's overview (a label/value card). */
-public final class OverviewCell {
+public class OverviewCell {
     public final String a;
     public final String b;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A wiki entry's card as its "open on the website" button names it. */
+public final class Card {
+    public final String name;
+
+    public Card(String name) {
+        this.name = name;
+    }
+}

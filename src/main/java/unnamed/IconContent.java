@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Composable lambdas picked by kind. 0: a skill's icon image (the skill card's icon tile). */
+public final class IconContent implements xh1 {
+    private final int kind;
+    private final Object value;
+
+    public IconContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                SkillData skill = (SkillData) value;
+                wg2.p(skill.icon, null, SizeModifiers.FILL, null, null, 0L, null, (ti1) composer, 0, 0);
+                return yu4.a;
+            }
+            default:
+                throw new IllegalArgumentException("IconContent " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A label and its value in a character's profile table (an OverviewCell under the name ComposeContentLambda uses). */
+public final class LabeledValue extends OverviewCell {
+    public LabeledValue(String label, String value) {
+        super(label, value);
+    }
+}

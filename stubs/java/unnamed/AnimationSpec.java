@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimationSpec (renamed library interface). */
+public interface AnimationSpec {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the text magnifier's size callback (renamed sw3): keeps the magnifier's size, in dp, in the state. */
+public final class sw3 implements jh1 {
+    private final fv0 density;
+    private final sp2 state;
+    private final int kind;
+
+    public sw3(fv0 density, sp2 state, int kind) {
+        this.density = density;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        state.setValue(size);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a merged placement lambda group under the renamed name z; kind 12 places the measured slider at the origin. */
+public final class z implements jh1 {
+    private final Object a;
+    private final int kind;
+
+    public z(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return UnitResult.INSTANCE;
+    }
+}
