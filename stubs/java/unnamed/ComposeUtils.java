@@ -111,4 +111,9 @@ public final class ComposeUtils {
     public static Modifier withTag(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** The app's empty state: its content composed in place. */
+    public static void renderEmpty(kotlin.jvm.functions.Function2<Object, Object, Object> content, ti1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -58,4 +58,9 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults, under the name ToolbarAction calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }
