@@ -2,18 +2,6 @@ package unnamed;
 
 /** Stand-in for renamed library statics that R8 merged into one class. */
 public final class g31 {
-    /** Kotlin's ResultKt.throwOnFailure. */
-    public static void U(Object result) {
-        ResultUtils.throwOnFailure(result);
-    }
-
-    /** Compose foundation's FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content) (FlowLayouts does the work). */
-    public static void e(dm2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
-        FlowLayouts.flowRow((Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-                maxLines, content, composer, changed, defaults);
-    }
-
     /** Kotlin's coerceIn(value, min, max). */
     public static int u(int value, int min, int max) {
         if (min > max) {
@@ -25,5 +13,17 @@ public final class g31 {
     /** Material Icons' OpenInNew getter (ResultUtils holds it). */
     public static kt1 G() {
         return ResultUtils.externalLinkIcon();
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure. */
+    public static void U(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    /** Compose foundation's FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content) (FlowLayouts does the work). */
+    public static void e(dm2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
+        FlowLayouts.flowRow((Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
     }
 }

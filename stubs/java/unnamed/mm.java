@@ -6,6 +6,11 @@ import java.util.List;
 
 /** Stand-in for library statics that R8 merged into one class (renamed mm). */
 public final class mm {
+    /** Modifier.then(other). */
+    public static Modifier m(dm2 modifier, Modifier other) {
+        return ((Modifier) modifier).then(other);
+    }
+
     private mm() {
     }
 
@@ -22,10 +27,5 @@ public final class mm {
     /** Compose UI's materializeModifier(composer, modifier): the stand-in's modifiers need no composed step, so it is the modifier. */
     public static dm2 z(ti1 composer, dm2 modifier) {
         return modifier;
-    }
-
-    /** Modifier.then(other). */
-    public static Modifier m(dm2 modifier, Modifier other) {
-        return ((Modifier) modifier).then(other);
     }
 }

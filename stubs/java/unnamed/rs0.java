@@ -1,21 +1,40 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's DefaultPagerState under the renamed name rs0 (a d33): the current page and its offset fraction. */
-public class rs0 extends d33 {
-    public int currentPage;
-    public float offsetFraction;
+/** Stand-in for Compose foundation's PagerState (renamed rs0, a d33): current page k(), settled page q() and its state t, scrolling state k, offset fraction l(). */
+public final class rs0 extends d33 {
+    public final l43 t;
+    public final Scroll k = new Scroll();
+    public final int pageCount;
 
-    public rs0(int currentPage) {
-        this.currentPage = currentPage;
+    public rs0(int page, int pageCount) {
+        this.t = new l43(page);
+        this.pageCount = pageCount;
     }
 
     @Override
     public int k() {
-        return currentPage;
+        return t.g();
     }
 
+    public int q() {
+        return t.g();
+    }
+
+    /** currentPageOffsetFraction: pages change at once here, so never between two. */
     @Override
     public float l() {
-        return offsetFraction;
+        return 0.0f;
+    }
+
+    /** scrollToPage: the page becomes the current and settled one at once. */
+    public void scrollTo(int page) {
+        t.h(page);
+    }
+
+    /** isScrollInProgress (b): pages change at once here. */
+    public static final class Scroll {
+        public boolean b() {
+            return false;
+        }
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
  * not fetch here) and notice (v: its text).
  */
 public final class wg2 {
+    /** The app's remote image (model, contentDescription, modifier, contentScale): an Image node of the address. */
+    public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, ti1 composer, int changed, int defaults) {
+        Image.show(new Painter(url), contentDescription, (Modifier) modifier, null, contentScale, 1.0f, composer, 0, 0);
+    }
+
     private wg2() {
     }
 
@@ -39,10 +44,5 @@ public final class wg2 {
     /** The app's notice: its text. */
     public static void v(String text, dm2 modifier, Object style, ti1 composer, int changed, int defaults) {
         Text.render(text, (Modifier) modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-    }
-
-    /** The app's remote image (model, contentDescription, modifier, contentScale): an Image node of the address. */
-    public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, ti1 composer, int changed, int defaults) {
-        Image.show(new Painter(url), contentDescription, (Modifier) modifier, null, contentScale, 1.0f, composer, 0, 0);
     }
 }

@@ -17,9 +17,4 @@ public final class CharacterDetailScreen {
             onOpenUrl.invoke(link);
         }
     }
-
-    /** A skill level's description: its rich text, links to onOpenLink, images to onShowImage (ReaderUiHelpers.RichTextContent does the work). */
-    public static void skillDescription(String text, BooleanCallback onOpenLink, BooleanCallback onShowImage, ti1 composer, int changed) {
-        ReaderUiHelpers.RichTextContent(text, onOpenLink, onShowImage, composer, changed);
-    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Function0 lambdas (renamed jt0) picked by kind: 25, the text field magnifier's centre,
+ * Offset.Unspecified while no selection handle is dragged (the stand-in's never is); 27,
+ * ModulePlaceholderScreen's button, which opens the module's web address.
+ */
+public final class jt0 implements hh1 {
+    final int kind;
+    final Object a;
+    final Object b;
+
+    public jt0(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 25) {
+            return 0x7FC000007FC00000L;
+        }
+        return ((jh1) a).b(((uc3) b).e);
+    }
+}
