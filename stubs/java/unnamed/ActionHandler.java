@@ -9,4 +9,9 @@ public interface ActionHandler extends sp2 {
     default int intValue() {
         return g();
     }
+
+    /** The int value, under the name ExportVideoCoroutine reads. */
+    default int getIntValue() {
+        return g();
+    }
 }

@@ -86,4 +86,9 @@ public class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> hashKey = COMPOSITE_KEY_HASH;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> modifierKey = MODIFIER;
     public static final AlignmentLambda horizontalAlignment = START_ALIGNMENT;
+
+    /** The app's copy of a file into a document (ExportFilesKt.copyToFile), under the name SaveVoiceCoroutine calls. */
+    public static void copyFileToUri(android.content.ContentResolver resolver, android.net.Uri uri, java.io.File file) throws java.io.IOException {
+        ExportFilesKt.copyToFile(resolver, uri, file);
+    }
 }

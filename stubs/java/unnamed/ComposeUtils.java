@@ -116,4 +116,58 @@ public final class ComposeUtils {
     public static void renderEmpty(kotlin.jvm.functions.Function2<Object, Object, Object> content, ti1 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * A share target's handler that R8 merged here (ShareTargetAction calls it): opens the chosen
+     * target's activity. What was shared is not among the first commit's files, so no content goes
+     * with it; primary, label and time are not read.
+     */
+    public static final ShareHandler defaultShapeSpec = (context, target, primary, label, time) -> {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(target.activityInfo.packageName, target.activityInfo.name)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    };
+
+    /**
+     * Compose UI's Modifier.layout(measure): a MeasureModifierImpl whose measureBlock is block joins
+     * the chain (ModifierCompanion is the empty modifier). The stand-in does not measure.
+     */
+    public static Modifier withBlock(Object modifier, ComposableFunction block) {
+        MeasureModifierImpl node = new MeasureModifierImpl();
+        node.measureBlock = block;
+        return ModifierChain.with(modifier instanceof ModifierCompanion ? null : modifier, new ModifierChain.Element("layout", node));
+    }
+
+    // A Boolean snapshot state's value, under the names the export panel and its coroutines use.
+
+    public static boolean readSwitchState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBoolState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readToggleState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBooleanState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlagState(u84 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setSwitchState(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Material3's TextButton under the name ComposeLambdaWrapper calls (Buttons.textButton does the work). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ti1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
