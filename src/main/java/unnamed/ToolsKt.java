@@ -25,7 +25,7 @@ public final class ToolsKt {
         HomeCallback openItem = new HomeCallback(0, onOpen);
         HomeCallback refresh = new HomeCallback(1, onRefresh);
         // The server switch (a chip per game server, the state's own selected) and the refresh
-        // action, labelled as the first commit's refresh icon slot (ComposableActions 21).
+        // action, labelled as the first commit's refresh icon slot (ComposableActions 20).
         LayoutNode.startNode(composer, "Row", null);
         for (GameServer server : GameServer.values()) {
             LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
