@@ -64,7 +64,7 @@ public final class PaddingModifiers {
         return paddingAll(modifier, all);
     }
 
-    /** Modifier.padding(horizontal, vertical) with defaults under the name ModifierDefaults calls. */
+    /** Modifier.padding(horizontal, vertical) with defaults under the name ModifierDefaults and CharacterDetailContent call. */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

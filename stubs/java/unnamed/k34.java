@@ -6,6 +6,9 @@ package unnamed;
  * decoration and are not composed; steps are kept on the node.
  */
 public final class k34 {
+    /** The slider's alignment line at the thumb's centre. */
+    public static final Object f = "SliderCenterAlignmentLine";
+
     private k34() {
     }
 

@@ -6,6 +6,11 @@ import java.util.List;
 
 /** Stand-in for library statics that R8 merged into one class (renamed mm). */
 public final class mm {
+    /** Modifier.then(other). */
+    public static Modifier m(dm2 modifier, Modifier other) {
+        return ((Modifier) modifier).then(other);
+    }
+
     private mm() {
     }
 
