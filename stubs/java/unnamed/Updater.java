@@ -7,12 +7,19 @@ public final class Updater {
 
     /** Updater.set(value, block): applies the setter to the current node when inserting or when the value changed. */
     public static void set(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
-        if (composer.inserting || composer.changed(value)) {
+        // The value takes its slot whether or not the group is new (Compose's Updater.set), so the
+        // remembered values after the setters keep their places between compositions.
+        boolean inserting = composer.inserting;
+        if (composer.changed(value) || inserting) {
             setter.invoke(composer.currentNode(), value);
         }
     }
 
     /** The step after the key hash (ComposeUiNode.ApplyOnDeactivatedNodeAssertion): nothing is laid out here. */
     public static void onLayout(ti1 composer) {
+    }
+
+    public static void syncKeyHash(ti1 composer) {
+        onLayout(composer);
     }
 }

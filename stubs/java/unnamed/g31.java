@@ -2,6 +2,19 @@ package unnamed;
 
 /** Stand-in for renamed library statics that R8 merged into one class. */
 public final class g31 {
+    /** Kotlin's coerceIn(value, min, max). */
+    public static int u(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Material Icons' OpenInNew getter (ResultUtils holds it). */
+    public static kt1 G() {
+        return ResultUtils.externalLinkIcon();
+    }
+
     /** Kotlin's ResultKt.throwOnFailure. */
     public static void U(Object result) {
         ResultUtils.throwOnFailure(result);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PagerState (renamed rs0): current page k(), settled page q() and its state t, scrolling state k. */
-public final class rs0 {
+/** Stand-in for Compose foundation's PagerState (renamed rs0, a d33): current page k(), settled page q() and its state t, scrolling state k, offset fraction l(). */
+public final class rs0 extends d33 {
     public final l43 t;
     public final Scroll k = new Scroll();
     public final int pageCount;
@@ -11,12 +11,19 @@ public final class rs0 {
         this.pageCount = pageCount;
     }
 
+    @Override
     public int k() {
         return t.g();
     }
 
     public int q() {
         return t.g();
+    }
+
+    /** currentPageOffsetFraction: pages change at once here, so never between two. */
+    @Override
+    public float l() {
+        return 0.0f;
     }
 
     /** scrollToPage: the page becomes the current and settled one at once. */

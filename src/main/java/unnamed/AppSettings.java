@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The settings as the organisation card and the entity header read them: the language wiki texts are shown in. */
-public class AppSettings {
+/**
+ * The settings as the organisation card, the entity header and the character page read them
+ * (SettingsState2 is one): the language wiki texts are shown in, and the character page's switches (oi).
+ */
+public class AppSettings extends oi {
     public final Language language;
 
-    public AppSettings(Language language) {
+    public AppSettings(Language language, boolean showImages, boolean showCharacterBackground, boolean reduceMotion, boolean maxLevel,
+            boolean swipe) {
+        super(showImages, showCharacterBackground, reduceMotion, maxLevel, swipe);
         this.language = language;
     }
 }

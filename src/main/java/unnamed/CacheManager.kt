@@ -5,15 +5,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import wiki.kivo.core.model.CacheLimit
 
-/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit. */
-class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, dataService: DataService? = null) :
+/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit; entry pages (DetailState) load through its data service. */
+class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, @JvmField val dataService: DataService) :
     v03(), TaskDispatcher {
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 
-    /** What the bulletin and storage screens get: the data service the bulletins load through. */
+    /** What the bulletin and storage screens get: the DAO behind this model and its data service. */
     @JvmField
-    val cacheState = hk0(dataService)
+    val cacheState = hk0(cacheDao, dataService)
 
     /** The bookmarks and the reading history, as the library lists show them. */
     @JvmField

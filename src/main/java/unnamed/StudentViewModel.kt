@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The character page's view model (key d80): load(id) reads the student's record (data/students/id)
+ * The character page's view model (key d80): load(id) reads the student's record (data/student/id)
  * into i as the page's load state; j holds the character's info blocks (none are served).
  */
 class StudentViewModel(private val dataService: DataService) : d80() {
@@ -17,7 +17,7 @@ class StudentViewModel(private val dataService: DataService) : d80() {
 
     override fun load(characterId: Int) {
         viewModelScope().launch {
-            dataService.cachedRequest("data/students/$characterId") { json -> toCharacter(FeedParser.parseStudent(json, null)) }
+            dataService.cachedRequest("data/student/$characterId") { json -> toCharacter(FeedParser.parseStudent(json, null)) }
                 .collect { state -> character.value = cd2(state.data, state.loading, state.error, state.updatedAt, 0) }
         }
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
-/** A stats card's content; its body is not in the first commit (nothing is drawn). */
-public final class bk0 implements yh1 {
+/**
+ * A merged class (renamed bk0) picked by kind: 4, a stats card's content, whose body is not in the
+ * first commit (nothing is drawn); 16, the text magnifier's modifier element (its centre and size
+ * callback), kept in the modifier chain and not drawn.
+ */
+public final class bk0 implements yh1, Modifier {
     final int kind;
-    final tr variant;
-    final l43 selectedLevel;
+    final Object a;
+    final Object b;
 
-    public bk0(int kind, tr variant, l43 selectedLevel) {
+    public bk0(int kind, Object a, Object b) {
         this.kind = kind;
-        this.variant = variant;
-        this.selectedLevel = selectedLevel;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
     public Object g(Object scope, Object c, Object changed) {
-        ti1 composer = (ti1) c;
         return UnitResult.INSTANCE;
     }
 }

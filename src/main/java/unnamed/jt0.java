@@ -1,17 +1,26 @@
 package unnamed;
 
-/** ModulePlaceholderScreen's button (kind 27): opens the module's web address. */
+/**
+ * Function0 lambdas (renamed jt0) picked by kind: 25, the text field magnifier's centre,
+ * Offset.Unspecified while no selection handle is dragged (the stand-in's never is); 27,
+ * ModulePlaceholderScreen's button, which opens the module's web address.
+ */
 public final class jt0 implements hh1 {
-    final jh1 onOpenWeb;
-    final uc3 module;
+    final int kind;
+    final Object a;
+    final Object b;
 
-    public jt0(int kind, jh1 onOpenWeb, uc3 module) {
-        this.onOpenWeb = onOpenWeb;
-        this.module = module;
+    public jt0(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
     public Object invoke() {
-        return onOpenWeb.b(module.e);
+        if (kind == 25) {
+            return 0x7FC000007FC00000L;
+        }
+        return ((jh1) a).b(((uc3) b).e);
     }
 }

@@ -10,7 +10,7 @@ class kw(dependencies: hk0) : ScopedModel() {
 
     init {
         viewModelScope().launch {
-            dependencies.a.cachedRequest("bulletin", mapOf("page" to "1", "page_size" to "20")) { json -> (DataMapper(29).invoke(json) as Feed).items }
+            dependencies.dataService.cachedRequest("bulletin", mapOf("page" to "1", "page_size" to "20")) { json -> (DataMapper(29).invoke(json) as Feed).items }
                 .collect { state -> d.value = cd2(state.data, state.loading, state.error, state.updatedAt, 0) }
         }
     }

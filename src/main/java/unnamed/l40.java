@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The character page's language at first: the cn names while the translation setting is the CN one. */
+/** The character page's language at first: the cn names while the settings' language is CN. */
 public final class l40 implements hh1 {
     final oi settings;
 
@@ -10,8 +10,6 @@ public final class l40 implements hh1 {
 
     @Override
     public Object invoke() {
-        boolean cn = !(settings instanceof SettingsState2)
-                || ((SettingsState2) settings).translation == wiki.kivo.core.model.TranslationMode.CN;
-        return g71.I(cn);
+        return g71.I(!(settings instanceof AppSettings) || ((AppSettings) settings).language == Language.CN);
     }
 }
