@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TEMPORARY until the slots helper's ComposableActions / ContentSlotLambda join the build: a composable slot by kind (draws nothing). */
+/** The app's composable slots bf0 (ReaderUiHelpers' cached lambdas) by kind; their bodies are not in the first commit, so nothing is drawn. */
 public final class bf0 implements xh1 {
     final int kind;
 
