@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Guava's AbstractFuture (renamed p0). */
+/** Stand-in for Guava's AbstractFuture (renamed p0): its value, listeners and waiters, which an AtomicHelper swaps. */
 public abstract class p0 {
+    public volatile Object value;
+    public volatile g0 listeners;
+    public volatile o0 waiters;
 }
