@@ -170,6 +170,8 @@ public final class ApiServer {
                 return page(sorted(load("bulletins"), "created_at", true), params, "bulletin");
             case "data/server_status":
                 return serverStatus(params.getOrDefault("server", "cn"), Math.max(1, number(params, "page", 1)), System.currentTimeMillis() / 1000L);
+            case "search":
+                return search(params.getOrDefault("keyword", "").trim(), params.getOrDefault("types", ""), params);
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
@@ -209,6 +211,36 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /** The entries search browses: data file, the type a row must have (null: any), the type as search names it. */
+    private static final String[][] SEARCHED = {{"students", null, "data_student"}, {"schools", null, "data_school"},
+            {"items", "item", "data_item"}, {"items", "equipment", "data_equipment"}, {"articles", null, "article"}};
+
+    /**
+     * Search (keyword, types: a comma list, empty for all): the entries of the searched types whose
+     * title (or name) holds the keyword, a page of them under results ({id, type, title}), and under
+     * types how many entries of each type hold the keyword whatever types are asked for.
+     */
+    JSONObject search(String keyword, String types, Map<String, String> params) throws IOException, JSONException {
+        Set<String> wanted = new HashSet<>(List.of(types.split(",")));
+        wanted.remove("");
+        List<JSONObject> hits = new ArrayList<>();
+        JSONArray counts = new JSONArray();
+        for (String[] source : SEARCHED) {
+            int count = 0;
+            for (JSONObject row : load(source[0])) {
+                String title = row.has("title") ? row.getString("title") : row.getString("name");
+                if ((source[1] == null || source[1].equals(row.optString("type"))) && title.toLowerCase().contains(keyword.toLowerCase())) {
+                    count++;
+                    if (wanted.isEmpty() || wanted.contains(source[2])) {
+                        hits.add(new JSONObject().put("id", row.getInt("id")).put("type", source[2]).put("title", title));
+                    }
+                }
+            }
+            counts.put(new JSONObject().put("type", source[2]).put("count", count));
+        }
+        return page(hits, params, "results").put("types", counts);
     }
 
     /** Ids of the students whose birthday falls in the week (Monday to Sunday) that holds today. */

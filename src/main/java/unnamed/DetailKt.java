@@ -1,11 +1,174 @@
 package unnamed;
 
-/** The detail tab. Placeholder until its screen's own issue writes it: it shows only the screen's tag. */
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The 资料 tab: the wiki's entries (students, schools, items, equipment, articles) to browse and
+ * search. The search field with its search button (ToolbarAction's default label; the click is
+ * TaskRunner 3, applying the typed query and the flag); the filter row (ScreenContentLambda 3: the
+ * three types with the most entries, a chip each, and the "more" control that opens the filter
+ * panel); the panel (every type with entries, chosen on a draft that Apply, CaseDispatchLambda 18,
+ * applies and Reset, 21, clears); the entries, each opening its page through onOpen; the footer:
+ * reload after a failure (14), reset search and filters when nothing matches (15), continue loading
+ * (16) or all viewed · refresh (17). A new re-selection of the tab reads the first page again.
+ */
 public final class DetailKt {
     private DetailKt() {
     }
 
     public static void detailScreen(jh1 onOpen, DetailViewModel viewModel, int reselections, ti1 composer, int changed) {
-        ScreenPlaceholder.show("detail", composer);
+        Effects.SideEffect(() -> {
+            viewModel.show(reselections);
+            return UnitResult.INSTANCE;
+        }, composer);
+        FilterOptions filter = (FilterOptions) viewModel.filter.getValue();
+        Object[] held = OrganizationKt.remembered(composer, viewModel, () -> new Object[]{StateFactory.create(filter.query),
+                StateFactory.create(filter.flag), StateFactory.create(Boolean.FALSE), StateFactory.create(null), new FilterPanelState(),
+                StateFactory.create(null)});
+        SnapshotMutableStateImpl queryState = (SnapshotMutableStateImpl) held[0];
+        SnapshotMutableStateImpl flagState = (SnapshotMutableStateImpl) held[1];
+        SnapshotMutableStateImpl moreState = (SnapshotMutableStateImpl) held[2];
+        SnapshotMutableStateImpl optionState = (SnapshotMutableStateImpl) held[3];
+        FilterPanelState panel = (FilterPanelState) held[4];
+        SnapshotMutableStateImpl draft = (SnapshotMutableStateImpl) held[5];
+        boolean panelOpen = Boolean.TRUE.equals(moreState.getValue());
+        panel.f = panelOpen;
+
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "detail_screen"));
+        LayoutNode.startNode(composer, "Row", null);
+        TextFieldComposables.textField((String) queryState.getValue(), new BooleanCallback() {
+            @Override
+            public Object invoke(Object text) {
+                queryState.setValue(text);
+                return UnitResult.INSTANCE;
+            }
+        }, ComposeUtils.testTag(null, "detail_search"), true, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        BooleanCallback onApply = new BooleanCallback() {
+            @Override
+            public Object invoke(Object next) {
+                viewModel.apply((FilterOptions) next);
+                return UnitResult.INSTANCE;
+            }
+        };
+        MaterialButtons.button("Button", new TaskRunner(onApply, filter, queryState, flagState, 3), null, true, new ToolbarAction(-1), composer);
+        LayoutNode.endNode(composer);
+
+        ClickAction onToggle = click(() -> viewModel.toggle((FilterOption) optionState.getValue()));
+        g31.e(null, null, null, null, 0, 0, new ScreenContentLambda(moreState, viewModel.options, panel, optionState, onToggle, 3), composer, 0, 0);
+
+        composer.startGroup(panelOpen ? -2 : -3);
+        if (panelOpen) {
+            filterPanel(viewModel, moreState, optionState, panel, draft, composer);
+        }
+        composer.endGroup(false);
+
+        ResourceState state = (ResourceState) viewModel.entries.getValue();
+        List<DetailEntry> entries = state.data == null ? java.util.Collections.emptyList() : (List<DetailEntry>) state.data;
+        LazyLists.lazyColumn(ComposeUtils.testTag(null, "detail_entries"), null, null, null, null, null, true, null, new Callback1() {
+            @Override
+            public Object invoke(Object scope) {
+                for (DetailEntry entry : entries) {
+                    ((LazyListContent) scope).item(entry.key.toString(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                        ComposeUtils.DetailCard(null, new OrganizationKt.Action(() -> onOpen.invoke(new EntityRoute(entry.key, 0))),
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
+                                    Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                                    Text.render(entry.key.type.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                                    return UnitResult.INSTANCE;
+                                }, (ti1) c, 0, 0);
+                        return UnitResult.INSTANCE;
+                    });
+                }
+                ((LazyListContent) scope).item("footer", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                    footer(viewModel, state, entries, queryState, (ti1) c);
+                    return UnitResult.INSTANCE;
+                });
+                return UnitResult.INSTANCE;
+            }
+        }, composer, 0, 0);
+        LayoutNode.endNode(composer);
+    }
+
+    /** The list's end: what a person can do once the read has finished. */
+    private static void footer(DetailViewModel viewModel, ResourceState state, List<DetailEntry> entries, SnapshotMutableStateImpl queryState, ti1 composer) {
+        int kind = state.loading ? 0 : state.error != null ? 14 : entries.isEmpty() ? (viewModel.filtered() ? 15 : 0)
+                : viewModel.getPage() < viewModel.getMaxPage() ? 16 : 17;
+        composer.startGroup(-10 - kind);
+        if (state.error != null && !state.loading) {
+            Text.render(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (kind != 0) {
+            Runnable work = kind == 14 || kind == 17 ? viewModel::refresh : kind == 16 ? viewModel::loadMore : () -> {
+                queryState.setValue("");
+                viewModel.reset();
+            };
+            MaterialButtons.button("TextButton", new OrganizationKt.Action(work), null, true, new CaseDispatchLambda(kind), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The filter panel: every type with entries (or chosen) as a chip on the draft, Reset (clears the
+     * draft) and Apply (applies the draft, closes the panel).
+     */
+    private static void filterPanel(DetailViewModel viewModel, SnapshotMutableStateImpl moreState, SnapshotMutableStateImpl optionState,
+            FilterPanelState panel, SnapshotMutableStateImpl draft, ti1 composer) {
+        Set<EntityType> chosen = draft.getValue() != null ? (Set<EntityType>) draft.getValue() : viewModel.selected();
+        LoadState load = (LoadState) viewModel.options.getValue();
+        ClickAction onDraft = click(() -> {
+            Set<EntityType> next = chosen.isEmpty() ? EnumSet.noneOf(EntityType.class) : EnumSet.copyOf(chosen);
+            EntityType type = EntityType.valueOf(typeName(((FilterOption) optionState.getValue()).a));
+            if (!next.remove(type)) {
+                next.add(type);
+            }
+            draft.setValue(next);
+        });
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, "detail_filters"));
+        g31.e(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            for (Object element : load.a == null ? java.util.Collections.emptyList() : load.a) {
+                FilterOption counted = (FilterOption) element;
+                EntityType type = EntityType.valueOf(typeName(counted.a));
+                FilterOption option = new FilterOption(counted.a, counted.c, chosen.contains(type));
+                if (option.c > 0 || option.d) {
+                    j90.b(option.d, new j4(option, onDraft, panel, optionState, 4), new e60(option, 0), null, !load.b, new e60(option, 1),
+                            null, null, null, null, (ti1) c, 0, 0);
+                }
+            }
+            return UnitResult.INSTANCE;
+        }, composer, 0, 0);
+        LayoutNode.startNode(composer, "Row", null);
+        MaterialButtons.button("TextButton", new OrganizationKt.Action(() -> draft.setValue(EnumSet.noneOf(EntityType.class))), null, true,
+                new CaseDispatchLambda(21), composer);
+        MaterialButtons.button("Button", new OrganizationKt.Action(() -> {
+            FilterOptions current = (FilterOptions) viewModel.filter.getValue();
+            moreState.setValue(Boolean.FALSE);
+            draft.setValue(null);
+            viewModel.apply(FilterOptions.copy(current, chosen, null, null, null, 14));
+        }), null, true, new CaseDispatchLambda(18), composer);
+        LayoutNode.endNode(composer);
+        LayoutNode.endNode(composer);
+    }
+
+    /** A click that runs its work. */
+    private static ClickAction click(Runnable work) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                work.run();
+                return UnitResult.INSTANCE;
+            }
+        };
+    }
+
+    /** The type an option names (options are named by their type's label). */
+    private static String typeName(String label) {
+        for (EntityType type : DetailViewModel.SEARCHED) {
+            if (type.label.equals(label)) {
+                return type.name();
+            }
+        }
+        throw new IllegalArgumentException("no type labelled " + label);
     }
 }

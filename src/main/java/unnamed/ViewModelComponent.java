@@ -47,7 +47,7 @@ public final class ViewModelComponent {
         providers.put("do1", new ClickAction() {
             @Override
             public Object invoke() {
-                return new DetailViewModel();
+                return new DetailViewModel((DataService) app.dataService.getValue());
             }
         });
         providers.put("v03", new ClickAction() {
