@@ -36,7 +36,7 @@ public final class DetailKt {
         boolean panelOpen = Boolean.TRUE.equals(moreState.getValue());
         panel.f = panelOpen;
 
-        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "detail_screen"));
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "detail"));
         LayoutNode.startNode(composer, "Row", null);
         TextFieldComposables.textField((String) queryState.getValue(), new BooleanCallback() {
             @Override

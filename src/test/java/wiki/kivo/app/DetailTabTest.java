@@ -50,7 +50,7 @@ public class DetailTabTest {
         host.click("tab_2");
         await(() -> host.find("\u7ee7\u7eed\u52a0\u8f7d") != null);
         // The three types with the most entries: students (8) first.
-        assertEquals("\u5b66\u751f", host.find("detail_screen").flatten().stream().filter(n -> "FilterChip".equals(n.kind)).findFirst().get().flatten().get(1).text);
+        assertEquals("\u5b66\u751f", host.find("detail").flatten().stream().filter(n -> "FilterChip".equals(n.kind)).findFirst().get().flatten().get(1).text);
 
         host.click("\u6587\u7ae0");
         await(() -> host.find("\u7231\u4e3d\u4e1d") == null && host.find("\u5df2\u6d4f\u89c8\u5168\u90e8\u7ed3\u679c") != null);
@@ -65,6 +65,6 @@ public class DetailTabTest {
 
         host.click("\u5343\u5e74\u79d1\u5b66\u5b66\u56ed");
         await(() -> host.find("organization_detail") != null && host.find("\u4f18\u9999") != null);
-        assertNull(host.find("detail_screen"));
+        assertNull(host.find("detail"));
     }
 }
