@@ -41,15 +41,16 @@ public final class DelayFn {
         LayoutNode.endNode(composer);
     }
 
-    /** Static composable slots that R8 merged here (ComposableSingletons entries: the filter row's "more" button content, the supplement field's label); their bodies are not among the first commit's files, so they draw nothing. */
-    public static final ComposableFunction2 i = new ComposableFunction2() {
+    /** Static composable slots that R8 merged here (ComposableSingletons entries): the filter row's "more" button content is ComposableActions 1 (全部). */
+    public static final xh1 i = new ComposableActions(1);
+
+    /** The supplement field's label: its body is not among the first commit's files, so it draws nothing. */
+    public static final ComposableFunction2 m = new ComposableFunction2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return UnitResult.INSTANCE;
         }
     };
-
-    public static final ComposableFunction2 m = i;
 
     /** A Material Icons getter R8 merged here (an icon drawn without a description); its vector is not among the files. */
     public static VectorIcon defaultIcon() {

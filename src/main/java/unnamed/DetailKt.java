@@ -6,8 +6,9 @@ import java.util.Set;
 
 /**
  * The 资料 tab: the wiki's entries (students, schools, items, equipment, articles) to browse and
- * search. The search field with its search button (ToolbarAction's default label; the click is
- * TaskRunner 3, applying the typed query and the flag); the filter row (ScreenContentLambda 3: the
+ * search. The search field (ComposableActions 25 its search icon, 24 its placeholder, 26 its clear
+ * button) with its search button (ToolbarAction's default label; the click is TaskRunner 3, applying
+ * the typed query and the flag); the filter row (ScreenContentLambda 3: the
  * three types with the most entries, a chip each, and the "more" control that opens the filter
  * panel); the panel (every type with entries, chosen on a draft that Apply, CaseDispatchLambda 18,
  * applies and Reset, 21, clears); the entries, each opening its page through onOpen; the footer:
@@ -44,8 +45,8 @@ public final class DetailKt {
                 queryState.setValue(text);
                 return UnitResult.INSTANCE;
             }
-        }, ComposeUtils.testTag(null, "detail_search"), true, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                null, null, composer, 0, 0, 0);
+        }, ComposeUtils.testTag(null, "detail_search"), true, null, new ComposableActions(25), clearSearch(queryState), null, null,
+                new ComposableActions(24), false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         BooleanCallback onApply = new BooleanCallback() {
             @Override
             public Object invoke(Object next) {
@@ -149,6 +150,22 @@ public final class DetailKt {
         }), null, true, new CaseDispatchLambda(18), composer);
         LayoutNode.endNode(composer);
         LayoutNode.endNode(composer);
+    }
+
+    /** The search field's trailing icon while it holds text: ComposableActions 26 (清空搜索), clearing the typed text. */
+    private static BinaryAction clearSearch(SnapshotMutableStateImpl queryState) {
+        return new BinaryAction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ti1 c = (ti1) composer;
+                c.startGroup(((String) queryState.getValue()).isEmpty() ? -20 : -21);
+                if (!((String) queryState.getValue()).isEmpty()) {
+                    MaterialButtons.button("IconButton", click(() -> queryState.setValue("")), null, true, new ComposableActions(26), c);
+                }
+                c.endGroup(false);
+                return UnitResult.INSTANCE;
+            }
+        };
     }
 
     /** A click that runs its work. */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
 
-/** The 资料 tab: entries of every type, a type chip narrows them, a search with no match offers the reset, an entry opens its page. */
+/** The 资料 tab: entries of every type, a type chip or the panel's choice narrows them, a search with no match offers the reset, an entry opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTabTest {
     private static ApiServer api;
@@ -55,6 +55,15 @@ public class DetailTabTest {
         host.click("\u6587\u7ae0");
         await(() -> host.find("\u7231\u4e3d\u4e1d") == null && host.find("\u5df2\u6d4f\u89c8\u5168\u90e8\u7ed3\u679c") != null);
         assertNotNull(host.find("\u65b0\u624b\u5165\u95e8\u6307\u5357"));
+        // 全部 opens the panel of every type; the chosen ones apply together.
+        host.click("\u5168\u90e8");
+        await(() -> host.find("detail_filters") != null);
+        host.click("\u88c5\u5907");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u5e94\u7528");
+        await(() -> host.find("\u8001\u5f0f\u6000\u8868") != null);
+        assertNotNull(host.find("\u65b0\u624b\u5165\u95e8\u6307\u5357"));
+        assertNull(host.find("detail_filters"));
 
         host.input("detail_search", "\u6ca1\u6709\u8fd9\u4e2a");
         host.click("\u641c\u7d22");
