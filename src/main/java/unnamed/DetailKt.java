@@ -111,8 +111,8 @@ public final class DetailKt {
     }
 
     /**
-     * The filter panel: every type with entries (or chosen) as a chip on the draft, Reset (clears the
-     * draft) and Apply (applies the draft, closes the panel).
+     * The filter panel: every type with entries (or chosen) as a chip on the draft, close (ContentSlotLambda
+     * 1, 关闭筛选: drops the draft), Reset (clears the draft) and Apply (applies the draft, closes the panel).
      */
     private static void filterPanel(DetailViewModel viewModel, SnapshotMutableStateImpl moreState, SnapshotMutableStateImpl optionState,
             FilterPanelState panel, SnapshotMutableStateImpl draft, ti1 composer) {
@@ -140,6 +140,10 @@ public final class DetailKt {
             return UnitResult.INSTANCE;
         }, composer, 0, 0);
         LayoutNode.startNode(composer, "Row", null);
+        MaterialButtons.button("IconButton", click(() -> {
+            moreState.setValue(Boolean.FALSE);
+            draft.setValue(null);
+        }), null, true, new ContentSlotLambda(1), composer);
         MaterialButtons.button("TextButton", new OrganizationKt.Action(() -> draft.setValue(EnumSet.noneOf(EntityType.class))), null, true,
                 new CaseDispatchLambda(21), composer);
         MaterialButtons.button("Button", new OrganizationKt.Action(() -> {
