@@ -29,8 +29,8 @@ public final class mm {
         return modifier;
     }
 
-    /** The character page's no-battle slot (its body is not in the first commit). */
-    public static final re0 h = new re0(EmptySlot.INSTANCE, false, 0);
+    /** The character page's no-battle slot: ContentSlotLambda 5 (暂无战斗数据…). */
+    public static final re0 h = new re0(new ContentSlotLambda(5), false, 0);
 
     /** kotlinx.coroutines' ThreadContext NO_THREAD_ELEMENTS marker (renamed mm.G). */
     public static final Object G = new r5("NO_THREAD_ELEMENTS", 7);

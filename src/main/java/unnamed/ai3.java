@@ -1,30 +1,48 @@
 package unnamed;
 
-/** The character page's tab bar; its body is not in the first commit (nothing is drawn). */
+/**
+ * The character page's tab bar (its body is not in the first commit): a tab per pager page, named
+ * after the pages ContentSlotLambda 5 names (战斗, 资料, 鉴赏, 语音), the current page's selected, a
+ * click turning the pager to its page; and the contents button (本页目录, the dialog's title), which
+ * opens the contents (nothing else sets showToc).
+ */
 public final class ai3 implements xh1 {
-    final l43 tabBarOffset;
+    static final String[] TITLES = {"\u6218\u6597", "\u8d44\u6599", "\u9274\u8d4f", "\u8bed\u97f3"};
     final rs0 pagerState;
-    final im0 scope;
-    final java.util.ArrayList listStates;
-    final oi settings;
-    final s70 character;
-    final Language language;
     final sp2 showToc;
 
-    public ai3(l43 tabBarOffset, rs0 pagerState, im0 scope, java.util.ArrayList listStates, oi settings, s70 character, Language language, sp2 showToc) {
-        this.tabBarOffset = tabBarOffset;
+    public ai3(l43 tabBarOffset, rs0 pagerState, im0 scope, java.util.ArrayList listStates, oi settings, s70 character,
+            Language language, sp2 showToc) {
         this.pagerState = pagerState;
-        this.scope = scope;
-        this.listStates = listStates;
-        this.settings = settings;
-        this.character = character;
-        this.language = language;
         this.showToc = showToc;
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         ti1 composer = (ti1) c;
+        for (int page = 0; page < TITLES.length; page++) {
+            int target = page;
+            Tabs.tab(null, pagerState.k() == page, new Callback0() {
+                @Override
+                public Object invoke() {
+                    pagerState.scrollTo(target);
+                    return UnitResult.INSTANCE;
+                }
+            }, EmptySlot.INSTANCE, null, false, new xh1() {
+                @Override
+                public Object invoke(Object c2, Object changed2) {
+                    kj4.b(TITLES[target], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }
+            }, false, null, composer, 0);
+        }
+        wz.i(new s4(29, showToc), null, true, null, null, null, new re0(new yh1() {
+            @Override
+            public Object g(Object scope, Object c2, Object changed2) {
+                kj4.b("\u672c\u9875\u76ee\u5f55", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                return UnitResult.INSTANCE;
+            }
+        }, false, 0), composer, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

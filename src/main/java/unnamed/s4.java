@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Clicks on a state (by kind): 20 and 21 close (false), 22 and 23 clear (null), 27 and 28 toggle. */
+/** Clicks on a state (by kind): 20 and 21 close (false), 22 and 23 clear (null), 27 and 28 toggle, 29 opens (true). */
 public final class s4 implements hh1 {
     final int kind;
     final sp2 state;
@@ -16,6 +16,9 @@ public final class s4 implements hh1 {
             case 20:
             case 21:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 29:
+                state.setValue(Boolean.TRUE);
                 break;
             case 22:
             case 23:

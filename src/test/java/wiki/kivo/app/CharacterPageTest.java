@@ -21,7 +21,7 @@ import apistub.ApiServer;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 
-/** A student's page (a deep link) loads the student from the API: the pager with the portrait and the info card's birthday. */
+/** A student's page (a deep link) loads the student from the API: the pager with the portrait and the info card's birthday; its tabs turn the pager. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterPageTest {
     private static ApiServer api;
@@ -50,5 +50,11 @@ public class CharacterPageTest {
         LayoutNode birthday = host.find("\u751f\u65e5");
         assertEquals("5\u670816\u65e5", birthday.parent.children.get(1).text);
         assertNotNull(host.find("\u5b9e\u88c5\u72b6\u6001"));
+        assertNotNull(host.find("\u6682\u65e0\u6218\u6597\u6570\u636e\u3002\u53ef\u4ee5\u7ee7\u7eed\u67e5\u770b\u8d44\u6599\u3001\u9274\u8d4f\u548c\u5df2\u6536\u5f55\u7684\u8bed\u97f3\u3002"));
+
+        // The tab bar turns the pager: the info page has no profile text yet.
+        host.click("\u8d44\u6599");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("\u53e4\u4e66\u9986\u6682\u672a\u6536\u5f55\u66f4\u591a\u6587\u5b57\u8d44\u6599\u3002"));
     }
 }
