@@ -11,9 +11,13 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 
-    /** What the bulletin and storage screens get: the DAO behind this model. */
+    /** What the bulletin and storage screens get: the DAO behind this model and its data service. */
     @JvmField
-    val cacheState = hk0(cacheDao)
+    val cacheState = hk0(cacheDao, dataService)
+
+    /** The bookmarks and the reading history, as the library lists show them. */
+    @JvmField
+    val items = ItemStore(cacheDao)
 
     fun clearCache() {
         scope.launch { cacheDao.clearCache() }

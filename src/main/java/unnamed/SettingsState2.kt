@@ -34,7 +34,10 @@ data class SettingsState2(
     @JvmField val startOption: StartDestination = StartDestination.HOME, // "start"
     @JvmField val translation: TranslationMode = TranslationMode.CN, // "translation"
     @JvmField val cacheStrategy: CacheLimit = CacheLimit.MB_256 // "cache_limit"
-) : AppSettings(if (translation == TranslationMode.CN) Language.CN else Language.FAN) {
+) : AppSettings(
+    if (translation == TranslationMode.CN) Language.CN else Language.FAN, showImages, showCharacterBackground, reduceAnimations,
+    defaultMaxLevel, swipeToSwitch
+) {
     @JvmField
     val showBirthdays: Boolean = birthdaysEnabled
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The character page's language at first: the cn names while the settings' language is CN. */
+public final class l40 implements hh1 {
+    final oi settings;
+
+    public l40(oi settings, int kind) {
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke() {
+        return g71.I(!(settings instanceof AppSettings) || ((AppSettings) settings).language == Language.CN);
+    }
+}
