@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -28,10 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
-import unnamed.OrganizationKt;
-import unnamed.OrganizationViewModel;
-import unnamed.jh1;
-import unnamed.ti1;
 
 /** The organisation list, an organisation's page and an entry's page, with the API stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,35 +67,26 @@ public class OrganisationScreensTest {
 
     @Test
     public void theListSearchesLoadsMoreAndOpensAnOrganisation() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OrganizationViewModel model = (OrganizationViewModel) activity.defaultViewModelFactory().create(OrganizationViewModel.class);
-        List<Object> opened = new ArrayList<>();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            OrganizationKt.organizationList(model, new jh1() {
-                @Override
-                public Object invoke(Object route) {
-                    return opened.add(route);
-                }
-            }, (ti1) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        host.click("tab_1");
+        await(host, "\u7ec4\u7ec7\u7b14\u8bb0");
+        host.click("\u7ec4\u7ec7\u7b14\u8bb0");
         await(host, "\u5206\u6821 20");
         assertNull(host.find("\u5206\u6821 21"));
         host.click("\u52a0\u8f7d\u66f4\u591a\u7ec4\u7ec7");
         await(host, "\u5206\u6821 30");
         assertNull(host.find("\u52a0\u8f7d\u66f4\u591a\u7ec4\u7ec7"));
 
+        host.input("organization_search", "\u6d77\u5e95");
+        host.click("\u641c\u7d22");
+        await(host, "\u5df2\u52a0\u8f7d\u7684\u7ec4\u7ec7\u4e2d\u6ca1\u6709\u5339\u914d\u7ed3\u679c");
         host.input("organization_search", "\u9ad8");
         host.click("\u641c\u7d22");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, host.find("organization_items").children.size() - 1);
         host.click("\u9605\u8bfb\u7ec4\u7ec7\u8d44\u6599");
-        assertEquals("EntityRoute(key=EntityKey(type=SCHOOL, id=1), params=0)", opened.get(0).toString());
-        host.input("organization_search", "\u6d77\u5e95");
-        host.click("\u641c\u7d22");
-        await(host, "\u5df2\u52a0\u8f7d\u7684\u7ec4\u7ec7\u4e2d\u6ca1\u6709\u5339\u914d\u7ed3\u679c");
+        await(host, "organization_detail");
     }
 
     @Test
