@@ -75,9 +75,9 @@ public final class wg2 {
     public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
     }
 
-    /** The about page's link button labels (f, g, h) and the licence dialog's title (j): their bodies are not in the first commit. */
+    /** The about page's link button labels (f, g, h), whose bodies are not in the first commit, and the licence dialog's title (j): ComposableActions 28 (许可正文). */
     public static final re0 f = new re0(EmptySlot.ROW, false, 0);
     public static final re0 g = new re0(EmptySlot.ROW, false, 0);
     public static final re0 h = new re0(EmptySlot.ROW, false, 0);
-    public static final re0 j = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final re0 j = new re0(new ComposableActions(28), false, 0);
 }

@@ -35,6 +35,7 @@ public class AboutTest {
             Thread.sleep(50);
         }
         assertTrue(host.find("Jonathan Hedley").text.startsWith("The MIT License"));
+        assertNotNull(host.find("\u8bb8\u53ef\u6b63\u6587"));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.find("Jonathan Hedley"));
