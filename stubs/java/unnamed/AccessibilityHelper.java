@@ -21,4 +21,22 @@ public class AccessibilityHelper {
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
+
+    /** ProviderHolder's form: a provider made with a kind and a flag (the files say no more of either). */
+    public int kind;
+    public boolean flag;
+    public AccessibilityHelper current;
+
+    public AccessibilityHelper() {
+    }
+
+    public AccessibilityHelper(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /** A fresh base provider of the same kind. */
+    public AccessibilityHelper createDefault() {
+        return new AccessibilityHelper(kind, flag);
+    }
 }
