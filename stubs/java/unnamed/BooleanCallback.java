@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function1 under another of its renamed names. */
-public interface BooleanCallback extends jh1 {}
+public interface BooleanCallback extends jh1, CallbackHolder {}

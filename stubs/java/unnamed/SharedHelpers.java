@@ -20,4 +20,9 @@ public final class SharedHelpers {
     public static void applyKeyHash(int hash, ti1 composer, kotlin.jvm.functions.Function2 setHash, ti1 sameComposer) {
         rd3.m(hash, composer, setHash, sameComposer);
     }
+
+    /** The settings switch row under the name DeferredCallFunction restarts (SharedUtils.settingsSwitch). */
+    public static void bindEntry(String title, String subtitle, boolean checked, BooleanCallback onChange, ti1 composer, int changed) {
+        SharedUtils.settingsSwitch(title, subtitle, checked, onChange, composer, changed);
+    }
 }

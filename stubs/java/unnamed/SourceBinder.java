@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the static helpers R8 merged under this name: libgdx/Kotlin array copy. */
+/** Stand-in for the static helpers R8 merged under this name: libgdx/Kotlin array copy, and the app composable bindSource. */
 public final class SourceBinder {
     private SourceBinder() {
     }
@@ -8,5 +8,19 @@ public final class SourceBinder {
     /** Copies count items of source from 0 into target from 0 (System.arraycopy). */
     public static void copyRange(int start, int count, Object[] source, Object[] target) {
         System.arraycopy(source, start, target, start, count);
+    }
+
+    /**
+     * The app composable DeferredCallFunction mode 1 restarts (its body is not in the first commit):
+     * a row showing the source, marked by the flag, with a click and a second action.
+     */
+    public static void bindSource(SourceValue source, boolean selected, ClickAction onClick, ClickAction onAction, ti1 composer, int changed) {
+        LayoutNode row = LayoutNode.startNode(composer, "Row", null);
+        row.props.put("onClick", onClick);
+        row.props.put("selected", selected);
+        Text.render(String.valueOf(source), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutNode.startNode(composer, "IconButton", null).props.put("onClick", onAction);
+        LayoutNode.endNode(composer);
+        LayoutNode.endNode(composer);
     }
 }
