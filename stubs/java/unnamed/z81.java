@@ -25,4 +25,9 @@ public final class z81 {
     public static wb0 v(ti1 composer) {
         return (wb0) composer.j(yb0.a);
     }
+
+    /** LazyLayoutPinnableItem: composes the item's content (pinning is not modelled by these stand-ins). */
+    public static void b(Object key, int index, Object pinnedItemList, re0 content, ti1 composer, int changed) {
+        content.i(composer, 0);
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A rail tab's icon slot (kind 3): the tab's icon from the list. */
+/** A rail tab's icon slot (kind 3): the tab's icon from the list; a pager page's content (kind 4): c62's page at the index. */
 public final class ba implements ComposableFunction2 {
-    public final List icons;
+    public final Object icons;
     public final int index;
     public final int kind;
 
-    public ba(List icons, int index, int kind) {
+    public ba(Object icons, int index, int kind) {
         this.icons = icons;
         this.index = index;
         this.kind = kind;
@@ -16,7 +16,11 @@ public final class ba implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.iconItem(new Painter(icons.get(index)), false, (ti1) composer, 0);
+        if (kind == 4) {
+            ((c62) icons).b.item(index, (ti1) composer);
+            return UnitResult.INSTANCE;
+        }
+        Buttons.iconItem(new Painter(((List) icons).get(index)), false, (ti1) composer, 0);
         return UnitResult.INSTANCE;
     }
 }
