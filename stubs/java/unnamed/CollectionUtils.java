@@ -42,4 +42,11 @@ public final class CollectionUtils {
         }
         return defaultSize;
     }
+
+    /** Kotlin's Collection.plus(element): a new list with the element after the collection's. */
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
+        result.add(element);
+        return result;
+    }
 }

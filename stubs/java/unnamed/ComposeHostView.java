@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup that hosts the
+ * Stand-in for Compose UI's ComposeView / AndroidComposeView: an Android ViewGroup (a ComposeContainer) that hosts the
  * root composition. It keeps the tree of nodes the composition emits, prints it as an indented
  * outline (a node a line: kind, text, tag, state), finds a node by its text, tag or content
  * description, and performs on it what a person can do: click, toggle, type text.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ComposeContainer {
     private final LayoutNode root = new LayoutNode("Root");
     private CompositionImpl composition;
     private Object parentContext;

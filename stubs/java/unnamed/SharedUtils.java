@@ -45,4 +45,10 @@ public final class SharedUtils {
     public static void characterDetailFooter(Object details, CharacterRepository repository, ClickAction onClick, UiConfig config, ti1 composer,
             int changed, int defaults) {
     }
+
+    /** kotlinx launch(scope, context, start, block) with the defaults mask (RuntimeHelpers.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaults) {
+        return RuntimeHelpers.launch(scope, context, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

@@ -62,6 +62,7 @@ public class SnapshotMutableStateImpl implements sp2, StateHolder2, TextValue, N
         }
         stateValue = value;
         invalidateReaders(readers);
+        SnapshotRegistry.notifyWrite(this);
     }
 
     @Override
