@@ -6,4 +6,10 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     static im0 of(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
+
+    /** kotlinx's CoroutineScope.isActive: whether the scope's job (if any) is active. */
+    default boolean isActive() {
+        kotlinx.coroutines.Job job = getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        return job == null || job.isActive();
+    }
 }

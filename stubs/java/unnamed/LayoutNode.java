@@ -147,4 +147,13 @@ public class LayoutNode {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /** The modifier nodes on this layout node, head to tail (Compose's NodeChain; a sentinel when there are none). */
+    public final Nodes nodes = new Nodes();
+
+    public static final class Nodes {
+        public Modifier.Node head = new Modifier.Node() {
+        };
+        public Modifier.Node tail = head;
+    }
 }

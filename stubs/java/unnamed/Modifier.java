@@ -21,4 +21,44 @@ public interface Modifier extends UiModifier, dm2 {
     default void collect(List<Modifier> out) {
         out.add(this);
     }
+
+    /**
+     * Compose UI's Modifier.Node (ModifierNodeImpl extends it): the node a modifier element creates,
+     * with its place in the chain (node, parent, child), kind bits and attach state, its coroutine
+     * scope (main looper, made on first use) and the layout node it sits on. The stand-in keeps this
+     * state but does not attach or run nodes.
+     */
+    abstract class Node {
+        public Node node = this;
+        public Node parent;
+        public Node child;
+        public boolean isAttached;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        /** The view that hosts the node's composition while the node is attached. */
+        public android.view.View ownerView;
+        public LayoutNode layoutNode;
+        private CoroutineScope coroutineScope;
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
+
+        public final CoroutineScope getCoroutineScope() {
+            if (coroutineScope == null) {
+                coroutineScope = CoroutineScope.of(Effects.MAIN.plus(kotlinx.coroutines.JobKt.Job(null)));
+            }
+            return coroutineScope;
+        }
+
+        /** DelegatableNode.requireLayoutNode: the layout node this node sits on. */
+        public final LayoutNode requireLayoutNode() {
+            if (layoutNode == null) {
+                throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            }
+            return layoutNode;
+        }
+    }
 }

@@ -12,4 +12,15 @@ public final class Offset {
     public String toString() {
         return PackedOffset.format(packedValue);
     }
+
+    public static final Offset Zero = new Offset(0L);
+
+    public Offset plus(Offset other) {
+        return new Offset(PackedOffset.plus(packedValue, other.packedValue));
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(PackedOffset.pack(PackedOffset.x(packedValue) - PackedOffset.x(other.packedValue),
+                PackedOffset.y(packedValue) - PackedOffset.y(other.packedValue)));
+    }
 }
