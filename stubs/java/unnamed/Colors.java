@@ -21,4 +21,9 @@ public final class Colors {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return of((a << 24) | (argb & 0xFFFFFF));
     }
+
+    /** Color.toArgb (an sRGB colour: the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -170,4 +170,12 @@ public final class ComposeUtils {
             Object content, ti1 composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** Kotlin's Float.roundToInt: rounds half up; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

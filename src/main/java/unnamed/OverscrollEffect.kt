@@ -29,6 +29,7 @@ class OverscrollEffect(
     val enabled: Boolean = true
 
     var size = 0L
+        private set
 
     var lastEventTime = -1L
 
