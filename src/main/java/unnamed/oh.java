@@ -1,21 +1,40 @@
 package unnamed;
 
-/** Restart of ReaderUiHelpers.LabelValueCard. */
+/**
+ * Restart lambdas that R8 merged under the name oh: kind 2 re-runs ReaderUiHelpers.LabelValueCard,
+ * kind 7 a lazy layout item provider's item (Compose foundation's).
+ */
 public final class oh implements xh1 {
     final int changed;
-    final OverviewCell entry;
-    final dm2 modifier;
+    final int kind;
+    final Object target;
+    final Object second;
+    final int index;
 
     public oh(int changed, int kind, OverviewCell entry, dm2 modifier) {
         this.changed = changed;
-        this.entry = entry;
-        this.modifier = modifier;
+        this.kind = kind;
+        this.target = entry;
+        this.second = modifier;
+        this.index = 0;
+    }
+
+    public oh(Object target, int index, Object key, int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+        this.second = key;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
-        ReaderUiHelpers.LabelValueCard(entry, modifier, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        if (kind == 7) {
+            ((j72) target).d(index, second, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        } else {
+            ReaderUiHelpers.LabelValueCard((OverviewCell) target, (dm2) second, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        }
         return UnitResult.INSTANCE;
     }
 }
