@@ -84,8 +84,8 @@ public abstract class ReaderUiHelpers {
 
     static {
         cachedLambdaA = new re0(new ContentSlotLambda(10), false, -1670370724);
-        cachedLambdaB = new re0(new we0(17), false, -886301204);
-        cachedLambdaC = new re0(new we0(18), false, 378771329);
+        cachedLambdaB = new re0(new PageContentLambda(17), false, -886301204);
+        cachedLambdaC = new re0(new PageContentLambda(18), false, 378771329);
         cachedLambdaD = new re0(new ContentSlotLambda(19), false, -1927840706);
         cachedLambdaE = new re0(new ContentSlotLambda(11), false, 199577383);
         cachedLambdaF = new re0(new ContentSlotLambda(12), false, 1021200003);
@@ -94,10 +94,10 @@ public abstract class ReaderUiHelpers {
         cachedLambdaI = new re0(new ContentSlotLambda(15), false, -1542743677);
         cachedLambdaJ = new re0(new ContentSlotLambda(16), false, 1098222178);
         cachedLambdaK = new re0(new ContentSlotLambda(17), false, -2100589045);
-        cachedLambdaL = new re0(new we0(13), false, -1325365530);
-        cachedLambdaM = new re0(new we0(14), false, 1395293903);
-        cachedLambdaN = new re0(new we0(15), false, 77812710);
-        cachedLambdaO = new re0(new we0(16), false, -1827878350);
+        cachedLambdaL = new re0(new PageContentLambda(13), false, -1325365530);
+        cachedLambdaM = new re0(new PageContentLambda(14), false, 1395293903);
+        cachedLambdaN = new re0(new PageContentLambda(15), false, 77812710);
+        cachedLambdaO = new re0(new PageContentLambda(16), false, -1827878350);
         cachedLambdaP = new re0(new ContentSlotLambda(18), false, 909573323);
         cachedLambdaQ = new re0(new ComposableActions(16), false, 40312887);
         cachedLambdaR = new re0(new ComposableActions(19), false, 1837763350);
