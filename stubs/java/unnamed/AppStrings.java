@@ -9,4 +9,7 @@ public class AppStrings extends ColorPalette {
     public long iconTint = mutedText;
     public long track = secondaryContainer;
     public long dividerColor = divider;
+
+    /** onSurfaceVariant under the name ExportPreviewScreen reads. */
+    public long mutedColor = mutedText;
 }

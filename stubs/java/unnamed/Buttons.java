@@ -39,4 +39,20 @@ public final class Buttons {
             Object border, Object content, ti1 composer, int changed, int defaults) {
         MaterialButtons.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Button, FilledTonalButton and TextButton under the names ExportPreviewScreen calls; bit 4 of defaults: enabled takes its default (true). */
+    public static void primary(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ti1 composer, int changed, int defaults) {
+        MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void secondary(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ti1 composer, int changed, int defaults) {
+        MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void plain(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ti1 composer, int changed, int defaults) {
+        MaterialButtons.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

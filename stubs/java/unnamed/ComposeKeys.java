@@ -91,4 +91,13 @@ public class ComposeKeys {
     public static void copyFileToUri(android.content.ContentResolver resolver, android.net.Uri uri, java.io.File file) throws java.io.IOException {
         ExportFilesKt.copyToFile(resolver, uri, file);
     }
+
+    /** The node setters and alignments under the names ExportPreviewScreen reads. */
+    public static final PoolFactory measurePolicySetter = SET_MEASURE_POLICY::invoke;
+    public static final PoolFactory localMapSetter = LOCALS::invoke;
+    public static final PoolFactory keyHashSetter = COMPOSITE_KEY_HASH::invoke;
+    public static final PoolFactory modifierSetter = MODIFIER::invoke;
+    public static final AlignmentLambda columnAlignment = START_ALIGNMENT;
+    public static final VerticalAlignment buttonRowAlignment = (VerticalAlignment) s;
+    public static final VerticalAlignment toggleRowAlignment = new VerticalAlignment();
 }

@@ -178,4 +178,9 @@ public final class ComposeUtils {
         }
         return Math.round(value);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name ExportPreviewScreen calls (wg2.f0 does the work). */
+    public static Modifier applyLayoutModifier(Modifier modifier, LayoutState state, boolean enabled) {
+        return wg2.f0(modifier, state, enabled);
+    }
 }

@@ -29,4 +29,9 @@ public final class Formatter {
     public static Modifier resolveModifier(ti1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Composer.materialize under the name ExportPreviewScreen calls. */
+    public static Modifier materializeModifier(ti1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

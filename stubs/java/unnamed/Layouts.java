@@ -56,4 +56,13 @@ public final class Layouts {
     public static void startUpdate(ti1 composer) {
         commit(composer);
     }
+
+    /** Updater.set and the step after the key hash under the names ExportPreviewScreen calls. */
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void markUpdated(ti1 composer) {
+        commit(composer);
+    }
 }

@@ -10,4 +10,11 @@ public final class MathUtil {
     public static VectorIcon getStandardSize() {
         return ICON;
     }
+
+    /** FlowRow under the name ExportPreviewScreen calls (FlowLayouts does the work). */
+    public static void arrange(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

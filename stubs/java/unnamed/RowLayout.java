@@ -9,4 +9,9 @@ public class RowLayout implements MeasurePolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name ExportPreviewScreen calls. */
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -19,4 +19,7 @@ public class SettingsTheme extends mt4 {
     public final TextStyling rangeStyle = new TextStyling();
     public final TextStyling namesStyle = new TextStyling();
     public final TextStyle items = new TextStyle();
+
+    /** The small body style under the name ExportPreviewScreen reads. */
+    public final TextStyle smallText = new TextStyle();
 }

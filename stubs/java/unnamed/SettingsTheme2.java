@@ -9,4 +9,7 @@ public final class SettingsTheme2 {
 
     private SettingsTheme2() {
     }
+
+    /** The same local under the name ExportPreviewScreen reads. */
+    public static final CompositionLocal key = local;
 }

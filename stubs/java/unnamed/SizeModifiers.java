@@ -65,4 +65,9 @@ public class SizeModifiers {
     public static Modifier sized(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** fillMaxWidth under the name ExportPreviewScreen calls. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

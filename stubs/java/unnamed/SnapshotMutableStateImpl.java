@@ -12,7 +12,7 @@ import java.util.Objects;
  * MutableValueState, and the int form's ActionHandler)
  * are joined to it.
  */
-public class SnapshotMutableStateImpl implements sp2, StateHolder2, TextValue, NavigationCallback, MutableValueState, IconRef {
+public class SnapshotMutableStateImpl implements sp2, StateHolder2, TextValue, NavigationCallback, MutableValueState, IconRef, LayoutState {
     /** The policy of mutableStateOf: equal (0), never equal (1) or same instance (2). */
     final int policy;
     private volatile Object stateValue;

@@ -8,4 +8,7 @@ public final class StringsKey {
 
     private StringsKey() {
     }
+
+    /** The same local under the name ExportPreviewScreen reads. */
+    public static final CompositionLocalKey key = local;
 }

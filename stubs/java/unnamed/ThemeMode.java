@@ -37,4 +37,7 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
 
     /** The node factory under the name CharacterDetailContent reads. */
     public static final NodeFactory ROOT = NODE_FACTORY;
+
+    /** The same constructor under the name ExportPreviewScreen reads. */
+    public static final NodeFactory nodeFactory = NODE_FACTORY;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf), renamed k43:
  * h(float) writes the float. SnapshotMutableStateImpl does the work.
  */
-public class k43 extends SnapshotMutableStateImpl {
+public class k43 extends SnapshotMutableStateImpl implements FloatValue {
     public k43(float value) {
         super(value, 0);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * use for those.
  */
 public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, SuspendFunction2, ComposableFunction,
-        ThreeArgFunction, Function4Callback, ComposableLambda {
+        ThreeArgFunction, Function4Callback, ComposableLambda, ComposableContent {
     public final int key;
     private final boolean tracked;
     private Object block;

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A panel button's label: the captured state's value as text. */
+public final class HandlerContent implements ComposableFunction {
+    private final int kind;
+    private final ActionHandler state;
+
+    public HandlerContent(int kind, ActionHandler state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ti1 c = (ti1) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextLabel.show(String.valueOf(state.g()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

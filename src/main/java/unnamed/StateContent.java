@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A panel button's label: the captured state's value as text. */
+public final class StateContent implements ComposableFunction {
+    private final int kind;
+    private final TextValue state;
+
+    public StateContent(int kind, TextValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ti1 c = (ti1) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextLabel.show(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

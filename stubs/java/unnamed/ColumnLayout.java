@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's columnMeasurePolicy under the renamed name ColumnLayout.measurePolicy. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}
