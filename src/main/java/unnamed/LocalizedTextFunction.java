@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class LocalizedTextFunction implements SuspendFunction2 {
    public final Language language;
-   public final SkillDetails details;
-   public final BooleanCallback onPrimary;
-   public final BooleanCallback onSecondary;
-   public final BooleanCallback onTertiary;
-   public final BooleanCallback onQuaternary;
+   public final a80 details;
+   public final jh1 onPrimary;
+   public final jh1 onSecondary;
+   public final jh1 onTertiary;
+   public final jh1 onQuaternary;
    public final String primaryText;
    public final String secondaryText;
    public final boolean enabled;
-   public final SkillInfo skill;
+   public final b80 skill;
 
-   public LocalizedTextFunction(SkillInfo skill, Language language, SkillDetails details, BooleanCallback onPrimary, BooleanCallback onSecondary, BooleanCallback onTertiary, BooleanCallback onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
+   public LocalizedTextFunction(b80 skill, Language language, a80 details, jh1 onPrimary, jh1 onSecondary, jh1 onTertiary, jh1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
       this.skill = skill;
       this.language = language;
       this.details = details;

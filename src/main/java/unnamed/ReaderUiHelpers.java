@@ -3300,7 +3300,7 @@ public abstract class ReaderUiHelpers {
                 titleColor = ((wb0) composer.j(yb0.a)).d;
                 composer.q(false);
             }
-            wg2.o(null, null, to3.c0(1828811472, new d40(key, skill, currentLevel, language, onOpenLink, onShowImage,
+            wg2.o(null, null, to3.c0(1828811472, new SkillDetailPanel(key, skill, currentLevel, language, onOpenLink, onShowImage,
                     level, api, onNavigate, accentColor, groupTitle, titleColor, onShowSheet), composer), composer,
                     384, 3);
         } else {
@@ -3308,7 +3308,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new e40(skill, language, api, onNavigate, onOpenLink, onShowImage, onShowSheet, groupTitle, key,
+            scope.d = new LocalizedTextFunction(skill, language, api, onNavigate, onOpenLink, onShowImage, onShowSheet, groupTitle, key,
                     derived, changed);
         }
     }

@@ -12,21 +12,21 @@ public final class SkillDetailPanel implements ComposableFunction {
     public final SkillData skillInfo;
     public final SkillCost costInfo;
     public final TextLocale skillType;
-    public final BooleanCallback onDetailClick;
-    public final BooleanCallback onItemClick;
+    public final jh1 onDetailClick;
+    public final jh1 onItemClick;
     public final ActionHandler levelProvider;
     public final SchoolRepository onLevelClick;
-    public final BooleanCallback onUpgradeClick;
+    public final jh1 onUpgradeClick;
     public final long color;
     public final String title;
     public final long titleFontSize;
-    public final BooleanCallback onLinkClick;
+    public final jh1 onLinkClick;
 
     public SkillDetailPanel(String skillId, SkillData skillInfo, SkillCost costInfo, TextLocale skillType,
-                               BooleanCallback onDetailClick, BooleanCallback onItemClick,
+                               jh1 onDetailClick, jh1 onItemClick,
                                ActionHandler levelProvider, SchoolRepository onLevelClick,
-                               BooleanCallback onUpgradeClick, long color, String title,
-                               long titleFontSize, BooleanCallback onLinkClick) {
+                               jh1 onUpgradeClick, long color, String title,
+                               long titleFontSize, jh1 onLinkClick) {
         this.skillId = skillId;
         this.skillInfo = skillInfo;
         this.costInfo = costInfo;
@@ -209,7 +209,7 @@ public final class SkillDetailPanel implements ComposableFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-912546243);
-                BooleanCallback onLinkClick = this.onLinkClick;
+                jh1 onLinkClick = this.onLinkClick;
                 // The non-short-circuit | makes both changed() checks run on every pass, so each
                 // one keeps its slot.
                 boolean linkChanged = composer.changed(onLinkClick) | composer.changed(linkTarget);

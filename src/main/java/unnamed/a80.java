@@ -1,10 +1,14 @@
 package unnamed;
 
-/** What the character page's cards load entries through: equipment, item and character by id. */
-public interface a80 {
-    l50 equipment(int id) throws Exception;
+/** What the character page's cards load entries through (the API repository; a skill card holds it as a SchoolRepository): equipment, item and character by id. */
+public abstract class a80 extends SchoolRepository {
+    protected a80(DataService apiClient) {
+        super(apiClient);
+    }
 
-    p60 item(int id) throws Exception;
+    public abstract l50 equipment(int id) throws Exception;
 
-    s70 character(int id) throws Exception;
+    public abstract p60 item(int id) throws Exception;
+
+    public abstract s70 character(int id) throws Exception;
 }
