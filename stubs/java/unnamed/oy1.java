@@ -213,4 +213,23 @@ public final class oy1 {
         }
         return (uh3) state;
     }
+
+    /**
+     * The app's card for an entry loaded through the API (R8 merged it here), restarted by ComposeLambdaCall. Its
+     * body is not in the first commit; like its sibling ReaderUiHelpers.LinkedEntryCard (whose content shows the
+     * label), it shows the label, and for an id of 0 or below the label with 未收录 as a LabelValueCard.
+     */
+    public static void n(int id, boolean selected, Language language, a80 api, jh1 onNavigate, String label, dm2 modifier, ti1 composer,
+            int changed, int defaults) {
+        composer.f0(-1200201187);
+        if (id <= 0) {
+            ReaderUiHelpers.LabelValueCard(new OverviewCell(label, "\u672a\u6536\u5f55"), modifier, composer, 0);
+        } else {
+            kj4.b(label, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        }
+        ij3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambdaCall(id, selected, language, api, onNavigate, label, modifier, changed, defaults, 0);
+        }
+    }
 }

@@ -4,7 +4,7 @@ public final class ComposeLambdaCall implements xh1 {
     public final int kind;
     public final int id;
     public final boolean enabled;
-    public final lr4 style;
+    public final Language style;
     public final a80 shape;
     public final jh1 action;
     public final String label;
@@ -12,7 +12,7 @@ public final class ComposeLambdaCall implements xh1 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeLambdaCall(int id, boolean enabled, lr4 style, a80 shape, jh1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
+    public ComposeLambdaCall(int id, boolean enabled, Language style, a80 shape, jh1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.id = id;
         this.enabled = enabled;
