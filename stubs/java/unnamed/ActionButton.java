@@ -10,10 +10,10 @@ public final class ActionButton {
     }
 
     public static void ActionButton(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
-        MaterialIcons.icon(icon, contentDescription, modifier, composer);
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void show(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
-        MaterialIcons.icon(icon, contentDescription, modifier, composer);
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -44,12 +44,12 @@ public final class ToolsKt {
         // The translation setting is not among this screen's values; the names line it styles shows
         // only featured names, which the home state does not fill yet.
         new ItemListContent(state, new HomeCallback(3, page), now, TranslationMode.CN, refresh).invoke(ScopeHolder.INSTANCE, composer, 0);
-        entries("\u6700\u65b0\u5b66\u751f", state.students, refresh, onOpen, composer);
+        entries("\u6700\u65b0\u5b66\u751f", state.students, false, refresh, onOpen, composer);
         // The week's birthdays show while the birthdays switch (显示本周过生日的学生) has loaded them.
         CacheState birthdays = state.birthdays;
         if (birthdays.data != null || birthdays.loading || birthdays.error != null) {
             composer.startGroup(-4);
-            entries("\u672c\u5468\u751f\u65e5", state.birthdays, refresh, onOpen, composer);
+            entries("\u672c\u5468\u751f\u65e5", state.birthdays, true, refresh, onOpen, composer);
         } else {
             composer.startGroup(-5);
         }
@@ -57,7 +57,7 @@ public final class ToolsKt {
         TypedRef lucky = state.luckyItem.data;
         EntityKey luckyKey = lucky == null ? null : EntityLinks.parse("https://kivo.wiki/data/" + lucky.type + "/" + lucky.id);
         entries("\u4eca\u65e5\u5e78\u8fd0\u7269", new ResourceState(luckyKey == null ? null : java.util.List.of(luckyKey), state.luckyItem.loading,
-                state.luckyItem.error, state.luckyItem.getCachedAt(), state.luckyItem.stale), refresh, onOpen, composer);
+                state.luckyItem.error, state.luckyItem.getCachedAt(), state.luckyItem.stale), false, refresh, onOpen, composer);
         CacheState onThisDay = state.onThisDayState;
         if (onThisDay.data != null || onThisDay.loading || onThisDay.error != null) {
             composer.startGroup(-2);
@@ -69,28 +69,26 @@ public final class ToolsKt {
         // The page a "more" action or a section opened, over the tab until back or an item's click
         // closes it: the on-this-day or news list (0 or 1), or a section's sheet (its title).
         NavigationCallback open = (NavigationCallback) page;
-        if (open.getValue() instanceof Integer) {
+        if (open.getValue() != null) {
             composer.startGroup(-6);
             BackHandler.BackHandler(true, () -> {
                 open.setValue(null);
                 return UnitResult.INSTANCE;
             }, composer);
             LayoutNode.startNode(composer, "ModalBottomSheet", ComposeUtils.testTag(null, "home_page"));
-            new ArchiveComposeLambda((MutableValueState) open, state, (MutableValueState) open, openItem, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-            LayoutNode.endNode(composer);
-        } else if (open.getValue() instanceof String) {
-            // A server status section's sheet (ScreenContentLambda 4): its window in the server's
-            // time zone, the pool's featured names (a pick hands the name on as onOpenModule's
-            // module id) and the banner.
-            composer.startGroup(-8);
-            String category = (String) open.getValue();
-            BackHandler.BackHandler(true, () -> {
-                open.setValue(null);
-                return UnitResult.INSTANCE;
-            }, composer);
-            LayoutNode.startNode(composer, "ModalBottomSheet", ComposeUtils.testTag(null, "home_page"));
-            new ScreenContentLambda(state, category, (CourseSummary) state.sectionStatus.get(category).data, open, new HomeCallback(2, onOpenModule))
-                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            if (open.getValue() instanceof Integer) {
+                composer.startGroup(-8);
+                new ArchiveComposeLambda((MutableValueState) open, state, (MutableValueState) open, openItem, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            } else {
+                // A server status section's sheet (ScreenContentLambda 4): its window in the
+                // server's time zone, the pool's featured names (a pick hands the name on as
+                // onOpenModule's module id) and the banner.
+                composer.startGroup(-9);
+                String category = (String) open.getValue();
+                new ScreenContentLambda(state, category, (CourseSummary) state.sectionStatus.get(category).data, open, new HomeCallback(2, onOpenModule))
+                        .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
             LayoutNode.endNode(composer);
         } else {
             composer.startGroup(-7);
@@ -101,18 +99,19 @@ public final class ToolsKt {
 
     /**
      * A home section of entries: its title, its load state, and a row per student (name, with the
-     * birthday in the birthdays section) or entry key (type label and id) that opens its page.
+     * birthday when withBirthday) or entry key (type label and id) that opens its page.
      */
-    private static void entries(String title, ResourceState<? extends java.util.List<?>> section, hh1 onRetry, jh1 onOpen, ti1 composer) {
+    private static void entries(String title, ResourceState<? extends java.util.List<?>> section, boolean withBirthday, ClickAction onRetry, jh1 onOpen,
+            ti1 composer) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, title));
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (section.data == null || section.error != null || section.loading) {
-            ComposeUtils.loadState(section, new HomeCallback(1, onRetry), composer, 0);
+            ComposeUtils.loadState(section, onRetry, composer, 0);
         }
         for (Object entry : section.data == null ? java.util.List.of() : section.data) {
             EntityKey key = entry instanceof Student ? new EntityKey(EntityType.STUDENT, ((Student) entry).id) : (EntityKey) entry;
             String label = !(entry instanceof Student) ? key.type.label + " #" + key.id
-                    : title.equals("\u672c\u5468\u751f\u65e5") ? ((Student) entry).name + " \u00b7 " + ((Student) entry).month + "\u6708" + ((Student) entry).day + "\u65e5"
+                    : withBirthday ? ((Student) entry).name + " \u00b7 " + ((Student) entry).month + "\u6708" + ((Student) entry).day + "\u65e5"
                     : ((Student) entry).name;
             MaterialButtons.button("ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new EntityRoute(key, 0)), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
