@@ -92,6 +92,25 @@ public final class ApiServer {
                 Object[] reply = reactions(exchange.getRequestMethod(), "POST".equals(exchange.getRequestMethod()) ? query(form) : query(uri.getRawQuery()));
                 status = (Integer) reply[0];
                 body = reply[1];
+            } else if (path.startsWith("voice/")) {
+                Path file = data.resolve(path).normalize();
+                if (file.startsWith(data.resolve("voice")) && Files.isRegularFile(file)) {
+                    byte[] audio = Files.readAllBytes(file);
+                    exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+                    exchange.sendResponseHeaders(200, audio.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(audio);
+                    }
+                    return;
+                }
+                status = 404;
+                body = error("not found");
+            } else if (path.startsWith("data/voice/")) {
+                body = voices(path.substring("data/voice/".length()));
+                if (body == null) {
+                    status = 404;
+                    body = error("not found");
+                }
             } else if (!"GET".equals(exchange.getRequestMethod())) {
                 status = 405;
                 body = error("method not allowed");
@@ -391,6 +410,16 @@ public final class ApiServer {
     public static void main(String[] args) throws IOException {
         ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(api.url());
+    }
+
+    /** The voices of a voice key (voices.json): each its name, line and audio file (served under voice/), or null (404) for an unknown key. */
+    private JSONObject voices(String key) throws IOException, JSONException {
+        for (JSONObject row : load("voices")) {
+            if (row.getString("key").equals(key)) {
+                return new JSONObject().put("voices", row.getJSONArray("voices"));
+            }
+        }
+        return null;
     }
 
     /** Reaction counts per entry id, then per kind (kept while the server runs). */

@@ -204,14 +204,9 @@ public final class oy1 {
         return ModifierChain.with(modifier, new ModifierChain.Element("clip", shape));
     }
 
-    /** The character page's voice player state for a voice key (its body is not in the first commit): remembered per key. */
+    /** The character page's voice player state for a voice key (its body is not in the first commit): VoiceTabKt.voiceState. */
     public static uh3 U(String voiceKey, d80 repository, ti1 composer, int changed) {
-        Object state = composer.Q();
-        if (state == dg0.a || !(state instanceof uh3) || !java.util.Objects.equals(((uh3) state).a, voiceKey)) {
-            state = new uh3(voiceKey);
-            composer.n0(state);
-        }
-        return (uh3) state;
+        return VoiceTabKt.voiceState(voiceKey, repository, composer);
     }
 
     /**

@@ -56,8 +56,8 @@ public final class wz {
     public static final re0 l = new re0(EmptySlot.INSTANCE, false, 0);
     public static final re0 n = new re0(EmptySlot.INSTANCE, false, 0);
 
-    /** The character page's fourth tab (its builder is not in the first commit): no sections. */
+    /** The character page's fourth tab, the voices (its builder is not in the first commit): VoiceTabKt.voiceSections. */
     public static xb2 R(Object character, d80 repository, boolean visible, ti1 composer, int changed) {
-        return r9.o();
+        return VoiceTabKt.voiceSections((s70) character, repository, visible, composer);
     }
 }
