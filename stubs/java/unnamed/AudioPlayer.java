@@ -9,8 +9,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -36,7 +35,7 @@ public final class AudioPlayer implements PlaybackListener {
     private final Runnable listener;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AudioBecomingNoisyManager noisy;
-    private final ScheduledExecutorService worker = Executors.newSingleThreadScheduledExecutor(task -> {
+    private final ScheduledThreadPoolExecutor worker = new ScheduledThreadPoolExecutor(1, task -> {
         Thread thread = new Thread(task, "audio-player");
         thread.setDaemon(true);
         return thread;
@@ -58,6 +57,8 @@ public final class AudioPlayer implements PlaybackListener {
         this.cache = cache;
         this.listener = listener;
         this.noisy = new AudioBecomingNoisyManager(context, new EventDispatcher(main), this);
+        worker.setKeepAliveTime(1, TimeUnit.SECONDS);
+        worker.allowCoreThreadTimeOut(true);
     }
 
     public void setMediaItem(String url, String name) {
