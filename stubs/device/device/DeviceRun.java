@@ -37,7 +37,7 @@ import unnamed.ComposeHostView;
  * <p>The script comes from the system property kivo.script (a file, one action a line) or
  * kivo.actions (actions separated by ';'). Actions: {@code open <uri>} (a VIEW intent, delivered
  * through onNewIntent), {@code click <text or tag>}, {@code type <tag or label> <text>},
- * {@code back}, {@code wait}, {@code screen}.
+ * {@code scroll <tag> <item index>}, {@code back}, {@code wait}, {@code screen}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
@@ -106,6 +106,11 @@ public class DeviceRun {
             case "type": {
                 int space = rest.indexOf(' ');
                 host().input(space < 0 ? rest : rest.substring(0, space), space < 0 ? "" : rest.substring(space + 1));
+                break;
+            }
+            case "scroll": {
+                int space = rest.lastIndexOf(' ');
+                host().scroll(rest.substring(0, space), Integer.parseInt(rest.substring(space + 1)));
                 break;
             }
             case "back":

@@ -164,6 +164,11 @@ public class ComposeHostView extends ComposeContainer {
         ((kotlin.jvm.functions.Function1) node.get("onToggle")).invoke(!Boolean.TRUE.equals(node.get("checked")));
     }
 
+    /** Scrolls the node (a list) so that the item at index comes first. */
+    public final void scroll(String query, int index) {
+        ((kotlin.jvm.functions.Function1) require(query, "onScroll").get("onScroll")).invoke(index);
+    }
+
     /** Types text into the node (a text field): its value becomes text. */
     public final void input(String query, String text) {
         ((kotlin.jvm.functions.Function1) require(query, "onValueChange").get("onValueChange")).invoke(text);

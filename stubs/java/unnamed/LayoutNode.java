@@ -81,7 +81,7 @@ public class LayoutNode {
                 continue;
             }
             if (key.startsWith("on")) {
-                state.add(key.equals("onClick") ? "clickable" : key.equals("onToggle") ? "toggleable" : key.equals("onValueChange") ? "editable" : key);
+                state.add(key.equals("onClick") ? "clickable" : key.equals("onToggle") ? "toggleable" : key.equals("onValueChange") ? "editable" : key.equals("onScroll") ? "scrollable" : key);
             } else if (key.equals("enabled")) {
                 if (Boolean.FALSE.equals(value)) {
                     state.add("disabled");

@@ -8,12 +8,29 @@ public final class LazyLists {
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback1 content,
             ti1 composer, int changed, int defaults) {
-        list("LazyColumn", modifier, content, composer);
+        scrollable(LayoutNode.startNode(composer, "LazyColumn", modifier), state);
+        items(content, composer);
+    }
+
+    /** A list node's state (s82), which a person sees (its position) and can scroll to an item. */
+    static void scrollable(LayoutNode node, Object state) {
+        if (state instanceof s82) {
+            node.props.put("position", state);
+            node.props.put("onScroll", (kotlin.jvm.functions.Function1<Object, Object>) index -> {
+                ((s82) state).l((Integer) index, 0);
+                return UnitResult.INSTANCE;
+            });
+        }
     }
 
     /** A lazy list node of the given kind, its items composed. */
     static void list(String kind, Modifier modifier, jh1 content, ti1 composer) {
         LayoutNode.startNode(composer, kind, modifier);
+        items(content, composer);
+    }
+
+    /** Composes the items and closes the list node. */
+    private static void items(jh1 content, ti1 composer) {
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
         for (int i = 0; i < scope.items.size(); i++) {

@@ -26,4 +26,10 @@ public class s82 {
         firstVisibleItemIndex = index;
         scrollOffset = offset;
     }
+
+    /** How the screen shows the list's position: the first visible item, and its offset when it has one. */
+    @Override
+    public String toString() {
+        return scrollOffset == 0 ? String.valueOf(firstVisibleItemIndex) : firstVisibleItemIndex + "+" + scrollOffset;
+    }
 }

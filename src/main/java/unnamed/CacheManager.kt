@@ -3,9 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import wiki.kivo.core.data.local.BookmarkRow
+import wiki.kivo.core.data.local.HistoryRow
 import wiki.kivo.core.model.CacheLimit
 
-/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit; entry pages (DetailState) load through its data service. */
+/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit; entry pages (DetailState) load through its data service, and write their bookmarks and visits through it. */
 class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, @JvmField val dataService: DataService) :
     v03(), TaskDispatcher {
     @JvmField
@@ -25,6 +27,32 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
 
     fun clearHistory() {
         scope.launch { cacheDao.clearHistory() }
+    }
+
+    /** Removes the entry's bookmark when bookmarked, else bookmarks its card. */
+    fun toggleBookmark(card: Item, bookmarked: Boolean) {
+        val key = card.key.toKeyString()
+        scope.launch {
+            if (bookmarked) cacheDao.deleteBookmark(key)
+            else cacheDao.upsertBookmark(BookmarkRow(key, items.json.encodeToString(Item.serializer(), card), System.currentTimeMillis()))
+        }
+    }
+
+    /** Starts the page's list where the entry's last visit left it (its history row), then records this visit. */
+    fun resume(card: Item, list: s82) {
+        scope.launch {
+            cacheDao.historyEntry(card.key.toKeyString())?.let { list.l(it.position, it.offset) }
+            recordVisit(card, list.h(), list.i())
+        }
+    }
+
+    /** Records a visit of the entry at the list's position and offset, unless the history switch is off, keeping the 100 newest. */
+    fun recordVisit(card: Item, position: Int, offset: Int) {
+        if (!settingsStore.settings.value.historyEnabled) return
+        scope.launch {
+            cacheDao.upsertHistory(HistoryRow(card.key.toKeyString(), items.json.encodeToString(Item.serializer(), card), System.currentTimeMillis(), position, offset))
+            cacheDao.trimHistory()
+        }
     }
 
     fun setCacheLimit(limit: CacheLimit) = settingsStore.choose("cache_limit", limit)

@@ -11,13 +11,17 @@ public final class OrganizationKt {
      * An organisation's page (a school or an organisation): its card (ArchiveComposeLambda 9: the
      * name, local in Chinese), the load's state with its reload, the description, and its students
      * under the related-characters heading (CaseDispatchLambda 27), each opening its page through
-     * onOpen; without students, the no-affiliations line (ToolbarAction 13).
+     * onOpen; without students, the no-affiliations line (ToolbarAction 13). The bookmark toggle
+     * comes first; the page is a list whose position the reading history keeps (EntryLibrary).
      */
     public static void organizationDetail(EntityKey key, OrganizationViewModel viewModel, boolean bookmarked, jh1 onOpen, jh1 onOpenUrl,
             ti1 composer, int changed) {
-        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "organization_detail"));
+        s82 list = (s82) remembered(composer, key, () -> new Object[]{new s82()})[0];
+        LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "organization_detail")), list);
         ResourceState state = (ResourceState) viewModel.page(key).getValue();
         OrganizationPage page = (OrganizationPage) state.data;
+        EntryLibrary.marks(EntryLibrary.cacheManager(composer), page == null ? null : new Item(key, page.organization.name, null, page.description, null, 0),
+                bookmarked, list, composer);
         Object[] held = remembered(composer, key, () -> new Object[]{new IntStateHolder(0), StateFactory.create(java.util.Collections.emptyList())});
         composer.startGroup(page != null ? -2 : -3);
         if (page != null) {

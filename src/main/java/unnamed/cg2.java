@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** LibraryListScreen's list (kind 23: bookmarks or visits; other kinds: cards): an item per entry, a card with its title (and summary) that opens the entry. */
+/** LibraryListScreen's list (kind 23: bookmarks or visits; other kinds: cards): the header (ComposeLambda 17: 本机保存 · N 条), then an item per entry, a card with its title (and summary) that opens the entry. */
 public final class cg2 implements jh1 {
     final List entries;
     final jh1 onOpen;
@@ -14,6 +14,7 @@ public final class cg2 implements jh1 {
 
     @Override
     public Object b(Object scope) {
+        ((LazyListContent) scope).item("header", null, new ComposeLambda(17, entries));
         for (Object entry : entries) {
             Item item = entry instanceof BookmarkItem ? ((BookmarkItem) entry).entry : (Item) entry;
             ((LazyListContent) scope).item(item.key, null, new yh1() {

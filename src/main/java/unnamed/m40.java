@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The character page's pager page (its body is not in the first commit): on the first page the
- * character's portrait (a tap previews the image) and info card, then on every page the page's sections
+ * character's portrait (a tap previews the image), info card and bookmark toggle (selected while
+ * bookmarked; its list's position is what the reading history keeps), then on every page the page's sections
  * in a list (on the page's list state), each its title, when it has one, above its content.
  */
 public final class m40 implements Function4Callback {
@@ -19,6 +20,7 @@ public final class m40 implements Function4Callback {
     final tr variant;
     final d80 repository;
     final jh1 onNavigate;
+    final boolean bookmarked;
 
     public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, sp2 characterState, d80 repository, int characterId,
             s70 character, Language language, sp2 previewImage, sp2 showVariantPicker, sp2 simplifiedChinese, boolean embedded,
@@ -33,6 +35,7 @@ public final class m40 implements Function4Callback {
         this.variant = variant;
         this.repository = repository;
         this.onNavigate = onNavigate;
+        this.bookmarked = embedded;
     }
 
     @Override
@@ -42,6 +45,8 @@ public final class m40 implements Function4Callback {
         if (page == 0) {
             ReaderUiHelpers.CharacterPortrait(character, characterId, language, new k4(15, previewImage), (ti1) c, 0);
             ReaderUiHelpers.CharacterInfoSection(character, variant, language, repository, onNavigate, (ti1) c, 0);
+            Item card = new Item(new EntityKey(EntityType.STUDENT, characterId), character.b.get(language), character.a.e, null, null, 0);
+            EntryLibrary.marks(EntryLibrary.cacheManager((ti1) c), card, bookmarked, (s82) listStates.get(0), (ti1) c);
         }
         z81.a(null, listStates.get(page), null, null, null, null, true, null, new jh1() {
             @Override
