@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-/** LibraryListScreen's list (kind 23: bookmarks or visits; other kinds: cards): the header (ComposeLambda 17: 本机保存 · N 条), then an item per entry, a card with its title (and summary) that opens the entry. */
+/** LibraryListScreen's list (kind 23: bookmarks or visits, under the header ComposeLambda 17: 本机保存 · N 条; other kinds: cards): an item per entry, a card with its title (and summary) that opens the entry. */
 public final class cg2 implements jh1 {
+    final int kind;
     final List entries;
     final jh1 onOpen;
 
     public cg2(int kind, List entries, jh1 onOpen) {
+        this.kind = kind;
         this.entries = entries;
         this.onOpen = onOpen;
     }
 
     @Override
     public Object b(Object scope) {
-        ((LazyListContent) scope).item("header", null, new ComposeLambda(17, entries));
+        if (kind == 23) {
+            ((LazyListContent) scope).item("header", null, new ComposeLambda(17, entries));
+        }
         for (Object entry : entries) {
             Item item = entry instanceof BookmarkItem ? ((BookmarkItem) entry).entry : (Item) entry;
             ((LazyListContent) scope).item(item.key, null, new yh1() {
