@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A content slot R8 merged under this name (ComposeLambdaWrapper kind 1's icon); its body is not among the first commit's files. */
+/** A content slot R8 merged under this name: ComposeLambdaWrapper kind 1's icon, ComposableActions 6 (全局搜索). */
 public final class ButtonLambdas {
     private ButtonLambdas() {
     }
 
-    public static final ComposableLambda iconContent = ComposableLambda.EMPTY;
+    public static final ComposableLambda iconContent = new re0(new ComposableActions(6), false, 0);
 }

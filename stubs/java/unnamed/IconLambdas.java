@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Content slots R8 merged under this name (ComposeLambdaWrapper kinds 2 and default); their bodies are not among the first commit's files. */
+/** Content slots R8 merged under this name: ComposeLambdaWrapper kind 2's and default's icons, ComposableActions 7 (馆内公告) and 8 (系统设置). */
 public final class IconLambdas {
     private IconLambdas() {
     }
 
-    public static final ComposableLambda navigationIcon = ComposableLambda.EMPTY;
-    public static final ComposableLambda actionIcon = ComposableLambda.EMPTY;
+    public static final ComposableLambda navigationIcon = new re0(new ComposableActions(7), false, 0);
+    public static final ComposableLambda actionIcon = new re0(new ComposableActions(8), false, 0);
 }

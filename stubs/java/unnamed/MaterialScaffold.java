@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material3's Scaffold, TopAppBar, NavigationBar and SnackbarHost: each a node that
- * holds the slots a person sees (the top bar with its navigation icon and title, the content, the
+ * holds the slots a person sees (the top bar with its navigation icon, title and actions, the content, the
  * bottom bar with its items, a snackbar's message). Insets, colours and elevation are taken and not
  * drawn.
  */
@@ -20,11 +20,16 @@ public final class MaterialScaffold {
         LayoutNode.endNode(composer);
     }
 
-    /** TopAppBar(title, navigationIcon): the bar's navigation icon, then its title. */
-    public static void topAppBar(Object title, Object navigationIcon, ti1 composer) {
+    /** TopAppBar(title, navigationIcon, actions): the bar's navigation icon, its title, then its actions (a RowScope composable, or null). */
+    public static void topAppBar(Object title, Object navigationIcon, Object actions, ti1 composer) {
         LayoutNode.startNode(composer, "TopAppBar", null);
         slot(navigationIcon, composer);
         slot(title, composer);
+        composer.startGroup(actions == null ? 3 : 4);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
         LayoutNode.endNode(composer);
     }
 

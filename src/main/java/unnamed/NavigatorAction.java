@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigator's Function0 lambdas that R8 merged into one class, switched by variant. Variant 8 is
- * back; the account tab's 10, 11 and 12 open the settings, the bulletins and about.
+ * back; the account tab's 10, 11 and 12 open the settings, the bulletins and about; 13 the search.
  */
 public final class NavigatorAction implements ClickAction, ClickHandler {
     public final Navigator navigator;
@@ -24,6 +24,9 @@ public final class NavigatorAction implements ClickAction, ClickHandler {
                 break;
             case 12:
                 navigator.navigate(AboutRoute.INSTANCE);
+                break;
+            case 13:
+                navigator.navigate(BlankRoute.INSTANCE);
                 break;
             default:
                 navigator.back();

@@ -92,7 +92,7 @@ public final class SearchResultHandler extends FunctionRef implements BooleanCal
             }
             if (path != null) {
                 // For example, path "gallery" with id 12 gives a URL ending in "gallery/12".
-                String url = "https://site.example/" + path + "/" + id;
+                String url = "https://kivo.wiki/" + path + "/" + id;
                 KivoApp.openLink(this.scope, this.context, this.snackbarHostState, url);
             } else {
                 oy1.N(this.scope, null, new SnackbarMessageTask(this.snackbarHostState, null, 0), 3);

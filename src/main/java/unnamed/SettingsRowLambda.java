@@ -76,11 +76,20 @@ public final class SettingsRowLambda implements ComposableFunction {
                 composer.updateRememberedValue(back);
             }
             NavigatorAction onBack = (NavigatorAction) back;
+            GlobalSearch search = (GlobalSearch) OrganizationKt.remembered(composer, homeModel,
+                    () -> new Object[] {new GlobalSearch(homeModel.dataService)})[0];
+            // On the tabs the bar's actions (ComposeLambdaWrapper 1, 2 and 3) open the search, the bulletins and the settings.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = !(route instanceof TabRoute) ? null : (row, c, f) -> {
+                new ComposeLambdaWrapper(1, new NavigatorAction(navigator, 13)).invoke(c, 0);
+                new ComposeLambdaWrapper(2, new NavigatorAction(navigator, 11)).invoke(c, 0);
+                new ComposeLambdaWrapper(3, new NavigatorAction(navigator, 10)).invoke(c, 0);
+                return UnitResult.INSTANCE;
+            };
             kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
                 MaterialScaffold.topAppBar(
                         ComposeSupport.composableLambda(-1718334810, new TitleBarContent(route, compact, 2), (ti1) c),
                         ComposeSupport.composableLambda(-1718334811, new TitleBarContent(canGoBack, onBack, 0, 0), (ti1) c),
-                        (ti1) c);
+                        actions, (ti1) c);
                 return UnitResult.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, f) -> {
@@ -98,6 +107,12 @@ public final class SettingsRowLambda implements ComposableFunction {
                 new AppNavContent(route, homeModel, navigator, (l43) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
                         context, newsState, (m43) clock, (l43) secondaryAction, accountState, bookmarksState, historyState, settingsState,
                         timestampState, (j44) snackbar, selectionState).g(route, c, 0);
+                // The search route's content (AppNavContent draws none for it) is the search screen.
+                ((ti1) c).startGroup(route == BlankRoute.INSTANCE ? -5 : -6);
+                if (route == BlankRoute.INSTANCE) {
+                    SearchKt.searchScreen(search, new SearchResultHandler(scope, navigator, context, snackbar), scope, (ti1) c);
+                }
+                ((ti1) c).endGroup(false);
                 return UnitResult.INSTANCE;
             };
             MaterialScaffold.scaffold(SizeModifiers.FILL,
