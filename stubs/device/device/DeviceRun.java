@@ -37,7 +37,7 @@ import unnamed.ComposeHostView;
  * <p>The script comes from the system property kivo.script (a file, one action a line) or
  * kivo.actions (actions separated by ';'). Actions: {@code open <uri>} (a VIEW intent, delivered
  * through onNewIntent), {@code click <text or tag>}, {@code type <tag or label> <text>},
- * {@code back}, {@code wait}, {@code screen}.
+ * {@code back}, {@code wait [seconds]}, {@code screen}; activities the app starts (a browser) are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
@@ -111,13 +111,14 @@ public class DeviceRun {
             case "back":
                 controller.get().onBackPressed();
                 break;
-            case "wait":
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
+            case "wait": {
+                // The main thread runs on while the device waits (a second, or the seconds given).
+                long until = System.currentTimeMillis() + 1000L * (rest.isEmpty() ? 1 : Integer.parseInt(rest));
+                while (System.currentTimeMillis() < until) {
+                    settle();
                 }
                 break;
+            }
             case "screen":
                 break;
             default:
@@ -163,6 +164,9 @@ public class DeviceRun {
         ComposeHostView host = host();
         System.out.println("=== " + action);
         System.out.print(host == null ? "(no content)\n" : host.outline());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started activity: " + started.getAction() + " " + started.getDataString() + ")");
+        }
         System.out.flush();
     }
 }

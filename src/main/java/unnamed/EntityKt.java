@@ -28,10 +28,26 @@ public final class EntityKt {
         LoadedContent content = (LoadedContent) ((ResourceWrapper) state.content.getValue()).resource.data;
         composer.startGroup(content != null && content.body != null ? -2 : -3);
         if (content != null && content.body != null) {
-            Text.render(content.body, ComposeUtils.testTag(null, "entity_body"), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+            richBody(content.body, new LinkClickHandler(onOpen, onOpenUrl, 0), "entity_body", composer);
         }
         composer.endGroup(false);
         LayoutNode.endNode(composer);
+    }
+
+    /**
+     * A markdown body (RichTextContent) in a column tagged tag: its links go to onOpenLink, its
+     * images open in the image preview.
+     */
+    static void richBody(String markdown, jh1 onOpenLink, String tag, ti1 composer) {
+        sp2 preview = (sp2) OrganizationKt.remembered(composer, markdown, () -> new Object[]{StateFactory.create(null)})[0];
+        LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, tag));
+        ReaderUiHelpers.RichTextContent(markdown, onOpenLink, new k4(15, preview), composer, 0);
+        LayoutNode.endNode(composer);
+        String url = (String) preview.getValue();
+        composer.startGroup(url != null ? -2 : -3);
+        if (url != null) {
+            ys4.c(url, java.util.List.of(url), null, new s4(22, preview), composer, 0);
+        }
+        composer.endGroup(false);
     }
 }

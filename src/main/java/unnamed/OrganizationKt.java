@@ -29,7 +29,7 @@ public final class OrganizationKt {
         composer.startGroup(page != null ? -4 : -5);
         if (page != null) {
             if (page.description != null) {
-                Text.render(page.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                EntityKt.richBody(page.description, new LinkClickHandler(onOpen, onOpenUrl, 4), null, composer);
             }
             new CaseDispatchLambda(27).invoke(ScopeHolder.INSTANCE, composer, 0);
             for (Student student : page.students) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** RichTextContent's parser (kind 0): the document is the markdown source. */
+import java.util.List;
+
+import org.commonmark.parser.Parser;
+
+/** RichTextContent's parser (kind 0): the document is the markdown parsed by commonmark, its bare addresses made links. */
 public final class k50 implements xh1 {
     final String markdown;
 
@@ -10,7 +14,7 @@ public final class k50 implements xh1 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        ((sp2) state).setValue(markdown);
+        ((sp2) state).setValue(Parser.builder().extensions(List.of(new AutoLinkExtension())).build().parse(markdown));
         return UnitResult.INSTANCE;
     }
 }
