@@ -152,8 +152,8 @@ public final class i4 implements xh1 {
     }
 
     /**
-     * A mermaid diagram: a WebView drawing the source with the bundled mermaid script, which sets
-     * window.kivoDiagramState; RetryingRequest polls it into the status line, and until the diagram
+     * A mermaid diagram: a WebView drawing the source with the assets' mermaid.min.js (not shipped),
+     * which sets window.kivoDiagramState; RetryingRequest polls it into the status line, and until the diagram
      * is drawn the source stands below it (the statuses point to it). 放大图表 shows the diagram in a
      * dialog that 关闭图表 or back closes.
      */
