@@ -183,11 +183,13 @@ public final class ApiServer {
     private static final Map<String, String[]> ENTRIES = Map.of("article", new String[]{"articles", null}, "news", new String[]{"news", null},
             "bulletin", new String[]{"bulletins", null}, "data/item", new String[]{"items", "item"},
             "data/equipment", new String[]{"items", "equipment"}, "data/school", new String[]{"schools", null},
-            "data/student", new String[]{"students", null});
+            "data/student", new String[]{"students", null}, "data/spine", new String[]{"media", "spine"},
+            "data/model", new String[]{"media", "model"});
 
     /**
      * An entry's page ({type path}/{id}): its record from the data file, or null (404) when none
-     * has the id. A school's page also lists its students (those whose school is its name).
+     * has the id. A school's page also lists its students (those whose school is its name); a
+     * student's is its list row with its full record from student_details.json, when it has one.
      */
     JSONObject entry(String path) throws IOException, JSONException {
         int slash = path.lastIndexOf('/');
@@ -206,6 +208,16 @@ public final class ApiServer {
                         }
                     }
                     row.put("students", students);
+                }
+                if (source[0].equals("students")) {
+                    for (JSONObject details : load("student_details")) {
+                        if (details.getInt("id") == id) {
+                            for (java.util.Iterator<String> keys = details.keys(); keys.hasNext(); ) {
+                                String key = keys.next();
+                                row.put(key, details.get(key));
+                            }
+                        }
+                    }
                 }
                 return row;
             }

@@ -64,10 +64,14 @@ public final class wg2 {
         LayoutNode.endNode(composer);
     }
 
-    /** The app's load-error banner: the state's error text, when it has one. */
+    /** The app's load-error banner: the state's error text, when it has one, with a retry button. */
     public static void t(CacheState state, hh1 onRetry, ti1 composer, int changed) {
         if (state.error != null) {
             v(state.error, null, null, composer, 0, 6);
+            MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                v("\u91cd\u8bd5", null, null, (ti1) c, 0, 6);
+                return UnitResult.INSTANCE;
+            }, composer);
         }
     }
 

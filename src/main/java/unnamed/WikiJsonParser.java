@@ -45,11 +45,12 @@ public final class WikiJsonParser {
         if (value instanceof JsonRecord) {
             return parseWikiText((JsonRecord) value);
         }
-        return new WikiText(getString(record, name), null);
+        String text = getString(record, name);
+        return new WikiText(text, text);
     }
 
     public static WikiText parseWikiText(JsonRecord record) {
-        return new WikiText(getString(record, "original"), JsonFields.stringField(record, "cn"));
+        return new WikiText(getString(record, "original"), getString(record, "cn"));
     }
 
     /** An item record as an entry of the item catalogue. */

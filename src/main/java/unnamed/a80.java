@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the character page's cards load entries through (the API repository; a skill card holds it as a SchoolRepository): equipment, item and character by id. */
+/** What the character page's cards load entries through (the API repository; a skill card holds it as a SchoolRepository): equipment, item and character by id, and a spine's or a model's id and name by its id. */
 public abstract class a80 extends SchoolRepository {
     protected a80(DataService apiClient) {
         super(apiClient);
@@ -11,4 +11,8 @@ public abstract class a80 extends SchoolRepository {
     public abstract p60 item(int id) throws Exception;
 
     public abstract s70 character(int id) throws Exception;
+
+    public abstract p60 spine(int id) throws Exception;
+
+    public abstract p60 model(int id) throws Exception;
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A skill (a SkillData): its name a, its levels g (m24) and the skills derived from it h. */
+/**
+ * A skill (a SkillData): its name a, its levels g (m24) and the skills derived from it h; also its
+ * icon, the character its link button opens (upgradeCount, 0 for none) and its demo (linkTarget).
+ */
 public final class b80 extends SkillData {
     public final WikiText a;
     public final ArrayList g;
     public final ArrayList h;
 
-    public b80(WikiText name, ArrayList levels, ArrayList derived) {
-        super(0, name, null, null, 0, levels, levels.size(), false, 0, null);
+    public b80(int id, WikiText name, WikiText description, String icon, ArrayList levels, int levelCount, int character, String demo,
+            ArrayList derived) {
+        super(id, name, description, icon, 0, levels, levelCount, false, character, demo);
         this.a = name;
         this.g = levels;
         this.h = derived;

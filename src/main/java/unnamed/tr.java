@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A variant of a character (its battle data): key c, battle role d, stars i, EX skills n, other skills o,
- * equipment ids p, favourite item q (0 without one), material ids r, weapon s.
+ * equipment ids p, favourite item q (0 without one), material ids r, weapon s and its battle info.
  */
 public final class tr {
     public final String c;
@@ -17,9 +17,10 @@ public final class tr {
     public final int q;
     public final List r;
     public final WeaponDetail s;
+    public final CharacterInfo info;
 
     public tr(String key, String role, int stars, ArrayList exSkills, ArrayList skills, List equipment, int favorite, List materials,
-            WeaponDetail weapon) {
+            WeaponDetail weapon, CharacterInfo info) {
         this.c = key;
         this.d = role;
         this.i = stars;
@@ -29,5 +30,6 @@ public final class tr {
         this.q = favorite;
         this.r = materials;
         this.s = weapon;
+        this.info = info;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Weapon and info sections: kind 5 the weapon section (WeaponCard of the variant's weapon), kind 4
  * restarts WeaponCard; built from a title and a block it is an info block's body, which is not in
- * the first commit (nothing is drawn).
+ * the first commit: its text as rich text (the section's title is drawn above it by the page).
  */
 public final class wh3 implements xh1 {
     final Object first;
@@ -41,6 +41,8 @@ public final class wh3 implements xh1 {
             ReaderUiHelpers.WeaponCard(((tr) first).s, (Language) second, onOpenLink, onShowImage, composer, 0);
         } else if (kind == 4) {
             ReaderUiHelpers.WeaponCard((WeaponDetail) first, (Language) second, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        } else {
+            ReaderUiHelpers.RichTextContent(second instanceof wi0 ? ((wi0) second).a : ((ListBlock) second).body, onOpenLink, onShowImage, composer, 0);
         }
         return UnitResult.INSTANCE;
     }
