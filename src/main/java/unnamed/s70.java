@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A character as its page shows it: profile a (avatar, localized name), name b, profile cells e,
  * variants l, info text m, gallery groups n, spine ids o, model ids p, portrait r, background s,
- * gifts t, furniture ids u, sources v, contributors w, voice key x, reactions z and supplements A.
+ * gifts t, furniture ids u, sources v, contributors w (texts), voice key x, reactions z and supplements A
+ * (targets: the student's id). StudentParser reads them from the student's record.
  */
 public final class s70 implements OverviewData {
     public final Profile a;
