@@ -7,12 +7,12 @@ public final class Support {
     private Support() {
     }
 
-    /** The news cards: each shows its item's title; a click hands the item to onOpen. */
+    /** The news cards: each draws the first commit's card body (ComposeLambda 7: image, kind, title); a click hands the item to onOpen. */
     public static void newsList(List items, BooleanCallback onOpen, ti1 composer, int changed) {
         composer.startGroup(-1);
         for (Object element : items) {
             Item item = (Item) element;
-            historyCard(item, new ItemClickAction(onOpen, item, 2), composer, 0);
+            ComposeUtils.DetailCard(null, new ItemClickAction(onOpen, item, 2), new ComposeLambda(7, item), composer, 0, 0);
         }
         composer.endGroup(false);
     }

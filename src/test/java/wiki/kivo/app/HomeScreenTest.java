@@ -63,7 +63,10 @@ public class HomeScreenTest {
         assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
         LayoutNode news = host.find("home_news");
         assertEquals("Card", news.flatten().get(1).kind);
-        assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(2).text);
+        // A news card: its image, its kind, its title.
+        assertEquals("Image", news.flatten().get(2).kind);
+        assertEquals("\u53e4\u4e66\u9986\u8d44\u8baf", news.flatten().get(4).text);
+        assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(5).text);
         assertNotNull(await(host, "\u88c5\u5907\u5347\u7ea7\u8def\u7ebf"));
         assertEquals("Text \"\u5361\u6c60\"", host.find("\u5361\u6c60").line());
         // New students, newest first, and the lucky item of the day.
@@ -140,7 +143,7 @@ public class HomeScreenTest {
 
             host.click("\u5237\u65b0\u8d44\u6599");
             assertNotNull(await(host, "\u91cd\u8bd5"));
-            assertEquals("Text \"\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee\"", host.find("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee").line());
+            assertEquals("Text \"\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee\"", host.find("home_news").flatten().get(5).line());
         } finally {
             System.setProperty("kivo.api", api.url());
         }
