@@ -29,14 +29,16 @@ public final class ComposeSupport {
 
     /**
      * The app's entry list (the server status sheet's pool entries): a FlowRow with a chip a
-     * person can click per entry, labelled by the entry, whose click hands the entry to onClick.
+     * person can click per entry, labelled by the entry (a featured name as the translation setting
+     * names it), whose click hands the entry to onClick.
      * What the boolean selects is not known (the sheet passes false); it is taken and not used.
      */
     public static void q(java.util.List entries, boolean flag, jh1 onClick, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "FlowRow", null);
         for (Object entry : entries) {
             LayoutNode chip = LayoutNode.startNode(composer, "AssistChip", null);
-            chip.text = String.valueOf(entry);
+            chip.text = entry instanceof FeaturedName ? ((FeaturedName) entry).name(((SettingsState2) composer.consume(PreferenceKey.SETTINGS)).translation)
+                    : String.valueOf(entry);
             chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry));
             LayoutNode.endNode(composer);
         }

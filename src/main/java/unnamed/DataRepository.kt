@@ -4,6 +4,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import wiki.kivo.core.model.GameServer
@@ -31,6 +35,15 @@ class DataRepository(
 
     init {
         scope.launch { settingsStore.settings.collect(StateCollector(this@DataRepository, 0)) }
+        // The pool's featured names: its students' records, read again when the pool's ids change.
+        scope.launch {
+            uiState.map { it.serverStatus.data?.get(NewsUiState.SECTIONS[0])?.ids }.distinctUntilChanged().collectLatest { ids ->
+                val names = ids.orEmpty().mapNotNull { id ->
+                    dataService.cachedRequest("data/student/${(id as Number).toInt()}", mapper = FeedParser::parseFeaturedName).last().data
+                }
+                uiState.update { it.copy(featuredNames = names) }
+            }
+        }
     }
 
     /** Loads every home module for source: from the cache while it is fresh, unless force. */

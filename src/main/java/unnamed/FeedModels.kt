@@ -1,5 +1,7 @@
 package unnamed
 
+import wiki.kivo.core.model.TranslationMode
+
 /**
  * A card of a feed (news, article, bulletin, timeline entry), also what bookmarks and the reading
  * history store: its entity key, title, cover image (absolute), summary, time (epoch seconds) and
@@ -64,6 +66,18 @@ data class Student(
     @JvmField val avatar: String?
 )
 
+/**
+ * A student the pool features: id and name in each translation setting (国服, 国际服, 日文原名);
+ * a translation the record lacks shows the 国服 name.
+ */
+data class FeaturedName(@JvmField val id: Int, @JvmField val cn: String, @JvmField val global: String?, @JvmField val original: String?) {
+    fun name(style: NameStyle?): String = when (style) {
+        TranslationMode.GLOBAL -> global
+        TranslationMode.ORIGINAL -> original
+        else -> null
+    } ?: cn
+}
+
 /** The lucky item of the day: the entry's type as the API names it, and its id (0 when absent). */
 data class TypedRef(@JvmField val type: String?, @JvmField val id: Int)
 
@@ -105,6 +119,15 @@ object FeedParser {
         }
         return Feed(items, JsonFields.longField(json, "max_page")?.toInt() ?: 1)
     }
+
+    /** A student record's names (name, name_global, name_jp). */
+    @JvmStatic
+    fun parseFeaturedName(record: a12): FeaturedName = FeaturedName(
+        JsonFields.longField(record, "id")?.toInt() ?: 0,
+        JsonFields.stringField(record, "name").orEmpty(),
+        JsonFields.stringField(record, "name_global"),
+        JsonFields.stringField(record, "name_jp")
+    )
 
     /** A student record; school, when the record has none, is the one given. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A featured name as the name style shows it; the names arrive already in display form, so it is the name. */
+/** A featured name (FeaturedName) as the name style (the translation setting) shows it. */
 public final class NameFormatLambda implements OneArgFunction {
     public final int kind;
     public final NameStyle style;
@@ -12,6 +12,6 @@ public final class NameFormatLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object name) {
-        return String.valueOf(name);
+        return ((FeaturedName) name).name(style);
     }
 }

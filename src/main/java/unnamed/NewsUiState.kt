@@ -19,7 +19,7 @@ data class NewsUiState(
     @JvmField val luckyItem: ResourceState<TypedRef> = ResourceState(),
     @JvmField val birthdays: ResourceState<List<Student>> = ResourceState(loading = false),
     @JvmField val onThisDay: ResourceState<List<Item>> = ResourceState(loading = false),
-    @JvmField val featuredNames: List<String> = emptyList()
+    @JvmField val featuredNames: List<FeaturedName> = emptyList()
 ) {
     @JvmField
     val items: List<Item> = news.data.orEmpty()
@@ -40,7 +40,7 @@ data class NewsUiState(
     val settings: GameServer = server
 
     @JvmField
-    val j: List<String> = featuredNames
+    val j: List<FeaturedName> = featuredNames
 
     @JvmField
     val sectionStatus: Map<String, SectionStatus<BannerEntry>> = SECTIONS.associateWith { title ->
@@ -81,7 +81,7 @@ data class NewsUiState(
             if (mask and 64 != 0) state.luckyItem else luckyItem as ResourceState<TypedRef>,
             if (mask and 128 != 0) state.birthdays else birthdays as ResourceState<List<Student>>,
             if (mask and 256 != 0) state.onThisDay else onThisDay as ResourceState<List<Item>>,
-            if (mask and 512 != 0) state.featuredNames else featuredNames as List<String>
+            if (mask and 512 != 0) state.featuredNames else featuredNames as List<FeaturedName>
         )
     }
 }

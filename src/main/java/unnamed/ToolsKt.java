@@ -1,7 +1,6 @@
 package unnamed;
 
 import wiki.kivo.core.model.GameServer;
-import wiki.kivo.core.model.TranslationMode;
 
 /** The home tab, and the storage screen. */
 public final class ToolsKt {
@@ -41,9 +40,9 @@ public final class ToolsKt {
         LayoutNode.endNode(composer);
         new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
         new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
-        // The translation setting is not among this screen's values; the names line it styles shows
-        // only featured names, which the home state does not fill yet.
-        new ItemListContent(state, new HomeCallback(3, page), now, TranslationMode.CN, refresh).invoke(ScopeHolder.INSTANCE, composer, 0);
+        // The names line is styled by the translation setting (the settings local).
+        new ItemListContent(state, new HomeCallback(3, page), now, ((SettingsState2) composer.consume(PreferenceKey.SETTINGS)).translation, refresh)
+                .invoke(ScopeHolder.INSTANCE, composer, 0);
         entries("\u6700\u65b0\u5b66\u751f", state.students, false, refresh, onOpen, composer);
         // The week's birthdays show while the birthdays switch (显示本周过生日的学生) has loaded them.
         CacheState birthdays = state.birthdays;
@@ -81,11 +80,11 @@ public final class ToolsKt {
                 new ArchiveComposeLambda((MutableValueState) open, state, (MutableValueState) open, openItem, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             } else {
                 // A server status section's sheet (ScreenContentLambda 4): its window in the
-                // server's time zone, the pool's featured names (a pick hands the name on as
-                // onOpenModule's module id) and the banner.
+                // server's time zone, the pool's featured names (a pick opens the student's page)
+                // and the banner.
                 composer.startGroup(-9);
                 String category = (String) open.getValue();
-                new ScreenContentLambda(state, category, (CourseSummary) state.sectionStatus.get(category).data, open, new HomeCallback(2, onOpenModule))
+                new ScreenContentLambda(state, category, (CourseSummary) state.sectionStatus.get(category).data, open, new HomeCallback(4, onOpen))
                         .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             }
             composer.endGroup(false);
@@ -122,7 +121,10 @@ public final class ToolsKt {
         LayoutNode.endNode(composer);
     }
 
-    /** The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on, 3 sets the open-page state. */
+    /**
+     * The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on, 3 sets the
+     * open-page state, 4 opens a featured student's page.
+     */
     static final class HomeCallback implements BooleanCallback, Callback1, OneArgFunction, ClickAction, Callback0, NoArgFunction {
         /** The column scope the latest-articles section receives; it uses nothing of it. */
         static final ContentScope SCOPE = new ContentScope() {
@@ -140,6 +142,8 @@ public final class ToolsKt {
         public Object invoke(Object value) {
             if (kind == 3) {
                 ((MutableValue) target).setValue(value);
+            } else if (kind == 4) {
+                ((jh1) target).invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, ((FeaturedName) value).id), 0));
             } else {
                 ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, 0) : value);
             }

@@ -90,6 +90,28 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void thePoolNamesItsStudentsInTheChosenTranslation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(await(host, "\u7231\u4e3d\u4e1d  /  \u4f18\u9999"));
+        // 我的 -> 系统设置 -> 国际服译名, then back to the home tab.
+        host.click("\u6211\u7684");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u7cfb\u7edf\u8bbe\u7f6e");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("translation_GLOBAL");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("tab_0");
+        assertNotNull(await(host, "\u611b\u9e97\u7d72  /  \u512a\u9999"));
+        // The pool's sheet lists them too; a pick opens the student's page.
+        host.click("\u5361\u6c60");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u512a\u9999");
+        assertNotNull(await(host, "character_pager"));
+    }
+
+    @Test
     public void withTheBirthdaysSwitchOnHomeShowsTheWeeksBirthdays() throws Exception {
         // The API's data with a student born today (Asia/Shanghai), so this week always has a birthday.
         Path data = Files.createTempDirectory("api");
