@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The navigator's Function0 lambdas that R8 merged into one class, switched by variant. Variant 8 is
- * back; the account tab's 10, 11 and 12 open the settings, the bulletins and about.
+ * back; the home's 9 (onHelp) opens the QQ channel page; the account tab's 10, 11 and 12 open the
+ * settings, the bulletins and about.
  */
 public final class NavigatorAction implements ClickAction, ClickHandler {
     public final Navigator navigator;
@@ -16,6 +17,9 @@ public final class NavigatorAction implements ClickAction, ClickHandler {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 9:
+                navigator.navigate(new CommunityRoute("qq"));
+                break;
             case 10:
                 navigator.navigate(SettingsRoute.INSTANCE);
                 break;

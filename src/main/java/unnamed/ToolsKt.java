@@ -9,7 +9,7 @@ public final class ToolsKt {
 
     /**
      * The home tab: a column of its sections in NewsUiState's order (the server switch with the
-     * refresh action, news, latest articles, server status, then on-this-day while it has something to show). A card opens its entry's page through
+     * refresh action, news, latest articles, server status, then on-this-day while it has something to show, and the community pages). A card opens its entry's page through
      * onOpen, the archive header hands on to onOpenModule, a server status section with an event
      * window puts its title in the open-page state, and every section's retry refreshes the repository.
      */
@@ -24,7 +24,7 @@ public final class ToolsKt {
         HomeCallback openItem = new HomeCallback(0, onOpen);
         HomeCallback refresh = new HomeCallback(1, onRefresh);
         // The server switch (a chip per game server, the state's own selected) and the refresh
-        // action, labelled as the first commit's refresh icon slot (ComposableActions 20).
+        // action, the first commit's 刷新首页 button body (PageContentLambda 27).
         LayoutNode.startNode(composer, "Row", null);
         for (GameServer server : GameServer.values()) {
             LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
@@ -33,10 +33,7 @@ public final class ToolsKt {
             Text.render(server.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             LayoutNode.endNode(composer);
         }
-        MaterialIcons.iconButton(refresh, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            MaterialIcons.icon(new VectorIcon("Outlined.Refresh"), "\u5237\u65b0\u8d44\u6599", null, (ti1) c);
-            return UnitResult.INSTANCE;
-        }, composer);
+        Buttons.textButton(refresh, null, true, null, null, null, new PageContentLambda(27), composer, 0, 0);
         LayoutNode.endNode(composer);
         new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
         new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
@@ -65,6 +62,18 @@ public final class ToolsKt {
             composer.startGroup(-3);
         }
         composer.endGroup(false);
+        // The community pages: the QQ channel (与老师们相遇 · QQ 频道, PageContentLambda 23) through
+        // onHelp, and the contributors and help-us pages named as the title bar names them.
+        LayoutNode.startNode(composer, "FlowRow", ComposeUtils.testTag(null, "home_community"));
+        Buttons.textButton(onHelp, null, true, null, null, null, new PageContentLambda(23), composer, 0, 0);
+        for (String[] community : new String[][]{{"contributor", "\u8d21\u732e\u8005\u540d\u5355"}, {"contact", "\u5e2e\u52a9\u6211\u4eec"}}) {
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new CommunityRoute(community[0])), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                        Text.render(community[1], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                        return UnitResult.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        LayoutNode.endNode(composer);
         // The page a "more" action or a section opened, over the tab until back or an item's click
         // closes it: the on-this-day or news list (0 or 1), or a section's sheet (its title).
         NavigationCallback open = (NavigationCallback) page;

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
-import unnamed.CommunityRoute;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.Navigator;
@@ -27,8 +26,8 @@ import unnamed.NavigatorAction;
 import unnamed.StorageRoute;
 
 /**
- * The community pages and the storage screen. No screen in the build links to their routes yet, so
- * they are navigated to through the navigator behind the back arrow of an entry's page.
+ * The community pages, opened from the home, and the storage screen. No screen in the build links to
+ * storage yet, so it is navigated to through the navigator behind the back arrow of an entry's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityStorageTest {
@@ -61,16 +60,23 @@ public class CommunityStorageTest {
     }
 
     @Test
-    public void qqChannelAndContributorPage() {
-        Navigator navigator = start();
-        navigator.navigate(new CommunityRoute("qq"));
+    public void theHomeOpensEachCommunityPage() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host.click("\u4e0e\u8001\u5e08\u4eec\u76f8\u9047 \u00b7 QQ \u9891\u9053");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(host.find("group"));
-        assertNotNull(host.find("\u4e0e\u8001\u5e08\u4eec\u76f8\u9047 \u00b7 QQ \u9891\u9053"));
-
-        navigator.navigate(new CommunityRoute("contributor"));
+        controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(host.find("\u8d21\u732e\u8005\u540d\u5355"));
+        host.click("\u5e2e\u52a9\u6211\u4eec");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("community"));
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        host.click("\u8d21\u732e\u8005\u540d\u5355");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"\u8d21\u732e\u8005\u540d\u5355\"", host.find("\u8d21\u732e\u8005\u540d\u5355").line());
         host.click("\u67e5\u770b\u7f51\u7ad9\u6700\u65b0\u5185\u5bb9");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://kivo.wiki/", shadowOf(controller.get()).getNextStartedActivity().getDataString());

@@ -163,7 +163,7 @@ public class HomeScreenTest {
             assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
             own.stop();
 
-            host.click("\u5237\u65b0\u8d44\u6599");
+            host.click("\u5237\u65b0\u9996\u9875");
             assertNotNull(await(host, "\u91cd\u8bd5"));
             assertEquals("Text \"\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee\"", host.find("home_news").flatten().get(5).line());
         } finally {
