@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A wiki entry's card as its "open on the website" button names it. */
-public final class Card {
+/** A wiki entry's card as its "open on the website" button names it (a catalogue module is one: PageInfo). */
+public class Card {
     public final String name;
 
     public Card(String name) {

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A module of the catalogue, as a page shows it: its name (uc3 is the module with all its fields). */
-public class PageInfo {
-    public final String name;
-
+public class PageInfo extends Card {
     public PageInfo(String name) {
-        this.name = name;
+        super(name);
     }
 }

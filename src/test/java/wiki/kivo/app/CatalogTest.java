@@ -33,7 +33,7 @@ public class CatalogTest {
         host.click("\u89d2\u8272\u56fe\u9274");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(host.find("\u5b8c\u6574\u539f\u751f\u6a21\u5757\u5c06\u5728\u540e\u7eed\u7248\u672c\u63a5\u5165\u3002\u5f53\u524d\u53ef\u901a\u8fc7\u4e0b\u9762\u7684\u5165\u53e3\u4f7f\u7528\u7f51\u7ad9\u5df2\u6709\u529f\u80fd\u3002"));
-        host.click("https://kivo.wiki/data/character");
+        host.click("\u5728\u7f51\u7ad9\u6253\u5f00\u89d2\u8272\u56fe\u9274");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://kivo.wiki/data/character", opened.getDataString());
 
