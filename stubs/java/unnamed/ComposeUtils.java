@@ -52,7 +52,7 @@ public final class ComposeUtils {
     }
 
     /** A resource's load state: a progress indicator while loading, its error with a retry button after a failure. */
-    public static void CacheStatusBlock(ResourceState state, Object onRetry, ti1 composer, int changed) {
+    public static void CacheStatusBlock(CacheState state, Object onRetry, ti1 composer, int changed) {
         composer.startGroup(-1);
         if (state.loading) {
             LayoutNode.startNode(composer, "Progress", null);

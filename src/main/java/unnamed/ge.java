@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** BulletinsScreen's list (kind 29): an item per bulletin, a card with its title (and summary) that opens it. */
+/**
+ * BulletinsScreen's list (kind 29): the load state block with its retry (a forced reload), then an
+ * item per bulletin, a card with its title (and summary) that opens it.
+ */
 public final class ge implements jh1 {
     final kw viewModel;
     final sp2 state;
@@ -16,10 +19,17 @@ public final class ge implements jh1 {
 
     @Override
     public Object b(Object scope) {
-        Object data = ((cd2) state.getValue()).a;
-        if (data == null) {
+        cd2 status = (cd2) state.getValue();
+        ((LazyListContent) scope).item("status", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
+            ComposeUtils.CacheStatusBlock(status, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.load(true);
+                return UnitResult.INSTANCE;
+            }, (ti1) c, 0);
+            return UnitResult.INSTANCE;
+        });
+        if (status.a == null) {
             return UnitResult.INSTANCE;
         }
-        return new cg2(0, (List) data, onNavigate).b(scope);
+        return new cg2(0, (List) status.a, onNavigate).b(scope);
     }
 }

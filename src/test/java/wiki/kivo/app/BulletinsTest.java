@@ -2,6 +2,7 @@ package wiki.kivo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,5 +53,36 @@ public class BulletinsTest {
         host.click("\u65b0\u7248\u5e94\u7528\u53d1\u5e03");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(host.find("entity"));
+    }
+
+    @Test
+    public void withTheServerStoppedBulletinsShowTheErrorAndRecoverOnRetry() throws Exception {
+        ApiServer own = ApiServer.start(0);
+        int port = Integer.parseInt(own.url().replaceAll(".*:(\\d+)/", "$1"));
+        System.setProperty("kivo.api", own.url());
+        own.stop();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.click("\u6211\u7684");
+            shadowOf(Looper.getMainLooper()).idle();
+            host.click("\u9986\u5185\u516c\u544a");
+            for (int round = 0; round < 100 && host.find("\u91cd\u8bd5") == null; round++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            own = ApiServer.start(port);
+            host.click("\u91cd\u8bd5");
+            for (int round = 0; round < 100 && host.find("\u65b0\u7248\u5e94\u7528\u53d1\u5e03") == null; round++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertNotNull(host.find("\u65b0\u7248\u5e94\u7528\u53d1\u5e03"));
+            assertNull(host.find("\u91cd\u8bd5"));
+        } finally {
+            own.stop();
+            System.setProperty("kivo.api", api.url());
+        }
     }
 }
