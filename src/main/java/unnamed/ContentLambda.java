@@ -14,7 +14,7 @@ import wiki.kivo.core.model.ThemeMode;
  * The app's composable lambdas that R8 merged into one class, switched by kind. Kind 25 is the
  * activity's root content: it gets the root's view models, follows the settings (the theme's dark
  * flag and the settings are provided as PreferenceKey's locals), keeps the navigator (starting on
- * the settings' start page), opens the activity's deep link as the entry it names, sends back
+ * the settings' start page), opens the activity's deep link as the entry or module it names, sends back
  * presses to the navigator while it can go back, and shows SettingsContent.
  */
 public final class ContentLambda implements ComposableFunction2 {
@@ -52,16 +52,25 @@ public final class ContentLambda implements ComposableFunction2 {
             RootState root = (RootState) held;
             TaskScope scope = TaskScope.of(Effects.rememberCoroutineScope(c));
 
+            // A link is opened once and then consumed, so the same link sent again opens again.
             String link = (String) activity.deepLink.getValue();
-            if (link != null && !link.equals(root.openedLink)) {
+            if (link == null) {
+                root.openedLink = null;
+            } else if (!link.equals(root.openedLink)) {
                 root.openedLink = link;
                 EntityKey key = EntityLinks.parse(link);
-                if (key != null) {
-                    ComposeSupport.sideEffect(() -> {
-                        root.navigator.navigate(new EntityRoute(key, 0));
-                        return UnitResult.INSTANCE;
-                    }, c);
+                uc3 module = null;
+                for (Object entry : ReaderUiHelpers.getModuleEntries()) {
+                    module = ((uc3) entry).e.equals(link) ? (uc3) entry : module;
                 }
+                SettingsState route = key != null ? new EntityRoute(key, 0) : module != null ? new PageRoute(module.a) : null;
+                ComposeSupport.sideEffect(() -> {
+                    activity.deepLink.setValue(null);
+                    if (route != null) {
+                        root.navigator.navigate(route);
+                    }
+                    return UnitResult.INSTANCE;
+                }, c);
             }
             Navigator navigator = root.navigator;
             BackHandler.BackHandler(navigator.getCanGoBack(), () -> navigator.back(), c);

@@ -82,6 +82,13 @@ public class StartTest {
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+        // The same link again opens again; a module's address opens its page.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/school/3")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("\u8fd4\u56de"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/character")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("\u5728\u7f51\u7ad9\u6253\u5f00\u89d2\u8272\u56fe\u9274"));
     }
 
     @Test
