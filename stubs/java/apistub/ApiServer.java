@@ -171,7 +171,7 @@ public final class ApiServer {
             case "data/server_status":
                 return serverStatus(params.getOrDefault("server", "cn"), Math.max(1, number(params, "page", 1)), System.currentTimeMillis() / 1000L);
             case "search":
-                return search(params.getOrDefault("keyword", "").trim(), params.getOrDefault("types", ""), params);
+                return search(params.getOrDefault("keyword", "").trim(), params.getOrDefault("types", ""), params.getOrDefault("birthday", ""), params);
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
@@ -218,11 +218,11 @@ public final class ApiServer {
             {"items", "item", "data_item"}, {"items", "equipment", "data_equipment"}, {"articles", null, "article"}};
 
     /**
-     * Search (keyword, types: a comma list, empty for all): the entries of the searched types whose
-     * title (or name) holds the keyword, a page of them under results ({id, type, title}), and under
+     * Search (keyword, types: a comma list, empty for all; birthday: MM-dd, empty for any): the entries of
+     * the searched types whose title (or name) holds the keyword (and who were born on that day), a page of them under results ({id, type, title}), and under
      * types how many entries of each type hold the keyword whatever types are asked for.
      */
-    JSONObject search(String keyword, String types, Map<String, String> params) throws IOException, JSONException {
+    JSONObject search(String keyword, String types, String birthday, Map<String, String> params) throws IOException, JSONException {
         Set<String> wanted = new HashSet<>(List.of(types.split(",")));
         wanted.remove("");
         List<JSONObject> hits = new ArrayList<>();
@@ -231,7 +231,8 @@ public final class ApiServer {
             int count = 0;
             for (JSONObject row : load(source[0])) {
                 String title = row.has("title") ? row.getString("title") : row.getString("name");
-                if ((source[1] == null || source[1].equals(row.optString("type"))) && title.toLowerCase().contains(keyword.toLowerCase())) {
+                if ((source[1] == null || source[1].equals(row.optString("type"))) && title.toLowerCase().contains(keyword.toLowerCase())
+                        && (birthday.isEmpty() || row.has("month") && birthday.equals(String.format("%02d-%02d", row.getInt("month"), row.getInt("day"))))) {
                     count++;
                     if (wanted.isEmpty() || wanted.contains(source[2])) {
                         hits.add(new JSONObject().put("id", row.getInt("id")).put("type", source[2]).put("title", title));

@@ -27,7 +27,7 @@ public final class DetailKt {
         FilterOptions filter = (FilterOptions) viewModel.filter.getValue();
         Object[] held = OrganizationKt.remembered(composer, viewModel, () -> new Object[]{StateFactory.create(filter.query),
                 StateFactory.create(filter.flag), StateFactory.create(Boolean.FALSE), StateFactory.create(null), new FilterPanelState(),
-                StateFactory.create(null)});
+                StateFactory.create(null), StateFactory.create(filter.second == null ? "" : filter.second)});
         SnapshotMutableStateImpl queryState = (SnapshotMutableStateImpl) held[0];
         SnapshotMutableStateImpl flagState = (SnapshotMutableStateImpl) held[1];
         SnapshotMutableStateImpl moreState = (SnapshotMutableStateImpl) held[2];
@@ -62,7 +62,7 @@ public final class DetailKt {
 
         composer.startGroup(panelOpen ? -2 : -3);
         if (panelOpen) {
-            filterPanel(viewModel, moreState, optionState, panel, draft, composer);
+            filterPanel(viewModel, moreState, optionState, panel, draft, (SnapshotMutableStateImpl) held[6], composer);
         }
         composer.endGroup(false);
 
@@ -115,7 +115,7 @@ public final class DetailKt {
      * 1, 关闭筛选: drops the draft), Reset (clears the draft) and Apply (applies the draft, closes the panel).
      */
     private static void filterPanel(DetailViewModel viewModel, SnapshotMutableStateImpl moreState, SnapshotMutableStateImpl optionState,
-            FilterPanelState panel, SnapshotMutableStateImpl draft, ti1 composer) {
+            FilterPanelState panel, SnapshotMutableStateImpl draft, SnapshotMutableStateImpl dayState, ti1 composer) {
         Set<EntityType> chosen = draft.getValue() != null ? (Set<EntityType>) draft.getValue() : viewModel.selected();
         LoadState load = (LoadState) viewModel.options.getValue();
         ClickAction onDraft = click(() -> {
@@ -139,18 +139,35 @@ public final class DetailKt {
             }
             return UnitResult.INSTANCE;
         }, composer, 0, 0);
+        // 搜索选项 (ContentSlotLambda 3): the month-day field (its hint ContentSlotLambda 2), applied with the types.
+        new ContentSlotLambda(3).invoke(composer, 0);
+        TextFieldComposables.textField((String) dayState.getValue(), new BooleanCallback() {
+            @Override
+            public Object invoke(Object text) {
+                dayState.setValue(text);
+                return UnitResult.INSTANCE;
+            }
+        }, ComposeUtils.testTag(null, "detail_day"), true, null, null, null, null, null, new BinaryAction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                return new ContentSlotLambda(2).invoke(c, changed);
+            }
+        }, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         LayoutNode.startNode(composer, "Row", null);
         MaterialButtons.button("IconButton", click(() -> {
             moreState.setValue(Boolean.FALSE);
             draft.setValue(null);
         }), null, true, new ContentSlotLambda(1), composer);
-        MaterialButtons.button("TextButton", new OrganizationKt.Action(() -> draft.setValue(EnumSet.noneOf(EntityType.class))), null, true,
+        MaterialButtons.button("TextButton", new OrganizationKt.Action(() -> {
+            draft.setValue(EnumSet.noneOf(EntityType.class));
+            dayState.setValue("");
+        }), null, true,
                 new CaseDispatchLambda(21), composer);
         MaterialButtons.button("Button", new OrganizationKt.Action(() -> {
             FilterOptions current = (FilterOptions) viewModel.filter.getValue();
             moreState.setValue(Boolean.FALSE);
             draft.setValue(null);
-            viewModel.apply(FilterOptions.copy(current, chosen, null, null, null, 14));
+            viewModel.apply(FilterOptions.copy(current, chosen, dayState.getValue(), null, null, 12));
         }), null, true, new CaseDispatchLambda(18), composer);
         LayoutNode.endNode(composer);
         LayoutNode.endNode(composer);

@@ -13,8 +13,8 @@ class DetailPage(@JvmField val entries: List<DetailEntry>, @JvmField val maxPage
 /**
  * The 资料 tab's view model (key do1): the wiki's entries (students, schools, items, equipment,
  * articles) read through the API's search a page at a time. The filter (FilterOptions) holds the
- * selected types (first, a set of EntityType; none selected means all), the query and a flag that is
- * kept as given; options holds the filter chips' LoadState (each type with its count of entries
+ * selected types (first, a set of EntityType; none selected means all), a month-day (second, MM-dd:
+ * only the entries of that day, the students born on it), the query and a flag that is kept as given; options holds the filter chips' LoadState (each type with its count of entries
  * holding the query, selected or not); entries the pages read so far.
  */
 class DetailViewModel(private val dataService: DataService) : do1() {
@@ -75,7 +75,10 @@ class DetailViewModel(private val dataService: DataService) : do1() {
     fun selected(): Set<EntityType> = (filter.value as FilterOptions).first as Set<EntityType>
 
     /** Whether the list is narrowed by a query or a type. */
-    fun filtered(): Boolean = selected().isNotEmpty() || ((filter.value as FilterOptions).query ?: "").isNotBlank()
+    fun filtered(): Boolean = selected().isNotEmpty() || ((filter.value as FilterOptions).query ?: "").isNotBlank() || monthDay() != null
+
+    /** The filter's month-day when it is one (MM-dd), else null. */
+    fun monthDay(): String? = ((filter.value as FilterOptions).second as String?)?.trim()?.takeIf { it.matches(Regex("\\d{2}-\\d{2}")) }
 
     private fun load(number: Int, force: Boolean) {
         val current = filter.value as FilterOptions
@@ -88,6 +91,7 @@ class DetailViewModel(private val dataService: DataService) : do1() {
             val params = mapOf(
                 "keyword" to (current.query ?: "").trim(),
                 "types" to types.joinToString(",") { searchType(it) },
+                "birthday" to (monthDay() ?: ""),
                 "page" to "$number",
                 "page_size" to "$PAGE_SIZE"
             )

@@ -76,4 +76,20 @@ public class DetailTabTest {
         await(() -> host.find("organization_detail") != null && host.find("\u4f18\u9999") != null);
         assertNull(host.find("detail"));
     }
+
+    @Test
+    public void theMonthDayOfTheSearchOptionsNarrowsTheEntriesToThoseBornThatDay() throws Exception {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        host.click("tab_2");
+        await(() -> host.find("\u7231\u4e3d\u4e1d") != null);
+        host.click("\u5168\u90e8");
+        await(() -> host.find("detail_filters") != null);
+        assertNotNull(host.find("\u641c\u7d22\u9009\u9879"));
+        host.input("detail_day", "05-16");
+        host.click("\u5e94\u7528");
+        await(() -> host.find("\u7231\u4e3d\u4e1d") == null && host.find("\u5df2\u6d4f\u89c8\u5168\u90e8\u7ed3\u679c") != null);
+        assertNotNull(host.find("\u767d\u5b50"));
+        assertNull(host.find("\u5343\u5e74\u79d1\u5b66\u5b66\u56ed"));
+    }
 }
