@@ -3,12 +3,24 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** An organisation's page: the organisation, its description and its students. */
+/**
+ * An organisation's page: the organisation, its description and its students; the description's
+ * blocks (a heading, # ..., is a ListBlock: the contents list them), its links, the exploration
+ * map's image and landmarks, and its relations.
+ */
 data class OrganizationPage(
     @JvmField val organization: Organization,
     @JvmField val description: String?,
-    @JvmField val students: List<Student>
+    @JvmField val students: List<Student>,
+    @JvmField val blocks: List<ContentBlock> = emptyList(),
+    @JvmField val links: List<OrgLink> = emptyList(),
+    @JvmField val map: String? = null,
+    @JvmField val landmarks: List<OrgLink> = emptyList(),
+    @JvmField val relations: List<OrgLink> = emptyList()
 )
+
+/** A titled address of an organisation's page (a link, a landmark or a relation): title, address and a note (a landmark's text, a relation's kind). */
+data class OrgLink(@JvmField val title: String, @JvmField val url: String?, @JvmField val note: String?)
 
 /** Reads entry pages ({type path}/{id}) of the API. */
 object EntityPages {
@@ -17,12 +29,25 @@ object EntityPages {
     fun organization(record: a12): OrganizationPage {
         val name = JsonFields.stringField(record, "name") ?: throw IllegalArgumentException("organisation: missing name")
         val students = JsonFields.arrayField(record, "students")?.map { FeedParser.parseStudent(Cancellation.asObject(it), name) }
+        val description = JsonFields.stringField(record, "description")
+        val map = record.get("map") as? a12
         return OrganizationPage(
             Organization(name, JsonFields.stringField(record, "name_cn").orEmpty()),
-            JsonFields.stringField(record, "description"),
-            students.orEmpty()
+            description,
+            students.orEmpty(),
+            description.orEmpty().lines().filter { it.isNotBlank() }.map { if (it.startsWith("#")) ListBlock(listOf(it.trimStart('#').trim())) else wi0(it) },
+            links(record, "links", "title", "url"),
+            map?.let { UrlResolver.resolve(JsonFields.stringField(it, "image"), FeedParser.STATIC_BASE) },
+            map?.let { links(it, "landmarks", "name", "link", "description") }.orEmpty(),
+            links(record, "relations", "name", "url", "relation")
         )
     }
+
+    private fun links(record: a12, key: String, title: String, url: String, note: String = ""): List<OrgLink> =
+        JsonFields.arrayField(record, key)?.map {
+            val row = Cancellation.asObject(it)
+            OrgLink(JsonFields.stringField(row, title).orEmpty(), JsonFields.stringField(row, url), JsonFields.stringField(row, note))
+        }.orEmpty()
 
     /**
      * Any other entry's record: its title (title or name), body (content, summary or

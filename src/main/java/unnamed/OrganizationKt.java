@@ -43,9 +43,89 @@ public final class OrganizationKt {
             if (page.students.isEmpty()) {
                 new ToolbarAction(13).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
             }
+            sections(key, page, list, onOpen, onOpenUrl, composer);
         }
         composer.endGroup(false);
         LayoutNode.endNode(composer);
+    }
+
+    /**
+     * The page's contents, links, exploration map and relations. 资料目录 (ToolbarAction 17) opens the sheet of the
+     * description's headings (titled 15; the list is ScreenContentLambda's default, or 16 without headings), where a pick
+     * scrolls the page to it. The links and the relations open through the organisation's link routine (LinkClickHandler 4
+     * and 6). 探索地图 (20) shows the map (or 11) and its landmarks: 放大探索地图 (5) opens it whole, closed by ComposableActions
+     * 11; a landmark opens its text (or 9) and its link (LinkClickHandler 5), closed by 12. 所属组织 (CaseDispatchLambda 20)
+     * heads the relations; without any, the default's 所属组织与全部关系.
+     */
+    private static void sections(EntityKey key, OrganizationPage page, s82 list, jh1 onOpen, jh1 onOpenUrl, ti1 composer) {
+        Object[] held = remembered(composer, key, () -> new Object[]{StateFactory.create(Boolean.FALSE), StateFactory.create(Boolean.FALSE),
+                StateFactory.create(null)});
+        SnapshotMutableStateImpl toc = (SnapshotMutableStateImpl) held[0];
+        SnapshotMutableStateImpl map = (SnapshotMutableStateImpl) held[1];
+        SnapshotMutableStateImpl landmark = (SnapshotMutableStateImpl) held[2];
+        MaterialButtons.button("TextButton", new Action(() -> toc.setValue(Boolean.TRUE)), null, true, new ToolbarAction(17), composer);
+        links(page.links, new LinkClickHandler(onOpen, onOpenUrl, 4), composer);
+        new ToolbarAction(20).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        composer.startGroup(page.map != null ? -6 : -7);
+        if (page.map != null) {
+            wg2.p(page.map, "\u63a2\u7d22\u5730\u56fe", null, null, null, 0L, null, composer, 0, 120);
+            MaterialButtons.button("TextButton", new Action(() -> map.setValue(Boolean.TRUE)), null, true, new ToolbarAction(5), composer);
+            for (OrgLink mark : page.landmarks) {
+                MaterialButtons.button("AssistChip", new Action(() -> landmark.setValue(mark)), null, true, label(mark.title), composer);
+            }
+        } else {
+            new ToolbarAction(11).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        new CaseDispatchLambda(20).invoke(ScopeHolder.INSTANCE, composer, 0);
+        links(page.relations, new LinkClickHandler(onOpen, onOpenUrl, 6), composer);
+        if (page.relations.isEmpty()) {
+            new CaseDispatchLambda(29).invoke(ScopeHolder.INSTANCE, composer, 0);
+        }
+        OrgLink mark = (OrgLink) landmark.getValue();
+        boolean tocOpen = Boolean.TRUE.equals(toc.getValue());
+        SnapshotMutableStateImpl open = tocOpen ? toc : Boolean.TRUE.equals(map.getValue()) ? map : mark != null ? landmark : null;
+        composer.startGroup(open == null ? -8 : tocOpen ? -9 : open == map ? -10 : -11);
+        if (open != null) {
+            BackHandler.BackHandler(true, () -> {
+                open.setValue(open == landmark ? null : Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }, composer);
+            LayoutNode.startNode(composer, tocOpen ? "ModalBottomSheet" : "Dialog", null);
+            if (tocOpen) {
+                new ToolbarAction(15).invoke(ScopeHolder.INSTANCE, composer, 0);
+                if (page.blocks.stream().anyMatch(block -> block instanceof ListBlock)) {
+                    new ScreenContentLambda(toc, null, list, StateFactory.create(page.blocks), new IntStateHolder(0), -1)
+                            .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                } else {
+                    new ToolbarAction(16).invoke(ScopeHolder.INSTANCE, composer, 0);
+                }
+            } else if (open == map) {
+                wg2.p(page.map, "\u63a2\u7d22\u5730\u56fe", null, null, null, 0L, null, composer, 0, 120);
+                MaterialButtons.button("IconButton", new Action(() -> map.setValue(Boolean.FALSE)), null, true, new ComposableActions(11), composer);
+            } else {
+                Text.render(mark.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (mark.note != null) {
+                    Text.render(mark.note, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    new ToolbarAction(9).invoke(ScopeHolder.INSTANCE, composer, 0);
+                }
+                links(mark.url == null ? List.of() : List.of(new OrgLink(mark.url, mark.url, null)), new LinkClickHandler(onOpen, onOpenUrl, 5), composer);
+                MaterialButtons.button("IconButton", new Action(() -> landmark.setValue(null)), null, true, new ComposableActions(12), composer);
+            }
+            LayoutNode.endNode(composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A button per titled address (its title, with its note), which hands the address to onLink. */
+    private static void links(List<OrgLink> links, LinkClickHandler onLink, ti1 composer) {
+        for (OrgLink link : links) {
+            if (link.url != null) {
+                MaterialButtons.button("TextButton", new Action(() -> onLink.invoke(link.url)), null, true,
+                        label(link.note == null ? link.title : link.title + " \u00b7 " + link.note), composer);
+            }
+        }
     }
 
     /**

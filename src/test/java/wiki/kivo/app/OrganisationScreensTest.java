@@ -3,6 +3,7 @@ package wiki.kivo.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -110,5 +111,32 @@ public class OrganisationScreensTest {
         assertNotNull(host.find("\u6b63\u5728\u6253\u5f00\u8d44\u6599\u2026"));
         host.click("\u6d4f\u89c8\u5668\u6253\u5f00");
         assertEquals("https://kivo.wiki/article/999", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void anOrganisationsPageShowsItsContentsLinksMapAndRelations() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/school/1")));
+        await(host, "\u8d44\u6599\u76ee\u5f55");
+        // The contents list the description's headings; a pick scrolls the page to it and closes them.
+        host.click("\u8d44\u6599\u76ee\u5f55");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u503a\u52a1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.find("organization_detail").line().contains("position=3"));
+        assertNull(host.find("organization_toc"));
+        // A landmark of the map opens its text; a link that is not an entry opens the website.
+        host.click("\u672c\u9986");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("\u5bf9\u7b56\u59d4\u5458\u4f1a\u7684\u6d3b\u52a8\u5ba4\u6240\u5728\u3002"));
+        host.click("\u5173\u95ed\u5730\u6807\u8d44\u6599");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Kivo\u53f2\u4e66");
+        assertEquals("https://kivo.wiki/timeline", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+        // A relation opens the related organisation's page.
+        host.click("\u683c\u9ed1\u5a1c\u5b66\u56ed \u00b7 \u90bb\u8fd1\u5b66\u56ed");
+        await(host, "\u8be5\u7ec4\u7ec7\u6682\u65e0\u5df2\u6536\u5f55\u5730\u56fe");
+        assertNotNull(host.find("\u683c\u9ed1\u5a1c\u5b66\u56ed"));
     }
 }
