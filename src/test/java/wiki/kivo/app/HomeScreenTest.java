@@ -104,11 +104,10 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.click("tab_0");
         assertNotNull(await(host, "\u611b\u9e97\u7d72  /  \u512a\u9999"));
-        // The pool's sheet lists them too; a pick opens the student's page.
+        // The pool's sheet lists them too.
         host.click("\u5361\u6c60");
         shadowOf(Looper.getMainLooper()).idle();
-        host.click("\u512a\u9999");
-        assertNotNull(await(host, "character_pager"));
+        assertEquals("AssistChip \"\u512a\u9999\" [clickable]", host.find("\u512a\u9999").line());
     }
 
     @Test

@@ -122,7 +122,7 @@ public class OrganisationScreensTest {
         // The contents list the description's headings; a pick scrolls the page to it and closes them.
         host.click("\u8d44\u6599\u76ee\u5f55");
         shadowOf(Looper.getMainLooper()).idle();
-        host.click("\u503a\u52a1");
+        ((kotlin.jvm.functions.Function0) host.find("organization_toc").flatten().get(2).get("onClick")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.find("organization_detail").line().contains("position=3"));
         assertNull(host.find("organization_toc"));
