@@ -61,7 +61,7 @@ object StudentParser {
             objects(record, "gifts").mapTo(ArrayList()) { rj1(WikiJsonParser.getInt(it, "id"), JsonFields.longField(it, "preference")?.toInt()) },
             ints(record, "furniture"),
             strings(record, "sources"),
-            strings(record, "contributors"), WikiJsonParser.getString(record, "voice"), JsonFields.stringField(record, "reactions"),
+            strings(record, "contributors"), WikiJsonParser.getString(record, "voice"), WikiJsonParser.getString(record, "reactions"),
             WikiJsonParser.getString(record, "supplements")
         )
     }
