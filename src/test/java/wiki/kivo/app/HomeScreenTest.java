@@ -63,7 +63,10 @@ public class HomeScreenTest {
         assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
         LayoutNode news = host.find("home_news");
         assertEquals("Card", news.flatten().get(1).kind);
-        assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(2).text);
+        // A news card: its image, its kind, its title.
+        assertEquals("Image", news.flatten().get(2).kind);
+        assertEquals("\u53e4\u4e66\u9986\u8d44\u8baf", news.flatten().get(4).text);
+        assertEquals("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee", news.flatten().get(5).text);
         assertNotNull(await(host, "\u88c5\u5907\u5347\u7ea7\u8def\u7ebf"));
         assertEquals("Text \"\u5361\u6c60\"", host.find("\u5361\u6c60").line());
         // New students, newest first, and the lucky item of the day.
@@ -84,6 +87,27 @@ public class HomeScreenTest {
         host.click("\u66f4\u591a\u8d44\u8baf");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Card", host.find("home_page").flatten().get(2).kind);
+    }
+
+    @Test
+    public void thePoolNamesItsStudentsInTheChosenTranslation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(await(host, "\u7231\u4e3d\u4e1d  /  \u4f18\u9999"));
+        // 我的 -> 系统设置 -> 国际服译名, then back to the home tab.
+        host.click("\u6211\u7684");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u7cfb\u7edf\u8bbe\u7f6e");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("translation_GLOBAL");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("tab_0");
+        assertNotNull(await(host, "\u611b\u9e97\u7d72  /  \u512a\u9999"));
+        // The pool's sheet lists them too.
+        host.click("\u5361\u6c60");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AssistChip \"\u512a\u9999\" [clickable]", host.find("\u512a\u9999").line());
     }
 
     @Test
@@ -138,9 +162,9 @@ public class HomeScreenTest {
             assertNotNull(await(host, "\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee"));
             own.stop();
 
-            host.click("\u5237\u65b0\u8d44\u6599");
+            host.click("\u5237\u65b0\u9996\u9875");
             assertNotNull(await(host, "\u91cd\u8bd5"));
-            assertEquals("Text \"\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee\"", host.find("\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee").line());
+            assertEquals("Text \"\u97f3\u4e50\u9986\u65b0\u589e\u66f2\u76ee\"", host.find("home_news").flatten().get(5).line());
         } finally {
             System.setProperty("kivo.api", api.url());
         }
