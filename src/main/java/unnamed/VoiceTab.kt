@@ -6,87 +6,54 @@ import android.os.Environment
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
-import wiki.kivo.app.KivoApplication
 
 /** A character's voice: its name, its line and its audio file's address. */
 class Voice(@JvmField val name: String, @JvmField val line: String, @JvmField val url: String)
 
-/**
- * The character page's voice state (oy1.U) for the voice key a, kept by the page's view model: the
- * voices (data/voice/<key>), the search text, the player (one voice at a time, its files cached in
- * a folder) and the last save's status.
- */
-class uh3(@JvmField val a: String, context: Context, private val model: d80) {
-    private val app = (context.applicationContext as KivoApplication).generatedComponent() as AppComponentImpl
-    private val folder = File(context.cacheDir, "voices/" + Uri.encode(a))
-
-    @JvmField val voices = StateFactory.create(ResourceState<List<Voice>>(null, false, null, null, false))
-    @JvmField val query = StateFactory.create("")
-
-    /** Counts the player's changes, so that what shows the player is drawn again. */
-    @JvmField val changes = StateFactory.create(0)
-    @JvmField val saving = StateFactory.create(false)
-    @JvmField val saved = StateFactory.create(null)
-    @JvmField var savedUrl: String? = null
-    @JvmField val player = AudioPlayer(context, app.httpClient.value as OkHttpClient, folder) { changes.value = changes.value as Int + 1 }
-    private var loading: Job? = null
-
-    /** Loads the voices unless they are loaded or loading. */
-    fun load() {
-        if (a.isBlank() || loading?.isActive == true || (voices.value as ResourceState<*>).data != null) return
-        loading = model.viewModelScope().launch {
-            (app.dataService.value as DataService).cachedRequest("data/voice/" + Uri.encode(a)) { json ->
-                JsonFields.arrayField(json, "voices").map {
-                    val row = Cancellation.asObject(it)
-                    Voice(JsonFields.requireString(row, "name"), JsonFields.stringField(row, "line").orEmpty(),
-                        UrlResolver.resolve(JsonFields.requireString(row, "file"), HttpKivoApi.baseUrl()))
-                }
-            }.collect { voices.value = it }
-        }
-    }
-
-    /** The loaded voices whose name or line holds the search text. */
-    fun matches(): List<Voice> {
-        val text = (query.value as String).trim()
-        return (voices.value as ResourceState<List<Voice>>).data.orEmpty()
-            .filter { it.name.contains(text, true) || it.line.contains(text, true) }
-    }
-
-    /** Plays the voice (loading it first, again after a failed load), or pauses it while it plays. */
-    fun toggle(voice: Voice) {
-        if (player.mediaItem != voice.url) player.setMediaItem(voice.url, voice.url.substringAfterLast('/'))
-        if (player.isPlaying) return player.pause()
-        if (player.playbackState == AudioPlayer.STATE_IDLE) player.prepare()
-        player.play()
-    }
-
-    /** Saves the voice's file into the device's music folder (or its downloads, when there is no music folder). */
-    fun save(context: Context, voice: Voice) {
-        savedUrl = voice.url
-        val name = voice.url.substringAfterLast('/')
-        model.viewModelScope().launch(Dispatchers.IO) {
-            try {
-                player.cached(voice.url, name)
-            } catch (e: IOException) {
-                saved.value = "保存失败：${e.message}"
-                return@launch
+/** Loads the voices unless they are loaded or loading. */
+fun uh3.load() {
+    if (a.isBlank() || loading?.isActive == true || (voices.value as ResourceState<*>).data != null) return
+    loading = model.viewModelScope().launch {
+        (app.dataService.value as DataService).cachedRequest("data/voice/" + Uri.encode(a)) { json ->
+            JsonFields.arrayField(json, "voices").map {
+                val row = Cancellation.asObject(it)
+                Voice(JsonFields.requireString(row, "name"), JsonFields.stringField(row, "line").orEmpty(),
+                    UrlResolver.resolve(JsonFields.requireString(row, "file"), HttpKivoApi.baseUrl()))
             }
-            var dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
-            if (!dir.isDirectory && !dir.mkdirs()) dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            SaveVoiceCoroutine(context, Uri.fromFile(File(dir, name)), VoiceRequest(VoiceFiles(folder)), name, saving, saved)(this)
-        }
+        }.collect { voices.value = it }
     }
+}
 
-    companion object {
-        /** The view model's voice state for the key, made anew when the key changes. */
-        @JvmStatic
-        fun of(model: d80, key: String?, context: Context): uh3 {
-            val held = model.voices
-            return if (held != null && held.a == key.orEmpty()) held else uh3(key.orEmpty(), context, model).also { model.voices = it }
+/** The loaded voices whose name or line holds the search text. */
+fun uh3.matches(): List<Voice> {
+    val text = (query.value as String).trim()
+    return (voices.value as ResourceState<List<Voice>>).data.orEmpty()
+        .filter { it.name.contains(text, true) || it.line.contains(text, true) }
+}
+
+/** Plays the voice (loading it first, again after a failed load), or pauses it while it plays. */
+fun uh3.toggle(voice: Voice) {
+    if (player.mediaItem != voice.url) player.setMediaItem(voice.url, voice.url.substringAfterLast('/'))
+    if (player.isPlaying) return player.pause()
+    if (player.playbackState == AudioPlayer.STATE_IDLE) player.prepare()
+    player.play()
+}
+
+/** Saves the voice's file into the device's music folder (or its downloads, when there is no music folder). */
+fun uh3.save(context: Context, voice: Voice) {
+    savedUrl = voice.url
+    val name = voice.url.substringAfterLast('/')
+    model.viewModelScope().launch(Dispatchers.IO) {
+        try {
+            player.cached(voice.url, name)
+        } catch (e: IOException) {
+            saved.value = "保存失败：${e.message}"
+            return@launch
         }
+        var dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+        if (!dir.isDirectory && !dir.mkdirs()) dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        SaveVoiceCoroutine(context, Uri.fromFile(File(dir, name)), VoiceRequest(VoiceFiles(folder)), name, saving, saved)(this)
     }
 }
 
