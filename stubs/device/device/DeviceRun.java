@@ -47,6 +47,8 @@ public class DeviceRun {
     public void run() throws Exception {
         ApiServer api = ApiServer.start(0);
         System.setProperty("kivo.api", api.url());
+        System.setProperty("kivo.static", api.url() + "static/");
+        Robolectric.setupContentProvider(DevicePictures.class, android.provider.MediaStore.AUTHORITY);
         try {
             controller = Robolectric.buildActivity(launcherActivity(), launchIntent(null)).setup();
             settle();

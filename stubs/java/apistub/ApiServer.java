@@ -37,7 +37,8 @@ import org.json.JSONObject;
  * Stand-in for the wiki API (api.kivo.wiki): a small HTTP server on 127.0.0.1 that answers the
  * paths the app calls from the data set in stubs/api (or the folder named by the system property
  * kivo.api.data). It pages by page and page_size, sorts, works out the birthday week from today's
- * date in Asia/Shanghai and picks the lucky item of the day. Run it alone with
+ * date in Asia/Shanghai and picks the lucky item of the day. Under static/ it serves the image files
+ * of stubs/api/static as the wiki's static host (-Dkivo.static=http://127.0.0.1:PORT/static/). Run it alone with
  * {@code java apistub.ApiServer [port]}; point the app at it with -Dkivo.api=http://127.0.0.1:PORT/.
  */
 public final class ApiServer {
@@ -80,7 +81,10 @@ public final class ApiServer {
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath().replaceAll("^/+|/+$", "");
-            if (path.startsWith("account/")) {
+            if (path.startsWith("static/")) {
+                staticFile(exchange, data.resolve(path).normalize());
+                return;
+            } else if (path.startsWith("account/")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 String authorization = exchange.getRequestHeaders().getFirst("Authorization");
                 String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
@@ -112,6 +116,16 @@ public final class ApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The wiki's static host (kivo.static points at static/ here): the image files under stubs/api/static, or 404. */
+    private void staticFile(HttpExchange exchange, Path file) throws IOException {
+        boolean found = file.startsWith(data.resolve("static")) && Files.isRegularFile(file);
+        byte[] bytes = found ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     private static JSONObject error(String message) {

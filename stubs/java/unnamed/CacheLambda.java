@@ -6,8 +6,9 @@ import android.util.LruCache;
 import java.io.File;
 
 /**
- * Stand-in for the two cache factories of the image loader (renamed library lambdas): kind 0 makes
- * the memory cache (a quarter of the app's memory class), kind 1 the disk cache folder.
+ * The two cache factories that KivoApplication.newImageLoader hands the image loader: kind 0 makes
+ * the memory cache (a quarter of the app's memory class), kind 1 the disk cache folder, as large as
+ * the cache limit setting allows.
  */
 public final class CacheLambda implements hh1 {
     public final Context context;
@@ -31,6 +32,6 @@ public final class CacheLambda implements hh1 {
         }
         File folder = new File(context.getCacheDir(), "image_cache");
         folder.mkdirs();
-        return folder;
+        return new ImagePipeline.DiskCache(folder, new SettingsStore(context).getSettings().getValue().cacheStrategy.bytes);
     }
 }

@@ -3,13 +3,12 @@ package unnamed;
 /**
  * Stand-in for statics that R8 merged into one class (renamed wg2): Compose foundation's
  * verticalScroll (f0) and rememberScrollState (a0), Compose UI's testTag (j0), and the app's
- * remote image (p: an Image node with the image's address, which the image loader stand-in does
- * not fetch here) and notice (v: its text).
+ * remote image (p, u: RemoteImage) and notice (v: its text).
  */
 public final class wg2 {
-    /** The app's remote image (model, contentDescription, modifier, contentScale): an Image node of the address. */
+    /** The app's remote image (model, contentDescription, modifier, contentScale): RemoteImage. */
     public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, ti1 composer, int changed, int defaults) {
-        Image.show(new Painter(url), contentDescription, (Modifier) modifier, null, contentScale, 1.0f, composer, 0, 0);
+        RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
     private wg2() {
@@ -35,10 +34,10 @@ public final class wg2 {
         return ComposeUtils.testTag((Modifier) modifier, tag);
     }
 
-    /** The app's remote image (url, contentDescription, modifier, contentScale, alignment, ...): an Image node of the address. */
+    /** The app's remote image (url, contentDescription, modifier, contentScale, alignment, ...): RemoteImage. */
     public static void p(String url, String contentDescription, dm2 modifier, Object contentScale, Object alignment, long placeholderColor,
             Object onState, ti1 composer, int changed, int defaults) {
-        Image.show(new Painter(url), contentDescription, (Modifier) modifier, alignment, contentScale, 1.0f, composer, 0, 0);
+        RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
     /** The app's notice: its text. */

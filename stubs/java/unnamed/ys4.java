@@ -29,12 +29,9 @@ public final class ys4 {
         return bundle;
     }
 
-    /** The app's image preview (its body is not in the first commit): a Dialog with the image; back closes it. */
+    /** The app's image preview: ImagePreview. */
     public static void c(String url, java.util.List images, d20 imageSource, hh1 onDismiss, ti1 composer, int changed) {
-        LayoutNode.startNode(composer, "Dialog", null);
-        BackHandler.BackHandler(true, onDismiss, composer);
-        wg2.p(url, null, null, null, null, 0L, null, composer, 0, 0);
-        LayoutNode.endNode(composer);
+        ImagePreview.show(url, images, imageSource, onDismiss, composer);
     }
 
     /** The app's entry sheet (its body is not in the first commit): a Sheet node; back closes it. */

@@ -41,7 +41,9 @@ public final class ViewModelComponent {
         providers.put("d80", new ClickAction() {
             @Override
             public Object invoke() {
-                return new StudentViewModel((DataService) app.dataService.getValue());
+                StudentViewModel model = new StudentViewModel((DataService) app.dataService.getValue());
+                model.e = new PictureSaver(app.context);
+                return model;
             }
         });
         providers.put("do1", new ClickAction() {

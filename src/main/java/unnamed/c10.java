@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Character page sections: kind 1 the sources, kind 2 the contributors (each entry as text); kind 0,
- * the gallery, has no body in the first commit (nothing is drawn).
+ * Character page sections: kind 0 the gallery (each group's title and its images, a tap previews
+ * one), kind 1 the sources, kind 2 the contributors (each entry as text).
  */
 public final class c10 implements xh1 {
     final s70 character;
@@ -20,6 +20,21 @@ public final class c10 implements xh1 {
     @Override
     public Object invoke(Object c, Object changed) {
         ti1 composer = (ti1) c;
+        if (kind == 0) {
+            for (Object group : character.n) {
+                CharacterGallery gallery = (CharacterGallery) group;
+                if (gallery.b.isEmpty()) {
+                    continue;
+                }
+                kj4.b(gallery.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                LayoutNode.startNode(composer, "FlowRow", null);
+                for (Object image : gallery.b) {
+                    wg2.p((String) image, gallery.title, gp0.o(am2.b, true, null, new g10((String) image, callback), 14), null, null, 0L, null,
+                            composer, 0, 0);
+                }
+                LayoutNode.endNode(composer);
+            }
+        }
         List entries = kind == 1 ? character.v : kind == 2 ? character.w : java.util.Collections.emptyList();
         for (Object entry : entries) {
             kj4.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

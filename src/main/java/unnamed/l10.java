@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart of ReaderUiHelpers.AboutScreen; with a third argument, the 3D-models section header, whose body is not in the first commit (draws nothing). */
+/** Restart of ReaderUiHelpers.AboutScreen; with a third argument, the 3D-models section header: CaseDispatchLambda 13 (查看网站模型已知问题清单), opening the wiki's site. */
 public final class l10 implements xh1 {
     final jh1 onNavigate;
     final int changed;
@@ -23,6 +23,13 @@ public final class l10 implements xh1 {
         ti1 composer = (ti1) c;
         if (!header) {
             ReaderUiHelpers.AboutScreen(onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        } else {
+            wz.i(new hh1() {
+                @Override
+                public Object invoke() {
+                    return onNavigate.invoke("https://kivo.wiki/");
+                }
+            }, null, true, null, null, null, new CaseDispatchLambda(13), composer, 0, 0);
         }
         return UnitResult.INSTANCE;
     }

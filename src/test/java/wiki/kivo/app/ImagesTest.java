@@ -1,0 +1,121 @@
+package wiki.kivo.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Supplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import apistub.ApiServer;
+import device.DevicePictures;
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+
+/** Images through the app's loader: a student's portrait loads with its size, the preview zooms and saves the served bytes, a missing image shows its error and reloads; with 显示图片 off the portrait is text. */
+@RunWith(RobolectricTestRunner.class)
+public class ImagesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ComposeHostView host;
+
+    @Test
+    public void portraitsLoadPreviewSaveAndReload() throws Exception {
+        Path data = folder.newFolder().toPath();
+        try (var files = Files.walk(Path.of("stubs/api"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(Path.of("stubs/api").relativize(file).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        System.setProperty("kivo.api.data", data.toString());
+        ApiServer api = ApiServer.start(0);
+        System.setProperty("kivo.api", api.url());
+        System.setProperty("kivo.static", api.url() + "static/");
+        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
+            String portrait = "\u767d\u5b50\u7684\u89d2\u8272\u5934\u50cf";
+            await(() -> host.find(portrait) != null && !"loading".equals(host.find(portrait).get("state")));
+            assertEquals("loaded 32x32", host.find(portrait).get("state"));
+
+            click(portrait);
+            click("\u653e\u5927");
+            await(() -> host.find("1 / 1 \u00b7 150%") != null);
+            click("\u4fdd\u5b58\u539f\u56fe");
+            await(() -> host.find("\u56fe\u7247\u5df2\u4fdd\u5b58") != null);
+            File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "10002.png");
+            assertArrayEquals(Files.readAllBytes(data.resolve("static/student/10002.png")), Files.readAllBytes(saved.toPath()));
+            click("\u5173\u95ed\u56fe\u7247");
+
+            // 纯子's portrait is not served: the error shows, and once the file is there a reload loads it.
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10007")));
+            String missing = "\u7eaf\u5b50\u7684\u89d2\u8272\u5934\u50cf";
+            await(() -> host.find(missing) != null && String.valueOf(host.find(missing).get("state")).startsWith("error"));
+            click(missing);
+            Files.copy(data.resolve("static/student/10002.png"), data.resolve("static/student/10007.png"));
+            click("\u91cd\u65b0\u52a0\u8f7d\u56fe\u7247");
+            await(() -> "loaded 32x32".equals(previewImage().get("state")));
+            click("\u5173\u95ed\u56fe\u7247");
+
+            // 显示图片 off: the portrait is its description as text.
+            controller.get().onBackPressed();
+            controller.get().onBackPressed();
+            click("\u6211\u7684");
+            await(() -> host.find("\u7cfb\u7edf\u8bbe\u7f6e") != null);
+            click("\u7cfb\u7edf\u8bbe\u7f6e");
+            await(() -> host.find("\u663e\u793a\u56fe\u7247") != null);
+            click("\u663e\u793a\u56fe\u7247");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
+            await(() -> host.find("character_pager") != null);
+            assertEquals("Text", host.find(portrait).kind);
+        } finally {
+            api.stop();
+            System.clearProperty("kivo.api.data");
+            System.clearProperty("kivo.static");
+        }
+    }
+
+    private void click(String query) {
+        host.click(query);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LayoutNode previewImage() {
+        for (LayoutNode node : host.getRoot().flatten()) {
+            if (node.kind.equals("Dialog")) {
+                return node.children.get(0);
+            }
+        }
+        throw new AssertionError(host.outline());
+    }
+
+    private void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int round = 0; round < 100 && !done.get(); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.outline(), done.get() ? host : null);
+    }
+}
