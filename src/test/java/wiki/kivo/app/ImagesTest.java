@@ -2,7 +2,9 @@ package wiki.kivo.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +31,7 @@ import apistub.ApiServer;
 import device.DevicePictures;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.RemoteImage;
 
 /** Images through the app's loader: a student's portrait loads with its size, the preview zooms and saves the served bytes, a missing image shows its error and reloads; with 显示图片 off the portrait is text. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,13 @@ public class ImagesTest {
             System.clearProperty("kivo.api.data");
             System.clearProperty("kivo.static");
         }
+    }
+
+    @Test
+    public void externalImagesAreThoseOfOtherSites() {
+        assertFalse(RemoteImage.isExternal("https://static.kivo.wiki/student/10002.png"));
+        assertFalse(RemoteImage.isExternal("https://kivo.wiki/logo.png"));
+        assertTrue(RemoteImage.isExternal("https://img.example.org/kivo.wiki.png"));
     }
 
     private void click(String query) {
