@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * The two cache factories that KivoApplication.newImageLoader hands the image loader: kind 0 makes
  * the memory cache (a quarter of the app's memory class), kind 1 the disk cache folder, as large as
- * the cache limit setting allows.
+ * the cache limit setting allows at each write.
  */
 public final class CacheLambda implements hh1 {
     public final Context context;
@@ -32,6 +32,7 @@ public final class CacheLambda implements hh1 {
         }
         File folder = new File(context.getCacheDir(), "image_cache");
         folder.mkdirs();
-        return new ImagePipeline.DiskCache(folder, new SettingsStore(context).getSettings().getValue().cacheStrategy.bytes);
+        SettingsStore settings = (SettingsStore) ((AppComponentImpl) ((ComponentSource) context).generatedComponent()).settingsStore.getValue();
+        return new ImagePipeline.DiskCache(folder, () -> settings.getSettings().getValue().cacheStrategy.bytes);
     }
 }

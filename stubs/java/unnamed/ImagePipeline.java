@@ -79,12 +79,12 @@ public final class ImagePipeline {
         return bitmap;
     }
 
-    /** Stand-in for the loader's DiskCache: a folder that keeps at most maxSize bytes, dropping the oldest files first. */
+    /** Stand-in for the loader's DiskCache: a folder that keeps at most maxSize bytes (asked at each write), dropping the oldest files first. */
     public static final class DiskCache {
         public final File directory;
-        public final long maxSize;
+        public final java.util.function.LongSupplier maxSize;
 
-        public DiskCache(File directory, long maxSize) {
+        public DiskCache(File directory, java.util.function.LongSupplier maxSize) {
             this.directory = directory;
             this.maxSize = maxSize;
         }
@@ -99,7 +99,7 @@ public final class ImagePipeline {
             for (File f : files) {
                 total += f.length();
             }
-            for (int i = 0; i < files.length && total > maxSize; i++) {
+            for (int i = 0; i < files.length && total > maxSize.getAsLong(); i++) {
                 total -= files[i].length();
                 files[i].delete();
             }
