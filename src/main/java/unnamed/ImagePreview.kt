@@ -26,8 +26,8 @@ object ImagePreview {
         (status.value as String?)?.let { text(it, composer) }
         LayoutNode.startNode(composer, "Row", null)
         MaterialButtons.button("IconButton", onDismiss, null, true, ContentSlotLambda(20), composer)
-        MaterialButtons.button("IconButton", { index.value = at - 1 }, null, at > 0, ContentSlotLambda(23), composer)
-        MaterialButtons.button("IconButton", { index.value = at + 1 }, null, at < all.size - 1, ContentSlotLambda(26), composer)
+        MaterialButtons.button("IconButton", { index.value = at - 1; zoom.value = 1f }, null, at > 0, ContentSlotLambda(23), composer)
+        MaterialButtons.button("IconButton", { index.value = at + 1; zoom.value = 1f }, null, at < all.size - 1, ContentSlotLambda(26), composer)
         MaterialButtons.button("IconButton", { zoom.value = maxOf(1f, scale / 1.5f) }, null, scale > 1f, ContentSlotLambda(24), composer)
         MaterialButtons.button("IconButton", { zoom.value = minOf(4f, scale * 1.5f) }, null, scale < 4f, ContentSlotLambda(25), composer)
         MaterialButtons.button("IconButton", { request?.reload() }, null, request != null, ComposableActions(3), composer)

@@ -28,8 +28,9 @@ public final class c10 implements xh1 {
                 }
                 kj4.b(gallery.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 LayoutNode.startNode(composer, "FlowRow", null);
-                for (Object image : gallery.b) {
-                    wg2.p((String) image, gallery.title, gp0.o(am2.b, true, null, new g10((String) image, callback), 14), null, null, 0L, null,
+                for (int i = 0; i < gallery.b.size(); i++) {
+                    Object image = gallery.b.get(i);
+                    wg2.p((String) image, gallery.title + " " + (i + 1), gp0.o(am2.b, true, null, new g10((String) image, callback), 14), null, null, 0L, null,
                             composer, 0, 0);
                 }
                 LayoutNode.endNode(composer);
