@@ -1,9 +1,10 @@
 package unnamed
 
+import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
-import java.io.File
+import android.provider.MediaStore
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,20 +41,26 @@ fun uh3.toggle(voice: Voice) {
     player.play()
 }
 
-/** Saves the voice's file into the device's music folder (or its downloads, when there is no music folder). */
+/** Saves the voice's file into the device's music (or, when the media store takes no music, its downloads). */
 fun uh3.save(context: Context, voice: Voice) {
     savedUrl = voice.url
     val name = voice.url.substringAfterLast('/')
     model.viewModelScope().launch(Dispatchers.IO) {
-        try {
+        val uri = try {
             player.cached(voice.url, name)
+            val values = ContentValues()
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/wav")
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
+            context.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values) ?: run {
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+                context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+            } ?: throw IOException("cannot save $name")
         } catch (e: IOException) {
             saved.value = "保存失败：${e.message}"
             return@launch
         }
-        var dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
-        if (!dir.isDirectory && !dir.mkdirs()) dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        SaveVoiceCoroutine(context, Uri.fromFile(File(dir, name)), VoiceRequest(VoiceFiles(folder)), name, saving, saved)(this)
+        SaveVoiceCoroutine(context, uri, VoiceRequest(VoiceFiles(folder)), name, saving, saved)(this)
     }
 }
 

@@ -10,6 +10,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
+import device.DevicePictures;
 import unnamed.ComposeHostView;
 
 /** A student's 语音 tab: its voices, the search, play (paused when audio becomes noisy) to the end, a failed load's retry, save voice. */
@@ -53,6 +55,7 @@ public class VoiceTabTest {
 
     @Test
     public void theVoiceTabPlaysSearchesAndSavesVoices() throws Exception {
+        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
