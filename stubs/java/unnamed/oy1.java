@@ -51,7 +51,9 @@ public final class oy1 {
      * appearance (theme) and font size (SettingsPageLambda 0-3), then the switch sections
      * (SettingsSectionLambda 0-3, every switch through onFlag), then the cache limit chips
      * (SettingsPageLambda's default case) with a button for clearing the cache and one for clearing
-     * the reading history. No first-commit section draws the timestamp, so it is not shown.
+     * the reading history. Each clear first asks (TaskRunner 1 runs the chosen clear and closes the
+     * dialog; CaseDispatchLambda 8 and 9 label its buttons). No first-commit section draws the
+     * timestamp, so it is not shown.
      */
     public static void q(SettingsState2 settings, jh1 onTheme, jh1 onScale, xh1 onFlag, Long timestamp, hh1 onClearCache,
             hh1 onClearHistory, jh1 onStartDestination, jh1 onTranslation, jh1 onCacheLimit, ti1 composer, int changed) {
@@ -63,16 +65,58 @@ public final class oy1 {
         for (int index = 0; index < 4; index++) {
             new SettingsSectionLambda(settings, (BinaryAction) onFlag, index).invoke(ScopeHolder.INSTANCE, composer, 0);
         }
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.value) {
+            held = StateFactory.create(null);
+            composer.updateRememberedValue(held);
+        }
+        NavigationCallback clearing = (NavigationCallback) held;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> storage = (scope, c, f) -> {
             ResultUtils.flowRow(PaddingModifiers.paddingAll(SpacingUnits.DEFAULT, 12.0f), new RoundedButtonSpec(8.0f, true, new GltfLogger(9)),
                     null, null, 0, 0, ComposeSupport.composableLambda(-1, new SettingsPageLambda(settings, (BooleanCallback) onCacheLimit, 11),
                             (ti1) c), (ti1) c, 0, 0);
-            textButton("\u6e05\u9664\u7f13\u5b58", onClearCache, (ti1) c);
-            textButton("\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9", onClearHistory, (ti1) c);
+            textButton("\u6e05\u9664\u7f13\u5b58", new Choose(clearing, "cache"), (ti1) c);
+            textButton("\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9", new Choose(clearing, "history"), (ti1) c);
             return UnitResult.INSTANCE;
         };
         BuildersKt.section("\u7f13\u5b58", null, ComposeSupport.composableLambda(-2, storage, composer), composer, 6, 2);
+        String choice = (String) clearing.getValue();
+        composer.startGroup(choice != null ? -6 : -7);
+        if (choice != null) {
+            TaskRunner confirm = new TaskRunner((ClickAction) onClearCache, (ClickAction) onClearHistory, clearing, choice);
+            Choose close = new Choose(clearing, null);
+            ReaderUiHelpers.AppAlertDialog(close, button(-8, confirm, 8, composer), null, button(-9, close, 9, composer),
+                    to3.c0(-10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                            label(choice.equals("cache") ? "\u6e05\u9664\u7f13\u5b58" : "\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9").invoke(null, c, f), composer),
+                    null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
         LayoutNode.endNode(composer);
+    }
+
+    /** A dialog's text button labelled by CaseDispatchLambda kind. */
+    private static re0 button(int key, hh1 onClick, int kind, ti1 composer) {
+        return to3.c0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (ti1) c, 0, 0);
+            return UnitResult.INSTANCE;
+        }, composer);
+    }
+
+    /** A click that puts value into state (which clear the dialog asks about; null closes it). */
+    private static final class Choose implements ClickAction {
+        private final NavigationCallback state;
+        private final String value;
+
+        Choose(NavigationCallback state, String value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
+            return UnitResult.INSTANCE;
+        }
     }
 
     private static void textButton(String label, hh1 onClick, ti1 composer) {

@@ -1,6 +1,8 @@
 package wiki.kivo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppComponentImpl;
+import unnamed.CacheDao;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.NavigatorAction;
 import unnamed.SettingsRoute;
 import unnamed.SettingsStore;
+import unnamed.dj1;
+import wiki.kivo.core.data.local.CachedResponse;
+import wiki.kivo.core.data.local.KivoDatabase;
 
 /** The settings screen: its switches and choices are stored and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +97,33 @@ public class SettingsScreenTest {
         host.click("theme_DARK");
         assertTrue(await(host, "theme_DARK", "onClick", "selected").contains("selected"));
         assertEquals(wiki.kivo.core.model.ThemeMode.DARK, new SettingsStore(RuntimeEnvironment.getApplication()).getSettings().getValue().theme);
+    }
+
+    @Test
+    public void clearingTheCacheAsksAndCancelKeepsIt() throws Exception {
+        AppComponentImpl app = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
+        CacheDao dao = ((KivoDatabase) app.database.getValue()).cacheDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.upsertCached(new CachedResponse("kept", "{}", 1L, null, "1"), continuation));
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        host.click("\u6211\u7684");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u7cfb\u7edf\u8bbe\u7f6e");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        host.click("\u6e05\u9664\u7f13\u5b58");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u53d6\u6d88");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.find("\u786e\u8ba4\u6e05\u7406"));
+        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.cached("kept", continuation)));
+
+        host.click("\u6e05\u9664\u7f13\u5b58");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("\u786e\u8ba4\u6e05\u7406");
+        for (int round = 0; round < 100 && BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.cached("kept", continuation)) != null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.cached("kept", continuation)));
     }
 }
