@@ -73,7 +73,7 @@ public final class DetailKt {
             public Object invoke(Object scope) {
                 for (DetailEntry entry : entries) {
                     ((LazyListContent) scope).item(entry.key.toString(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                        ComposeUtils.DetailCard(null, new OrganizationKt.Action(() -> onOpen.invoke(new EntityRoute(entry.key, 0))),
+                        ComposeUtils.DetailCard(null, new OrganizationKt.Action(() -> onOpen.invoke(new EntityRoute(entry.key, entry.title, 0))),
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
                                     Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
                                     Text.render(entry.key.type.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);

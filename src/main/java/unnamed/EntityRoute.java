@@ -1,11 +1,20 @@
 package unnamed;
 
-/** A wiki entry's page, by its key; params is the page's first tab. */
-public class EntityRoute extends SettingsState {
+/**
+ * A wiki entry's page, by its key; params is the page's first tab. It is TitleBarContent's
+ * ValueState: it carries the entry's card, whose title heads the page; a route made from a key
+ * alone (a link) is titled with the entry's type.
+ */
+public class EntityRoute extends ValueState {
     public final EntityKey key;
     public final int params;
 
     public EntityRoute(EntityKey key, int params) {
+        this(key, key.type.label, params);
+    }
+
+    public EntityRoute(EntityKey key, String title, int params) {
+        super(new BookmarkItem(new Item(key, title, null, null, null, 0), 0L, 0, 0));
         this.key = key;
         this.params = params;
     }

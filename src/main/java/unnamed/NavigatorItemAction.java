@@ -16,7 +16,7 @@ public final class NavigatorItemAction implements jh1 {
     @Override
     public Object invoke(Object value) {
         if (variant == 0) {
-            navigator.navigate(new EntityRoute(((BookmarkItem) value).entry.key, 0));
+            navigator.navigate(new EntityRoute(((BookmarkItem) value).entry.key, ((BookmarkItem) value).entry.title, 0));
         } else {
             navigator.navigate(new ListRoute((String) value));
         }

@@ -33,7 +33,7 @@ public final class OrganizationKt {
             }
             new CaseDispatchLambda(27).invoke(ScopeHolder.INSTANCE, composer, 0);
             for (Student student : page.students) {
-                MaterialButtons.button("ListItem", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, student.id), 0))),
+                MaterialButtons.button("ListItem", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, student.id), student.name, 0))),
                         null, true, label(student.name), composer);
             }
             if (page.students.isEmpty()) {
@@ -85,7 +85,7 @@ public final class OrganizationKt {
                             if (school.description != null) {
                                 Text.render(school.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
                             }
-                            MaterialButtons.button("TextButton", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, school.id), 0))),
+                            MaterialButtons.button("TextButton", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, school.id), school.name, 0))),
                                     null, true, new ToolbarAction(10), (ti1) c2);
                             return UnitResult.INSTANCE;
                         }, (ti1) c, 0, 0);

@@ -113,7 +113,7 @@ public final class ToolsKt {
             String label = !(entry instanceof Student) ? key.type.label + " #" + key.id
                     : withBirthday ? ((Student) entry).name + " \u00b7 " + ((Student) entry).month + "\u6708" + ((Student) entry).day + "\u65e5"
                     : ((Student) entry).name;
-            MaterialButtons.button("ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new EntityRoute(key, 0)), null, true,
+            MaterialButtons.button("ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new EntityRoute(key, entry instanceof Student ? ((Student) entry).name : key.type.label, 0)), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
                         return UnitResult.INSTANCE;
@@ -141,7 +141,7 @@ public final class ToolsKt {
             if (kind == 3) {
                 ((MutableValue) target).setValue(value);
             } else {
-                ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, 0) : value);
+                ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, ((Item) value).title, 0) : value);
             }
             return UnitResult.INSTANCE;
         }

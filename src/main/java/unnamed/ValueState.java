@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A route that carries a saved entry (a bookmark or history item); the top bar shows the entry's
- * title. AppNavContent has no screen of its own for it.
+ * title. AppNavContent names it EntityRoute, which extends it.
  */
 public class ValueState extends SettingsState {
     public final BookmarkItem value;

@@ -23,7 +23,7 @@ public final class cg2 implements jh1 {
                     wg2.o(null, new hh1() {
                         @Override
                         public Object invoke() {
-                            return onOpen.b(new EntityRoute(item.key, 0));
+                            return onOpen.b(new EntityRoute(item.key, item.title, 0));
                         }
                     }, new re0(new yh1() {
                         @Override

@@ -71,7 +71,7 @@ public class StartTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\u53e4\u4e66\u9986", title(host));
+        assertEquals("\u5b66\u751f", title(host));
 
         host.click("\u8fd4\u56de");
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +91,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\u53e4\u4e66\u9986", title(host));
+        assertEquals("\u5b66\u751f", title(host));
 
         String[] screens = {"server_status", "catalog_screen", "detail", "collection_screen", "account"};
         for (int tab = 4; tab >= 0; tab--) {
