@@ -37,7 +37,7 @@ import unnamed.ComposeHostView;
  * <p>The script comes from the system property kivo.script (a file, one action a line) or
  * kivo.actions (actions separated by ';'). Actions: {@code open <uri>} (a VIEW intent, delivered
  * through onNewIntent), {@code click <text or tag>}, {@code type <tag or label> <text>},
- * {@code back}, {@code wait}, {@code screen}.
+ * {@code back}, {@code recreate} (the system recreates the activity, as on rotation), {@code wait}, {@code screen}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
@@ -110,6 +110,9 @@ public class DeviceRun {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "recreate":
+                controller.recreate();
                 break;
             case "wait":
                 try {

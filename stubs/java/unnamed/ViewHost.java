@@ -6,8 +6,9 @@ import android.os.Bundle;
 /**
  * Stand-in for androidx.activity's ComponentActivity (a renamed library class), on the platform
  * Activity: context-available listeners, a view-model store kept across configuration changes, the
- * default view-model factory and creation extras, and the back dispatcher that back presses go
- * through.
+ * default view-model factory and creation extras, the back dispatcher that back presses go
+ * through, and the saved-state registry's providers (saved with the instance state) and restored
+ * states (each consumed once).
  */
 public class ViewHost extends Activity implements n05, cm1, ee0 {
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
@@ -42,8 +43,32 @@ public class ViewHost extends Activity implements n05, cm1, ee0 {
         onBackPressedDispatcher.onBackPressed();
     }
 
+    private final java.util.Map<String, ar3> savedStateProviders = new java.util.LinkedHashMap<>();
+    private Bundle restoredState;
+
+    public void registerSavedStateProvider(String key, ar3 provider) {
+        savedStateProviders.put(key, provider);
+    }
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        Bundle state = restoredState == null ? null : restoredState.getBundle(key);
+        if (state != null) {
+            restoredState.remove(key);
+        }
+        return state;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle states = new Bundle();
+        savedStateProviders.forEach((key, provider) -> states.putBundle(key, provider.a()));
+        outState.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", states);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         contextListeners.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
     }

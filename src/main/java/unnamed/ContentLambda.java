@@ -14,7 +14,7 @@ import wiki.kivo.core.model.ThemeMode;
  * The app's composable lambdas that R8 merged into one class, switched by kind. Kind 25 is the
  * activity's root content: it gets the root's view models, follows the settings (the theme's dark
  * flag and the settings are provided as PreferenceKey's locals), keeps the navigator (starting on
- * the settings' start page), opens the activity's deep link as the entry it names, sends back
+ * the settings' start page, or on the routes it had when the activity was saved), opens the activity's deep link as the entry it names, sends back
  * presses to the navigator while it can go back, and shows SettingsContent.
  */
 public final class ContentLambda implements ComposableFunction2 {
@@ -46,8 +46,9 @@ public final class ContentLambda implements ComposableFunction2 {
 
             Object held = c.rememberedValue();
             if (held == EmptyMarker.a) {
-                held = new RootState(startTab(settings.startOption));
+                held = new RootState(startTab(settings.startOption), activity.consumeRestoredStateForKey("navigator"));
                 c.updateRememberedValue(held);
+                activity.registerSavedStateProvider("navigator", ((RootState) held).navigator::save);
             }
             RootState root = (RootState) held;
             TaskScope scope = TaskScope.of(Effects.rememberCoroutineScope(c));
@@ -106,9 +107,9 @@ public final class ContentLambda implements ComposableFunction2 {
         final m43 clock = new m43(System.currentTimeMillis());
         String openedLink;
 
-        RootState(int startTab) {
-            navigator = new Navigator(startTab);
-            selectedTab = new IntStateHolder(startTab);
+        RootState(int startTab, android.os.Bundle saved) {
+            navigator = new Navigator(startTab, saved);
+            selectedTab = new IntStateHolder(navigator.getTab());
         }
     }
 }

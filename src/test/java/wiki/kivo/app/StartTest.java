@@ -103,4 +103,24 @@ public class StartTest {
             assertNull(host.find("\u8fd4\u56de"));
         }
     }
+
+    @Test
+    public void anArticleStaysOpenWhenTheActivityIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (int round = 0; round < 100 && host.find("\u603b\u529b\u6218\u673a\u5236\u8be6\u89e3") == null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        host.click("\u603b\u529b\u6218\u673a\u5236\u8be6\u89e3");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("\u603b\u529b\u6218\u673a\u5236\u8be6\u89e3", title(host));
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
+    }
 }
