@@ -96,8 +96,10 @@ public final class SettingsRowLambda implements ComposableFunction {
                 MaterialScaffold.snackbarHost(snackbar, (ti1) c);
                 return UnitResult.INSTANCE;
             };
-            // The tabs' icons are not among the first commit's files: each tab shows a placeholder icon.
-            java.util.List<Object> icons = java.util.Collections.nCopies(tabTitles.size(), null);
+            // The tabs' icons are not among the first commit's files: each tab shows a placeholder, one solid shape in its own colour.
+            java.util.List<Object> icons = java.util.Arrays.asList(ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_home, composer),
+                    ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_catalogue, composer), ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_detail, composer),
+                    ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_collection, composer), ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_account, composer));
             kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
                 MaterialScaffold.navigationBar(ComposeSupport.composableLambda(-1718334812,
                         new ArchiveComposeLambda(tabTitles, primaryAction, secondaryAction, icons, 6), (ti1) c), (ti1) c);
