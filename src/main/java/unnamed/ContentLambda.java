@@ -13,11 +13,14 @@ import wiki.kivo.core.model.ThemeMode;
 /**
  * The app's composable lambdas that R8 merged into one class, switched by kind. Kind 25 is the
  * activity's root content: it gets the root's view models, follows the settings (the theme's dark
- * flag and the settings are provided as PreferenceKey's locals), keeps the navigator (starting on
+ * flag and the settings are provided as PreferenceKey's locals, and the theme: a full-size surface
+ * in the light or dark colour scheme, with the chosen font scale times the system's), keeps the navigator (starting on
  * the settings' start page, or on the routes it had when the activity was saved), opens the activity's deep link as the entry it names, sends back
  * presses to the navigator while it can go back, and shows SettingsContent.
  */
 public final class ContentLambda implements ComposableFunction2 {
+    private static final AppStrings LIGHT = new AppStrings();
+    private static final AppStrings DARK = AppStrings.dark();
     public final int kind;
     public final Object owner;
 
@@ -73,8 +76,27 @@ public final class ContentLambda implements ComposableFunction2 {
                     root.selectedTab, root.reselected, root.snackbar, root.tabTitles, accountState, newsState, home,
                     settingsState, bookmarks, history, settingsModel, root.timestamp, scope, cacheManager,
                     (Context) activity, root.clock, root.selection);
+            // The theme: the colour scheme by the dark flag, and the chosen font scale over the system's.
+            AppStrings scheme = dark ? DARK : LIGHT;
+            fv0 system = (fv0) c.consume(ch0.h);
+            float fontScale = system.getFontScale() * settings.fontScale;
+            LayoutNode surface = LayoutNode.startNode(c, "Surface", SizeModifiers.FILL);
+            surface.props.put("colorScheme", scheme.name);
+            surface.props.put("fontScale", fontScale);
             CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {
-                    PreferenceKey.LOCAL_ENABLED.provides(dark), PreferenceKey.SETTINGS.provides(settings)}, content, c);
+                    PreferenceKey.LOCAL_ENABLED.provides(dark), PreferenceKey.SETTINGS.provides(settings), StringsKey.local.provides(scheme),
+                    ColorSchemes.LOCAL_COLORS.provides(scheme), ch0.h.provides(new fv0() {
+                        @Override
+                        public float getDensity() {
+                            return system.getDensity();
+                        }
+
+                        @Override
+                        public float getFontScale() {
+                            return fontScale;
+                        }
+                    })}, content, c);
+            LayoutNode.endNode(c);
         } else {
             c.skipToGroupEnd();
         }

@@ -97,6 +97,7 @@ public class SettingsScreenTest {
         host.click("theme_DARK");
         assertTrue(await(host, "theme_DARK", "onClick", "selected").contains("selected"));
         assertEquals(wiki.kivo.core.model.ThemeMode.DARK, new SettingsStore(RuntimeEnvironment.getApplication()).getSettings().getValue().theme);
+        assertTrue(host.outline().startsWith("Surface [colorScheme=\"dark\""));
     }
 
     @Test
