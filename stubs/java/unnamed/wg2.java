@@ -75,9 +75,21 @@ public final class wg2 {
     public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
     }
 
-    /** The about page's link button labels (f, g, h), whose bodies are not in the first commit, and the licence dialog's title (j): ComposableActions 28 (许可正文). */
-    public static final re0 f = new re0(EmptySlot.ROW, false, 0);
-    public static final re0 g = new re0(EmptySlot.ROW, false, 0);
-    public static final re0 h = new re0(EmptySlot.ROW, false, 0);
+    /**
+     * The about page's link button labels (f, g, h), whose bodies are not in the first commit: the
+     * first commit's words for the site's latest content (PageContentLambda 22) and its names for
+     * the contact and contributor pages (帮助我们, 贡献者名单); and the licence dialog's title (j):
+     * ComposableActions 28 (许可正文).
+     */
+    public static final re0 f = new re0(new PageContentLambda(22), false, 0);
+    public static final re0 g = new re0(label("\u5e2e\u52a9\u6211\u4eec"), false, 0);
+    public static final re0 h = new re0(label("\u8d21\u732e\u8005\u540d\u5355"), false, 0);
     public static final re0 j = new re0(new ComposableActions(28), false, 0);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, f) -> {
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        };
+    }
 }

@@ -7,20 +7,29 @@ package unnamed;
 public final class g4 implements ComposableFunction2 {
     public final int kind;
     public final NavigationCallback textState;
+    public final sp2 state;
 
     public g4(int kind, NavigationCallback textState) {
         this.kind = kind;
         this.textState = textState;
+        this.state = null;
     }
 
-    /** A slot over a boolean or text state (kind 6 the portrait flip icon, 12 the licence dialog's button); nothing is drawn. */
+    /**
+     * A slot over a boolean or text state (kind 6 the portrait flip icon, which draws nothing; 12
+     * the licence dialog's button, 关闭 (PageContentLambda 0), which clears the selected licence).
+     */
     public g4(int kind, sp2 state) {
         this.kind = kind;
         this.textState = null;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 12) {
+            Buttons.textButton(new on1(26, state), null, true, null, null, null, new PageContentLambda(0), (ti1) composer, 0, 0);
+        }
         return UnitResult.INSTANCE;
     }
 }

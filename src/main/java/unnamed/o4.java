@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The about page's link buttons (kinds 10 to 12); their addresses are not in the first commit, so a click opens nothing. */
+/**
+ * The about page's link buttons (kinds 10 to 12): each opens its page of the site through
+ * onNavigate. The first commit names no address for them, so each opens the site's home.
+ */
 public final class o4 implements hh1 {
     final jh1 onNavigate;
     final int kind;
@@ -12,6 +15,6 @@ public final class o4 implements hh1 {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return onNavigate.invoke("https://kivo.wiki/");
     }
 }
