@@ -71,7 +71,7 @@ public class StartTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\u53e4\u4e66\u9986", title(host));
+        assertEquals("\u5b66\u751f", title(host));
 
         host.click("\u8fd4\u56de");
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +98,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\u53e4\u4e66\u9986", title(host));
+        assertEquals("\u5b66\u751f", title(host));
 
         String[] screens = {"server_status", "catalog_screen", "detail", "collection_screen", "account"};
         for (int tab = 4; tab >= 0; tab--) {
@@ -109,5 +109,25 @@ public class StartTest {
             assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
             assertNull(host.find("\u8fd4\u56de"));
         }
+    }
+
+    @Test
+    public void anArticleStaysOpenWhenTheActivityIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (int round = 0; round < 100 && host.find("\u603b\u529b\u6218\u673a\u5236\u8be6\u89e3") == null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        host.click("\u603b\u529b\u6218\u673a\u5236\u8be6\u89e3");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("\u603b\u529b\u6218\u673a\u5236\u8be6\u89e3", title(host));
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[lumen \u53e4\u4e66\u9986]", title(host));
     }
 }
