@@ -87,9 +87,13 @@ public final class ApiServer {
                 Object[] reply = account(exchange.getRequestMethod(), path, query(form), token);
                 status = (Integer) reply[0];
                 body = reply[1];
-            } else if (path.equals("reactions")) {
+            } else if (path.equals("reactions") || path.equals("supplementary")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                Object[] reply = reactions(exchange.getRequestMethod(), "POST".equals(exchange.getRequestMethod()) ? query(form) : query(uri.getRawQuery()));
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                String user = authorization != null && authorization.startsWith("Bearer ") ? sessions.get(authorization.substring(7)) : null;
+                Map<String, String> params = "POST".equals(exchange.getRequestMethod()) ? query(form) : query(uri.getRawQuery());
+                Object[] reply = path.equals("reactions") ? reactions(exchange.getRequestMethod(), params, user)
+                        : supplementary(exchange.getRequestMethod(), params, user);
                 status = (Integer) reply[0];
                 body = reply[1];
             } else if (!"GET".equals(exchange.getRequestMethod())) {
@@ -393,34 +397,66 @@ public final class ApiServer {
         System.out.println(api.url());
     }
 
-    /** Reaction counts per entry id, then per kind (kept while the server runs). */
-    private final Map<Integer, java.util.TreeMap<Integer, Integer>> reactionCounts = new HashMap<>();
+    /** The users who gave each kind, per entry id (kept while the server runs). */
+    private final Map<Integer, java.util.TreeMap<Integer, Set<String>>> reactionCounts = new HashMap<>();
 
     /**
-     * The reaction paths: POST reactions (form target_id, kind) counts one more of kind on the
-     * entry; GET reactions?target_id= lists the entry's counts by kind. Returns {status, body}.
+     * The reaction paths: POST reactions (form target_id, kind; signed in) counts the user once for
+     * kind on the entry; GET reactions?target_id= lists the entry's counts by kind. Returns {status, body}.
      */
-    private synchronized Object[] reactions(String method, Map<String, String> params) throws JSONException {
+    private synchronized Object[] reactions(String method, Map<String, String> params, String user) throws JSONException {
         int target = number(params, "target_id", 0);
         if (target <= 0) {
             return new Object[] {400, error("target_id required")};
         }
-        java.util.TreeMap<Integer, Integer> counts = reactionCounts.computeIfAbsent(target, id -> new java.util.TreeMap<>());
+        java.util.TreeMap<Integer, Set<String>> counts = reactionCounts.computeIfAbsent(target, id -> new java.util.TreeMap<>());
         if ("POST".equals(method)) {
             int kind = number(params, "kind", -1);
             if (kind < 0) {
                 return new Object[] {400, error("kind required")};
             }
-            counts.merge(kind, 1, Integer::sum);
+            if (user == null) {
+                return new Object[] {401, error("\u8bf7\u5148\u767b\u5f55")};
+            }
+            counts.computeIfAbsent(kind, k -> new HashSet<>()).add(user);
             return new Object[] {200, new JSONObject().put("ok", true)};
         }
         if (!"GET".equals(method)) {
             return new Object[] {405, error("method not allowed")};
         }
         JSONArray rows = new JSONArray();
-        for (Map.Entry<Integer, Integer> count : counts.entrySet()) {
-            rows.put(new JSONObject().put("kind", count.getKey()).put("count", count.getValue()));
+        for (Map.Entry<Integer, Set<String>> count : counts.entrySet()) {
+            rows.put(new JSONObject().put("kind", count.getKey()).put("count", count.getValue().size()));
         }
         return new Object[] {200, new JSONObject().put("target_id", target).put("reactions", rows)};
+    }
+
+    /** Supplements added while the server runs, after those of supplementary.json. */
+    private final List<JSONObject> addedSupplements = new ArrayList<>();
+
+    /**
+     * The supplement paths: GET supplementary?target=&page=&page_size= pages an entry's supplements,
+     * newest first ({supplementary:[{id, user:{user_name, avatar}, content}], max_page}); POST
+     * supplementary (form target, content; signed in) adds one. Returns {status, body}.
+     */
+    private synchronized Object[] supplementary(String method, Map<String, String> params, String user) throws IOException, JSONException {
+        String target = params.getOrDefault("target", "");
+        List<JSONObject> rows = new ArrayList<>(load("supplementary"));
+        rows.addAll(addedSupplements);
+        if ("POST".equals(method)) {
+            String content = params.getOrDefault("content", "").trim();
+            if (user == null) {
+                return new Object[] {401, error("\u8bf7\u5148\u767b\u5f55")};
+            }
+            if (target.isEmpty() || content.isEmpty()) {
+                return new Object[] {400, error("\u8865\u5145\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a")};
+            }
+            int id = rows.stream().mapToInt(row -> row.optInt("id")).max().orElse(0) + 1;
+            addedSupplements.add(new JSONObject().put("id", id).put("target", target)
+                    .put("user", new JSONObject().put("user_name", user).put("avatar", "")).put("content", content));
+            return new Object[] {200, new JSONObject().put("id", id)};
+        }
+        rows.removeIf(row -> !target.equals(row.optString("target")));
+        return new Object[] {200, page(sorted(rows, "id", true), params, "supplementary")};
     }
 }

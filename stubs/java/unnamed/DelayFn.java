@@ -44,13 +44,8 @@ public final class DelayFn {
     /** Static composable slots that R8 merged here (ComposableSingletons entries): the filter row's "more" button content is ComposableActions 1 (全部). */
     public static final xh1 i = new ComposableActions(1);
 
-    /** The supplement field's label: its body is not among the first commit's files, so it draws nothing. */
-    public static final ComposableFunction2 m = new ComposableFunction2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return UnitResult.INSTANCE;
-        }
-    };
+    /** The supplement field's label: ContentSlotLambda 8 (补充内容). */
+    public static final ComposableFunction2 m = new re0(new ContentSlotLambda(8), false, 0);
 
     /** A Material Icons getter R8 merged here (an icon drawn without a description); its vector is not among the files. */
     public static VectorIcon defaultIcon() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigator's Function0 lambdas that R8 merged into one class, switched by variant. Variant 8 is
- * back; the account tab's 10, 11 and 12 open the settings, the bulletins and about; 13 the search.
+ * back; 5, the character page's onAction (its supplements and reactions while signed out), the login; the account tab's 10, 11 and 12 open the settings, the bulletins and about; 13 the search.
  */
 public final class NavigatorAction implements ClickAction, ClickHandler {
     public final Navigator navigator;
@@ -16,6 +16,9 @@ public final class NavigatorAction implements ClickAction, ClickHandler {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 5:
+                navigator.navigate(LoginRoute.INSTANCE);
+                break;
             case 10:
                 navigator.navigate(SettingsRoute.INSTANCE);
                 break;

@@ -35,8 +35,8 @@ object ReactionMerger {
     }
 }
 
-/** The reactions API (POST reactions to give one, GET reactions to count them). */
-class ReactionRepository(private val client: OkHttpClient) {
+/** The reactions API (POST reactions to give one as the session's user (token), GET reactions to count them). */
+class ReactionRepository(private val client: OkHttpClient, private val token: () -> String? = { null }) {
     fun submitReaction(targetId: Int, kind: Int, continuation: Continuation<Any?>): Any? {
         val call: suspend () -> Any? = {
             call("reactions", FormBody.Builder().add("target_id", "$targetId").add("kind", "$kind").build())
@@ -58,6 +58,7 @@ class ReactionRepository(private val client: OkHttpClient) {
     private suspend fun call(path: String, form: FormBody?): JSONObject = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(HttpKivoApi.baseUrl().toHttpUrl().resolve(path)!!)
         form?.let { request.post(it) }
+        token()?.let { request.header("Authorization", "Bearer $it") }
         client.newCall(request.build()).execute().use { response ->
             val json = JSONObject(response.body?.string().orEmpty().ifEmpty { "{}" })
             if (!response.isSuccessful) {
@@ -68,8 +69,11 @@ class ReactionRepository(private val client: OkHttpClient) {
     }
 }
 
-/** The reaction bar of an entry (targetId): react(kind) runs StatusUpdater on the model's scope. */
-class ReactionViewModel(@JvmField val targetId: Int, @JvmField val repository: ReactionRepository) : ScopedModel() {
+/**
+ * The reaction bar of an entry (targetId): react(kind) runs StatusUpdater on the model's scope. A
+ * bar remembers it: it reads the counts when it joins and ends its work when it leaves.
+ */
+class ReactionViewModel(@JvmField val targetId: Int, @JvmField val repository: ReactionRepository) : ScopedModel(), RememberObserver {
     @JvmField
     val state = StateFlowImpl(ReactionUiState(emptyList(), false))
 
@@ -88,4 +92,13 @@ class ReactionViewModel(@JvmField val targetId: Int, @JvmField val repository: R
     override fun onCleared() {
         scope.cancel()
     }
+
+    override fun onRemembered() {
+        scope.launch {
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadReactions(targetId, ContinuationAdapter.of(it)) } }
+                .onSuccess { state.updateState(null, ReactionUiState(ReactionMerger.merge(it as ReactionSummary, (state.value as ReactionUiState).items), false)) }
+        }
+    }
+
+    override fun onForgotten() = onCleared()
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reactions sections' body; it is not in the first commit (nothing is drawn). */
+/** The reactions sections' body (its body is not in the first commit): the reaction bar of the character's reaction target z. */
 public final class g40 implements xh1 {
     final s70 character;
     final d80 repository;
@@ -16,7 +16,7 @@ public final class g40 implements xh1 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        SupplementSection.reactions(Integer.parseInt(character.z), onAction, (ti1) c);
         return UnitResult.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Character page sections: kind 1 a row of item cards (each with its badge from the extras),
- * kind 3 restarts CharacterInfoSection, kind 6 the supplements (their rich text); kind 2, the
+ * kind 3 restarts CharacterInfoSection, kind 6 the supplements (SupplementSection); kind 2, the
  * favourite-item section, has no body in the first commit (nothing is drawn).
  */
 public final class k30 implements xh1 {
@@ -59,7 +59,7 @@ public final class k30 implements xh1 {
                 ReaderUiHelpers.CharacterInfoSection((s70) first, (tr) second, language, repository, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                ReaderUiHelpers.RichTextContent(((s70) first).A, callback, (jh1) extra, composer, 0);
+                SupplementSection.supplements(((s70) first).A, callback, (jh1) extra, (hh1) second, composer);
                 break;
             default:
                 break;

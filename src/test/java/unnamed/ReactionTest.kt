@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Reactions (表态): StatusUpdater submits one, reloads the counts and merges them into the bar. */
+/** Reactions (表态): StatusUpdater submits one (as a signed-in user), reloads the counts and merges them into the bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReactionTest {
@@ -26,7 +26,8 @@ class ReactionTest {
     fun setUp() {
         server = ApiServer.start(0)
         System.setProperty("kivo.api", server.url())
-        model = ReactionViewModel(10001, ReactionRepository(OkHttpClient()))
+        val token = kotlinx.coroutines.runBlocking { AccountClient(OkHttpClient()).login("sensei", "schale").first }
+        model = ReactionViewModel(10001, ReactionRepository(OkHttpClient()) { token })
     }
 
     @After
