@@ -16,7 +16,10 @@ public final class g40 implements xh1 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        SupplementSection.reactions(Integer.parseInt(character.z), onAction, (ti1) c);
+        // A record without a reaction target (blank z) has no bar, as the info tab's caller decides.
+        if (!fa4.p0(character.z)) {
+            SupplementSection.reactions(Integer.parseInt(character.z), onAction, (ti1) c);
+        }
         return UnitResult.INSTANCE;
     }
 }
