@@ -57,10 +57,10 @@ public final class SupplementSection {
         if (pages > 1) {
             LayoutNode.startNode(composer, "Row", null);
             int page = state.page;
-            Buttons.textButton(click(() -> model.load(page - 1, false)), null, page > 1 && !state.loading, null, null, null,
+            Buttons.textButton(click(() -> model.load(page - 1, true)), null, page > 1 && !state.loading, null, null, null,
                     new PageContentLambda(7), composer, 0, 0);
             text(page + " / " + pages, composer);
-            Buttons.textButton(click(() -> model.load(page + 1, false)), null, page < pages && !state.loading, null, null, null,
+            Buttons.textButton(click(() -> model.load(page + 1, true)), null, page < pages && !state.loading, null, null, null,
                     new PageContentLambda(8), composer, 0, 0);
             LayoutNode.endNode(composer);
         }
