@@ -37,8 +37,8 @@ import unnamed.ComposeHostView;
  * <p>The script comes from the system property kivo.script (a file, one action a line) or
  * kivo.actions (actions separated by ';'). Actions: {@code open <uri>} (a VIEW intent, delivered
  * through onNewIntent), {@code click <text or tag>}, {@code type <tag or label> <text>},
- * {@code scroll <tag> <item index>}, {@code back}, {@code wait [seconds]}, {@code screen}; activities the
- * app starts (a browser) are printed.
+ * {@code scroll <tag> <item index>}, {@code back}, {@code recreate} (the system recreates the activity, as on
+ * rotation), {@code wait [seconds]}, {@code screen}; activities the app starts (a browser) are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
@@ -118,6 +118,9 @@ public class DeviceRun {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "recreate":
+                controller.recreate();
                 break;
             case "wait": {
                 // The main thread runs on while the device waits (a second, or the seconds given).
