@@ -121,9 +121,19 @@ public class ComposeHostView extends ComposeContainer {
         }
     }
 
-    /** The first node whose text, tag or content description is query; else whose text contains it. */
+    /**
+     * The first node whose text, tag or content description is query; else whose text contains it. An open
+     * dialog or sheet covers the page, so the last one is searched first.
+     */
     public final LayoutNode find(String query) {
         List<LayoutNode> all = root.flatten();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            LayoutNode layer = all.get(i);
+            if (layer != root && ("Dialog".equals(layer.kind) || "Sheet".equals(layer.kind))) {
+                all.addAll(0, layer.flatten());
+                break;
+            }
+        }
         for (LayoutNode node : all) {
             if (query.equals(node.text) || query.equals(node.tag()) || query.equals(node.get("contentDescription"))) {
                 return node;

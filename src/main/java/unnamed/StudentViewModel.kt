@@ -63,7 +63,13 @@ object StudentParser {
             strings(record, "sources"),
             strings(record, "contributors"), WikiJsonParser.getString(record, "voice"), JsonFields.stringField(record, "reactions"),
             WikiJsonParser.getString(record, "supplements")
-        )
+        ).apply {
+            id = student.id
+            ids = CharacterProfile(WikiJsonParser.getInt(record, "game_id"), WikiJsonParser.getString(record, "codename"))
+            collab = WikiJsonParser.getObject(record, "collab")?.let { CollabCharacter(JsonFields.stringField(it, "name")) }
+            organizations = objects(record, "organizations").map { OverviewCell(WikiJsonParser.getInt(it, "id").toString(), WikiJsonParser.getString(it, "name")) }
+            related = ints(record, "related")
+        }
     }
 
     /** The info text's blocks: its text before the first heading (# lines), then each heading with the text under it. */
@@ -104,7 +110,11 @@ object StudentParser {
                 WikiJsonParser.getBoolean(info, "limited"), WikiJsonParser.getBoolean(info, "crowd_control"),
                 objects(info, "entries").mapTo(ArrayList()) { InfoRow(WikiJsonParser.getString(it, "label"), WikiJsonParser.getString(it, "value")) }
             )
-        )
+        ).apply {
+            objects(record, "stats").forEach { level ->
+                stats[WikiJsonParser.getString(level, "level")] = objects(level, "values").map { InfoRow(WikiJsonParser.getString(it, "label"), WikiJsonParser.getString(it, "value")) }
+            }
+        }
     }
 
     /** Skills with their levels (cost and text), level count, icon, linked character, demo and derived skills. */

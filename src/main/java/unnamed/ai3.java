@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The character page's tab bar (its body is not in the first commit): a tab per pager page, named
- * after the pages ContentSlotLambda 5 names (战斗, 资料, 鉴赏, 语音), the current page's selected, a
- * click turning the pager to its page; and the contents button (本页目录, the dialog's title), which
+ * as the settings text names the pages (数据, 资料, 鉴赏, 语音), the current page's selected, a
+ * click turning the pager to its page; and the contents button (CaseDispatchLambda 25, 本页目录), which
  * opens the contents (nothing else sets showToc).
  */
 public final class ai3 implements xh1 {
-    static final String[] TITLES = {"\u6218\u6597", "\u8d44\u6599", "\u9274\u8d4f", "\u8bed\u97f3"};
+    static final String[] TITLES = {"\u6570\u636e", "\u8d44\u6599", "\u9274\u8d4f", "\u8bed\u97f3"};
     final rs0 pagerState;
     final sp2 showToc;
 
@@ -36,13 +36,7 @@ public final class ai3 implements xh1 {
                 }
             }, false, null, composer, 0);
         }
-        wz.i(new s4(29, showToc), null, true, null, null, null, new re0(new yh1() {
-            @Override
-            public Object g(Object scope, Object c2, Object changed2) {
-                kj4.b("\u672c\u9875\u76ee\u5f55", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                return UnitResult.INSTANCE;
-            }
-        }, false, 0), composer, 0, 0);
+        wz.i(new s4(29, showToc), null, true, null, null, null, new CaseDispatchLambda(25), composer, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

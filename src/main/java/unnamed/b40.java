@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A variant's sections: kind 1 the stats section (StatsSection), kind 0 the battle section, whose
- * body is not in the first commit (nothing is drawn); built with the flags it restarts StatsSection.
+ * A variant's sections: kind 1 the stats section (StatsSection), kind 0 the battle section: a card
+ * with the variant's battle info (ComposeLambda 1); built with the flags it restarts StatsSection.
  */
 public final class b40 implements xh1 {
     final tr variant;
@@ -31,6 +31,8 @@ public final class b40 implements xh1 {
             ReaderUiHelpers.StatsSection(variant, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else if (kind == 1) {
             ReaderUiHelpers.StatsSection(variant, composer, 0);
+        } else {
+            wg2.o(null, null, to3.c0(886394184, new ComposeLambda(1, variant.info), composer), composer, 384, 3);
         }
         return UnitResult.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A merged class (renamed bk0) picked by kind: 4, a stats card's content, whose body is not in the
- * first commit (nothing is drawn); 16, the text magnifier's modifier element (its centre and size
+ * A merged class (renamed bk0) picked by kind: 4, a stats card's content (a chip per level of the
+ * variant's stats, the chosen level's values); 16, the text magnifier's modifier element (its centre and size
  * callback), kept in the modifier chain and not drawn.
  */
 public final class bk0 implements yh1, Modifier {
@@ -18,6 +18,32 @@ public final class bk0 implements yh1, Modifier {
 
     @Override
     public Object g(Object scope, Object c, Object changed) {
+        if (kind == 4) {
+            java.util.Map stats = ((tr) a).stats;
+            l43 level = (l43) b;
+            chips(new java.util.ArrayList<Object>(stats.keySet()), level, (ti1) c);
+            java.util.List rows = (java.util.List) gb0.l0(level.g(), new java.util.ArrayList<Object>(stats.values()));
+            if (rows != null) {
+                wt.i(rows, (ti1) c, 0);
+            }
+        }
         return UnitResult.INSTANCE;
+    }
+
+    /** A row of level chips named by the labels, the one at the level's index selected; a click chooses its level. */
+    static void chips(java.util.List labels, l43 level, ti1 composer) {
+        LayoutNode.startNode(composer, "Row", null);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
+            chip.text = String.valueOf(labels.get(i));
+            chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                level.h(index);
+                return UnitResult.INSTANCE;
+            });
+            chip.props.put("selected", i == level.g());
+            LayoutNode.endNode(composer);
+        }
+        LayoutNode.endNode(composer);
     }
 }

@@ -22,7 +22,7 @@ public final class c10 implements xh1 {
         ti1 composer = (ti1) c;
         List entries = kind == 1 ? character.v : kind == 2 ? character.w : java.util.Collections.emptyList();
         for (Object entry : entries) {
-            kj4.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ReaderUiHelpers.RichTextContent(String.valueOf(entry), callback, null, composer, 0);
         }
         return UnitResult.INSTANCE;
     }

@@ -8,6 +8,8 @@ public abstract class d80 extends ScopedModel implements OverviewExtras {
     public r70 f;
     public kotlinx.coroutines.flow.StateFlow i;
     public kotlinx.coroutines.flow.StateFlow j;
+    /** The shown character page's variant index, handed on by its pager page so that the variant sheet can set it. */
+    public l43 variant;
 
     /** Loads the character with the id into i (the character API is not joined yet: nothing is loaded). */
     public void load(int characterId) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item card's content (its body is not in the first commit): the item's name once loaded. */
+/**
+ * An item card's content: its name once loaded (a failed load its error), and its badge when the
+ * page gives one (a gift's preference, as that many hearts).
+ */
 public final class h40 implements yh1 {
     final p60 item;
     final Language language;
@@ -21,6 +24,12 @@ public final class h40 implements yh1 {
         ti1 composer = (ti1) c;
         if (item != null) {
             kj4.b(item.b.get(language), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (((cd2) state.getValue()).error != null) {
+            wg2.v(((cd2) state.getValue()).error, null, null, composer, 0, 6);
+        }
+        if (badgeValue != null) {
+            LayoutNode.startNode(composer, "Badge", null).text = ma4.a0("\u2665", badgeValue);
+            LayoutNode.endNode(composer);
         }
         return UnitResult.INSTANCE;
     }

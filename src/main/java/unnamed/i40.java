@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The release section's body; it is not in the first commit (nothing is drawn). */
+/**
+ * The release section's body (kind 9): the character's archive number, game id and codename
+ * (ComposeContentLambda 1), then its linked character when it has one (ComposeContentLambda 0).
+ */
 public final class i40 implements xh1 {
     final int kind;
     final s70 character;
@@ -13,6 +16,13 @@ public final class i40 implements xh1 {
     @Override
     public Object invoke(Object c, Object changed) {
         ti1 composer = (ti1) c;
+        new ComposeContentLambda(character.ids == null ? new CharacterProfile(0, null) : character.ids, character.id, 1)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        if (character.collab != null) {
+            LayoutNode.startNode(composer, "Row", null);
+            new ComposeContentLambda(character.collab, character.id, 0).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            LayoutNode.endNode(composer);
+        }
         return UnitResult.INSTANCE;
     }
 }

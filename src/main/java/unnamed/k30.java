@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * Character page sections: kind 1 a row of item cards (each with its badge from the extras),
- * kind 3 restarts CharacterInfoSection, kind 6 the supplements (their rich text); kind 2, the
- * favourite-item section, has no body in the first commit (nothing is drawn).
+ * kind 2 the favourite item (the variant's favourite as an equipment card), kind 3 restarts
+ * CharacterInfoSection, kind 6 the supplements (their rich text).
  */
 public final class k30 implements xh1 {
     final Object first;
@@ -54,6 +54,9 @@ public final class k30 implements xh1 {
                     ReaderUiHelpers.ItemDetailCard(((Number) id).intValue(), language, repository.b, callback,
                             (Integer) ((Map) extra).get(id), composer, 0);
                 }
+                break;
+            case 2:
+                ReaderUiHelpers.EquipmentCard(((tr) first).q, language, repository.b, callback, (jh1) extra, composer, 0);
                 break;
             case 3:
                 ReaderUiHelpers.CharacterInfoSection((s70) first, (tr) second, language, repository, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));

@@ -7,8 +7,10 @@ import java.util.List;
 /**
  * The character page's pager page (its body is not in the first commit): on the first page the
  * character's portrait (a tap previews the image), info card and bookmark toggle (selected while
- * bookmarked; its list's position is what the reading history keeps), then on every page the page's sections
- * in a list (on the page's list state), each its title, when it has one, above its content.
+ * bookmarked; its list's position is what the reading history keeps) and, with more than one variant, the
+ * shown variant's name, opening the variant sheet; then on every page the page's sections in a list (on the
+ * page's list state), each its title, when it has one, above its content, and last the related characters
+ * under 与之相关的角色 (CaseDispatchLambda 27), where the contents' last entry leads.
  */
 public final class m40 implements Function4Callback {
     final ArrayList tabSections;
@@ -21,6 +23,8 @@ public final class m40 implements Function4Callback {
     final d80 repository;
     final jh1 onNavigate;
     final boolean bookmarked;
+    final sp2 showVariantPicker;
+    final l43 variantIndex;
 
     public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, sp2 characterState, d80 repository, int characterId,
             s70 character, Language language, sp2 previewImage, sp2 showVariantPicker, sp2 simplifiedChinese, boolean embedded,
@@ -36,6 +40,8 @@ public final class m40 implements Function4Callback {
         this.repository = repository;
         this.onNavigate = onNavigate;
         this.bookmarked = embedded;
+        this.showVariantPicker = showVariantPicker;
+        this.variantIndex = variantIndex;
     }
 
     @Override
@@ -47,6 +53,16 @@ public final class m40 implements Function4Callback {
             ReaderUiHelpers.CharacterInfoSection(character, variant, language, repository, onNavigate, (ti1) c, 0);
             Item card = new Item(new EntityKey(EntityType.STUDENT, characterId), character.b.get(language), character.a.e, null, null, 0);
             EntryLibrary.marks(EntryLibrary.cacheManager((ti1) c), card, bookmarked, (s82) listStates.get(0), (ti1) c);
+            repository.variant = variantIndex;
+            if (character.l.size() > 1) {
+                MaterialButtons.button("OutlinedButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    showVariantPicker.setValue(true);
+                    return UnitResult.INSTANCE;
+                }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                    kj4.b(variant.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }, (ti1) c);
+            }
         }
         z81.a(null, listStates.get(page), null, null, null, null, true, null, new jh1() {
             @Override
@@ -65,6 +81,16 @@ public final class m40 implements Function4Callback {
                         }
                     });
                 }
+                ((LazyListContent) scope).item("related", null, new yh1() {
+                    @Override
+                    public Object g(Object itemScope, Object c2, Object changed2) {
+                        new CaseDispatchLambda(27).invoke(ScopeHolder.INSTANCE, c2, 0);
+                        for (Object id : character.related) {
+                            ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), repository.b, language, onNavigate, (ti1) c2, 0);
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                });
                 return UnitResult.INSTANCE;
             }
         }, (ti1) c, 0, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The variant picker sheet's content; its body is not in the first commit (nothing is drawn). */
+/**
+ * The variant picker sheet's content: a row per variant of the character (its name, the shown one
+ * selected); choosing one sets the page's variant index, so the 数据 tab follows it, and closes the sheet.
+ */
 public final class n40 implements yh1 {
     final int characterId;
     final tr variant;
@@ -23,6 +26,19 @@ public final class n40 implements yh1 {
     @Override
     public Object g(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
+        for (int i = 0; i < character.l.size(); i++) {
+            int index = i;
+            tr entry = (tr) character.l.get(i);
+            LayoutNode row = LayoutNode.startNode(composer, "ListItem", null);
+            row.props.put("selected", entry == variant);
+            row.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                repository.variant.h(index);
+                showPicker.setValue(false);
+                return UnitResult.INSTANCE;
+            });
+            kj4.b(entry.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            LayoutNode.endNode(composer);
+        }
         return UnitResult.INSTANCE;
     }
 }

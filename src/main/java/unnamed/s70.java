@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A character as its page shows it: profile a (avatar, localized name), name b, profile cells e,
  * variants l, info text m, gallery groups n, spine ids o, model ids p, portrait r, background s,
- * gifts t, furniture ids u, sources v, contributors w, voice key x, reactions z and supplements A.
+ * gifts t, furniture ids u, sources v, contributors w, voice key x, reactions z and supplements A;
+ * its release (archive number, game id and codename, linked character), organisations and related characters.
  */
 public final class s70 implements OverviewData {
     public final Profile a;
@@ -26,6 +27,11 @@ public final class s70 implements OverviewData {
     public final String x;
     public final String z;
     public final String A;
+    public int id;
+    public CharacterProfile ids;
+    public CollabCharacter collab;
+    public List organizations = new ArrayList();
+    public List related = new ArrayList();
 
     public s70(Profile profile, WikiText name, List cells, ArrayList variants, String info, ArrayList gallery, List spines, List models,
             String portrait, String background, ArrayList gifts, List furniture, List sources, List contributors, String voiceKey,

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A variant of a character (its battle data): key c, battle role d, stars i, EX skills n, other skills o,
- * equipment ids p, favourite item q (0 without one), material ids r, weapon s and its battle info.
+ * equipment ids p, favourite item q (0 without one), material ids r, weapon s, its battle info and its stats
+ * by level (each level's name to its InfoRow values).
  */
 public final class tr {
     public final String c;
@@ -18,6 +19,7 @@ public final class tr {
     public final List r;
     public final WeaponDetail s;
     public final CharacterInfo info;
+    public java.util.Map<String, List> stats = new java.util.LinkedHashMap<>();
 
     public tr(String key, String role, int stars, ArrayList exSkills, ArrayList skills, List equipment, int favorite, List materials,
             WeaponDetail weapon, CharacterInfo info) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * The character overview's header row content (kind 1): its body is not among the first commit's
- * files, so it draws nothing.
+ * The character overview's header row content (kind 1): its organisations under their heading
+ * (CaseDispatchLambda 20 所属组织, or the default 所属组织与全部关系 when related characters follow),
+ * each opening its page, and the related characters (CharacterLinkButton); then 更多信息
+ * (CaseDispatchLambda 26), which shows or hides the profile cells the info card leaves out under
+ * 更多基本信息 (CaseDispatchLambda 28).
  */
 public final class v40 implements ComposableFunction {
+    static final java.util.List SHOWN = Arrays.asList("\u8eab\u9ad8", "\u751f\u65e5", "\u65e5\u8bed\u914d\u97f3", "\u4e2d\u6587\u914d\u97f3", "\u522b\u540d");
     public final OverviewData header;
     public final TextLanguage language;
     public final OverviewExtras extras;
@@ -20,7 +26,51 @@ public final class v40 implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
+        ti1 composer = (ti1) c;
+        s70 character = (s70) header;
+        if (!character.organizations.isEmpty()) {
+            new CaseDispatchLambda(character.related.isEmpty() ? 20 : -1).invoke(ScopeHolder.INSTANCE, composer, 0);
+        }
+        for (Object entry : character.organizations) {
+            OverviewCell organization = (OverviewCell) entry;
+            wg2.o(null, new hh1() {
+                @Override
+                public Object invoke() {
+                    return onNavigate.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, Integer.parseInt(organization.a)), 0));
+                }
+            }, to3.c0(-1, new yh1() {
+                @Override
+                public Object g(Object cardScope, Object c2, Object changed2) {
+                    kj4.b(organization.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }
+            }, composer), composer, 384, 1);
+        }
+        for (Object id : character.related) {
+            ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), ((d80) extras).b, (Language) language, onNavigate, composer, 0);
+        }
+        Object more = composer.Q();
+        if (more == dg0.a) {
+            more = new l43(0);
+            composer.n0(more);
+        }
+        l43 expanded = (l43) more;
+        wz.i(new hh1() {
+            @Override
+            public Object invoke() {
+                expanded.h(1 - expanded.g());
+                return UnitResult.INSTANCE;
+            }
+        }, null, true, null, null, null, new CaseDispatchLambda(26), composer, 0, 0);
+        if (expanded.g() == 1) {
+            new CaseDispatchLambda(28).invoke(ScopeHolder.INSTANCE, composer, 0);
+            for (Object cell : character.e) {
+                if (!SHOWN.contains(((OverviewCell) cell).a)) {
+                    ReaderUiHelpers.LabelValueCard((OverviewCell) cell, am2.b, composer, 0);
+                }
+            }
+        }
         return UnitResult.INSTANCE;
     }
 }

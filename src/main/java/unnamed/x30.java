@@ -1,6 +1,10 @@
 package unnamed;
 
-/** An equipment card's content (its body is not in the first commit): the equipment's name once loaded. */
+/**
+ * An equipment card's content: while it loads a progress mark, a failed load its error with retry
+ * (a new reload key), else its name, a chip per level (T1, T2, ...; the level state EquipmentCard
+ * keeps) and the chosen level's icon (a tap previews it) and text.
+ */
 public final class x30 implements yh1 {
     final l50 equipment;
     final sp2 state;
@@ -23,8 +27,34 @@ public final class x30 implements yh1 {
     @Override
     public Object g(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
-        if (equipment != null) {
-            kj4.b(equipment.a.get(language), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        cd2 loaded = (cd2) state.getValue();
+        if (equipment == null) {
+            if (loaded.b) {
+                lf3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            }
+            wg2.t(loaded, new hh1() {
+                @Override
+                public Object invoke() {
+                    reloadKey.h(reloadKey.g() + 1);
+                    return UnitResult.INSTANCE;
+                }
+            }, composer, 0);
+            return UnitResult.INSTANCE;
+        }
+        String name = equipment.a.get(language);
+        kj4.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (int i = 1; i <= equipment.d.size(); i++) {
+            labels.add("T" + i);
+        }
+        bk0.chips(labels, level, composer);
+        StageInfo info = (StageInfo) gb0.l0(level.g(), equipment.d);
+        if (info != null) {
+            String icon = UrlResolver.resolve(info.icon, FeedParser.STATIC_BASE);
+            if (icon != null) {
+                wg2.p(icon, name, gp0.o(am2.b, true, null, new g10(icon, onShowImage), 14), null, null, 0L, null, composer, 0, 0);
+            }
+            ReaderUiHelpers.RichTextContent(info.description.get(language), onOpenLink, onShowImage, composer, 0);
         }
         return UnitResult.INSTANCE;
     }
