@@ -29,6 +29,12 @@ public final class v40 implements ComposableFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         s70 character = (s70) header;
+        Object more = composer.Q();
+        if (more == dg0.a) {
+            more = new l43(0);
+            composer.n0(more);
+        }
+        l43 expanded = (l43) more;
         if (!character.organizations.isEmpty()) {
             new CaseDispatchLambda(character.related.isEmpty() ? 20 : -1).invoke(ScopeHolder.INSTANCE, composer, 0);
         }
@@ -50,12 +56,6 @@ public final class v40 implements ComposableFunction {
         for (Object id : character.related) {
             ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), ((d80) extras).b, (Language) language, onNavigate, composer, 0);
         }
-        Object more = composer.Q();
-        if (more == dg0.a) {
-            more = new l43(0);
-            composer.n0(more);
-        }
-        l43 expanded = (l43) more;
         wz.i(new hh1() {
             @Override
             public Object invoke() {
