@@ -37,8 +37,8 @@ import unnamed.ComposeHostView;
  * <p>The script comes from the system property kivo.script (a file, one action a line) or
  * kivo.actions (actions separated by ';'). Actions: {@code open <uri>} (a VIEW intent, delivered
  * through onNewIntent), {@code click <text or tag>}, {@code type <tag or label> <text>},
- * {@code scroll <tag> <item index>}, {@code back}, {@code wait [seconds]}, {@code screen}; activities the
- * app starts (a browser) are printed.
+ * {@code scroll <tag> <item index>}, {@code back}, {@code recreate} (the system recreates the activity, as on
+ * rotation), {@code wait [seconds]}, {@code screen}; activities the app starts (a browser) are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
@@ -48,6 +48,8 @@ public class DeviceRun {
     public void run() throws Exception {
         ApiServer api = ApiServer.start(0);
         System.setProperty("kivo.api", api.url());
+        System.setProperty("kivo.static", api.url() + "static/");
+        Robolectric.setupContentProvider(DevicePictures.class, android.provider.MediaStore.AUTHORITY);
         try {
             controller = Robolectric.buildActivity(launcherActivity(), launchIntent(null)).setup();
             settle();
@@ -116,6 +118,9 @@ public class DeviceRun {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "recreate":
+                controller.recreate();
                 break;
             case "wait": {
                 // The main thread runs on while the device waits (a second, or the seconds given).
