@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Character page sections: kind 0 the gallery (each group's title and its images, a tap previews
- * one), kind 1 the sources, kind 2 the contributors (each entry as text).
+ * one), kind 1 the sources, kind 2 the contributors (each entry as rich text, its links opening).
  */
 public final class c10 implements xh1 {
     final s70 character;
