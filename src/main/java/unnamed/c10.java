@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Character page sections: kind 0 the gallery (each group's title and its images, a tap previews
- * one), kind 1 the sources, kind 2 the contributors (each entry as text).
+ * one), kind 1 the sources, kind 2 the contributors (each entry as rich text, its links opening).
  */
 public final class c10 implements xh1 {
     final s70 character;
@@ -38,7 +38,7 @@ public final class c10 implements xh1 {
         }
         List entries = kind == 1 ? character.v : kind == 2 ? character.w : java.util.Collections.emptyList();
         for (Object entry : entries) {
-            kj4.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ReaderUiHelpers.RichTextContent(String.valueOf(entry), callback, null, composer, 0);
         }
         return UnitResult.INSTANCE;
     }
