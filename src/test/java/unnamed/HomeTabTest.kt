@@ -107,7 +107,7 @@ class HomeTabTest {
 
     @Test
     fun otherSettingsDoNotReload() {
-        waitFor { loaded(state()) }
+        waitFor { loaded(state()) && state().featuredNames.isNotEmpty() }
         val before = requests.get()
         store.flag("images", false)
         shadowOf(Looper.getMainLooper()).idle()
