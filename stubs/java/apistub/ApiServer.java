@@ -175,6 +175,11 @@ public final class ApiServer {
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
+                // A model's or skeleton's file (files/model/2.gltf): the JSON stored under that path.
+                if (path.startsWith("files/") && !path.contains("..")) {
+                    Path file = data.resolve(path.substring(6));
+                    return Files.exists(file) ? new JSONObject(Files.readString(file)) : null;
+                }
                 return entry(path);
         }
     }

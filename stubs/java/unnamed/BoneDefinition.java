@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for Spine's BoneData: index, parent, length and the setup pose (normal inheritance). */
+/** Stand-in for Spine's BoneData: index, name, parent, length and the setup pose (normal inheritance). */
 public class BoneDefinition {
     public final int index;
     public final BoneDefinition parent;
+    public String name;
     public boolean skinRequired;
     public float length;
     public float x;

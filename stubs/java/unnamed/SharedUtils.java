@@ -41,9 +41,12 @@ public final class SharedUtils {
         LayoutNode.endNode(composer);
     }
 
-    /** The character detail body's footer (CharacterDetailContent); its body is not among the first commit's files, so it draws nothing. */
+    /** The character detail body's footer (CharacterDetailContent): a viewer's export panel. */
     public static void characterDetailFooter(Object details, CharacterRepository repository, ClickAction onClick, UiConfig config, ti1 composer,
             int changed, int defaults) {
+        if (details instanceof ViewerSession) {
+            ((ViewerSession) details).panel(composer);
+        }
     }
 
     /** kotlinx launch(scope, context, start, block) with the defaults mask (RuntimeHelpers.launch). */

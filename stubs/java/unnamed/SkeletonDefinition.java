@@ -14,6 +14,8 @@ public class SkeletonDefinition {
     public final ObjectList physicsConstraints = new ObjectList();
     public final ObjectList sliderConstraints = new ObjectList();
     public AttachmentSkin defaultSkin;
+    /** The animations (Animation: name and duration). */
+    public final ObjectList animations = new ObjectList();
     /** Pixels a physics unit spans (wind and gravity are given in units). */
     public float referenceScale = 100;
 }

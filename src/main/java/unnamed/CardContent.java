@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel's crop row (a FlowRow's content): the crop value as text. */
+/** The panel's video length row (a FlowRow's content): a chip each for 1, 3, 5 and 10 seconds, setting the length (frames) while not busy. */
 public final class CardContent implements ComposableFunction {
     private final Object crop;
     private final IconRef busy;
@@ -19,7 +19,14 @@ public final class CardContent implements ComposableFunction {
         ti1 c = (ti1) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextLabel.show(String.valueOf(((u84) crop).getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            ActionHandler length = (ActionHandler) crop;
+            for (int seconds : new int[] {1, 3, 5, 10}) {
+                int frames = seconds * ExportFilesKt.EXPORT_FRAME_RATE;
+                SortSectionLambda.chip(seconds + " \u79d2", length.g() == frames, !(Boolean) busy.getValue(), () -> {
+                    length.setValue(frames);
+                    return Unit.INSTANCE;
+                }, c);
+            }
         } else {
             c.skipToGroupEnd();
         }

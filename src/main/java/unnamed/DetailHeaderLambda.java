@@ -2,15 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-/** The character detail body's header card content (CharacterDetailContent); its body is not among the first commit's files, so it draws nothing. */
+/** The character detail body's header card content (CharacterDetailContent): the entry's name (state), then the viewer's view. */
 public final class DetailHeaderLambda implements ComposableFunction {
+    private final NavigationCallback state;
+    private final CharacterRepository repository;
+
     public DetailHeaderLambda(CharacterData data, Orientation orientation, BooleanCallback onFirst, BooleanCallback onSecond,
             NavigationCallback state, AnimationSpec animation, CharacterRepository repository, int index, NavigationCallback third,
             NavigationCallback fourth, boolean enabled, Context context) {
+        this.state = state;
+        this.repository = repository;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Text.render(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
+        if (repository instanceof ViewerSession) {
+            ((ViewerSession) repository).showView((ti1) composer);
+        }
         return yu4.a;
     }
 }

@@ -386,6 +386,7 @@ public final class FilamentViewer implements View.OnTouchListener {
     public final boolean render(long frameTimeNanos) {
         boolean animating = this.animating;
         FramePacer framePacer = this.framePacer;
+        framePacer.setupFrame(frameTimeNanos);
         if (animating) {
             Animator animator = this.animator;
             if (animator != null && animator.b() > 0) {
@@ -404,7 +405,6 @@ public final class FilamentViewer implements View.OnTouchListener {
         }
 
         this.resourceLoader.e();
-        this.assetLoader.d();
 
         FilamentAsset filamentAsset = this.asset;
         if (filamentAsset != null) {
@@ -482,7 +482,6 @@ public final class FilamentViewer implements View.OnTouchListener {
         }
 
         Renderer renderer = this.renderer;
-        framePacer.f(renderer);
 
         SwapChain swapChain = this.swapChain;
         // Throws NullPointerException if no swap chain has been set yet, so render must not run
@@ -491,6 +490,7 @@ public final class FilamentViewer implements View.OnTouchListener {
 
         boolean frameStarted = renderer.a(swapChain, frameTimeNanos);
         if (frameStarted) {
+            framePacer.f(renderer);
             renderer.f(view);
             renderer.b();
             return true;

@@ -1,12 +1,27 @@
 package unnamed;
 
-/** The character detail body's skill selector items (CharacterDetailContent); its body is not among the first commit's files, so it adds no items. */
+/** The character detail body's skill (a viewer's animation) selector items (CharacterDetailContent): a chip each; a click selects it. */
 public final class ListSectionLambda implements BooleanCallback {
+    private final CharacterData data;
+    private final BinaryAction onSelect;
+    private final ActionHandler selected;
+
     public ListSectionLambda(CharacterData data, int index, BinaryAction onSelect, ActionHandler selected, Orientation orientation) {
+        this.data = data;
+        this.onSelect = onSelect;
+        this.selected = selected;
     }
 
     @Override
     public Object invoke(Object listScope) {
+        for (int i = 0; i < data.skills.size(); i++) {
+            int index = i;
+            Object skill = data.skills.get(i);
+            ((LazyListContent) listScope).item(skill, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SortSectionLambda.chip(String.valueOf(skill), selected.g() == index, true, () -> onSelect.invoke(index, skill), (ti1) composer);
+                return yu4.a;
+            });
+        }
         return yu4.a;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** The character detail body's refresh (CharacterDetailContent); what it calls on the repository is not among the first commit's files, so it does nothing. */
+/** The character detail body's refresh (CharacterDetailContent): the repository loads the entry with the index again. */
 public final class RepositoryRefreshLambda implements ClickAction {
+    private final CharacterRepository repository;
+    private final int index;
+
     public RepositoryRefreshLambda(CharacterRepository repository, int index, int kind) {
+        this.repository = repository;
+        this.index = index;
     }
 
     @Override
     public Object invoke() {
+        repository.refresh(index);
         return yu4.a;
     }
 }

@@ -38,6 +38,13 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         View viewerView = viewer.view;
         this.viewer = viewer;
         this.size = size;
+        // Accepted sizes are 256 through 4096 inclusive; any other size fails the requirement
+        // before anything is created.
+        boolean allowedBufferSize = (size >= 256) && (size < 4097);
+        if (!allowedBufferSize) {
+            GltfLogger.failRequirement("Failed requirement.");
+            throw null;
+        }
         this.engine = viewer.engine;
         this.cameraEntity = EntityRegistry.instance.create();
         this.camera = engine.e(cameraEntity);
@@ -48,12 +55,6 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         this.swapChain = engine.i(size, size);
         // Four bytes per pixel, so size 512 needs 512 * 512 * 4 = 1,048,576 bytes.
         this.pixelBuffer = ByteBuffer.allocateDirect(size * size * 4);
-        // Accepted sizes are 256 through 4096 inclusive; any other size fails the requirement.
-        boolean allowedBufferSize = (size >= 256) && (size < 4097);
-        if (!allowedBufferSize) {
-            GltfLogger.failRequirement("Failed requirement.");
-            throw null;
-        }
         view.e(viewer.scene);
         view.c(camera);
         view.f(new ViewportSize(size, size, 8));
@@ -111,6 +112,7 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         // Construction fails with a message if no corners survive: no asset, no renderables, or
         // only non-finite corners.
         if (vertices.isEmpty()) {
+            close();
             GltfLogger.failWithMessage("\u6a21\u578b\u6ca1\u6709\u53ef\u5bfc\u51fa\u7684\u51e0\u4f55\u4f53");
             throw null;
         }
@@ -182,6 +184,24 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         camera.e(eyeX, eyeY, eyeZ, center[0], center[1], center[2], up[0], up[1], up[2]);
         camera.f();
         renderer.g(this.viewer.renderOptions.build());
+    }
+
+    /** Renders one frame of the scene and reads it back as a size x size bitmap, over background when given. */
+    public android.graphics.Bitmap capture(android.graphics.Bitmap background) {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        if (renderer.a(swapChain, System.nanoTime())) {
+            renderer.f(view);
+            pixelBuffer.rewind();
+            renderer.readPixels(0, 0, size, size, pixelBuffer);
+            renderer.b();
+            frame.copyPixelsFromBuffer(pixelBuffer.rewind());
+        }
+        if (background == null) {
+            return frame;
+        }
+        android.graphics.Bitmap out = android.graphics.Bitmap.createScaledBitmap(background, size, size, true).copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+        new android.graphics.Canvas(out).drawBitmap(frame, 0f, 0f, null);
+        return out;
     }
 
     /** Dot product of the first three components. */

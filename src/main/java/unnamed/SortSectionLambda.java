@@ -1,15 +1,40 @@
 package unnamed;
 
-/** LazyListScope lambdas picked by kind; 13 is the character detail body's spine selector items, whose body is not among the first commit's files, so it adds no items. */
+/** LazyListScope lambdas picked by kind; 13 is the character detail body's spine (a skeleton's bone) selector items: a chip each; a click selects it. */
 public final class SortSectionLambda implements BooleanCallback {
     public final int kind;
+    private final CharacterData data;
+    private final ActionHandler selected;
 
     public SortSectionLambda(int kind, CharacterData data, ActionHandler selected) {
         this.kind = kind;
+        this.data = data;
+        this.selected = selected;
+    }
+
+    /** A chip: its text, selected or not; a click runs onClick while enabled. */
+    static void chip(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, ti1 composer) {
+        LayoutNode node = LayoutNode.startNode(composer, "FilterChip", null);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", enabled);
+        node.props.put("selected", selected);
+        Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutNode.endNode(composer);
     }
 
     @Override
     public Object invoke(Object listScope) {
+        for (int i = 0; i < data.spines.size(); i++) {
+            int index = i;
+            Object spine = data.spines.get(i);
+            ((LazyListContent) listScope).item(spine, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                chip(String.valueOf(spine), selected.g() == index, true, () -> {
+                    selected.setValue(index);
+                    return yu4.a;
+                }, (ti1) composer);
+                return yu4.a;
+            });
+        }
         return yu4.a;
     }
 }

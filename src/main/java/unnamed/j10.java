@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A spine section's body; it is not in the first commit (nothing is drawn). */
+/** A spine's (kind 0) or model's (kind 1) entry in the 鉴赏 tab: a card with its name that opens the viewer (MediaViewer.kt). */
 public final class j10 implements xh1 {
     final int spineId;
     final a80 api;
@@ -16,7 +16,7 @@ public final class j10 implements xh1 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        MediaViewerKt.mediaEntry(spineId, kind == 1, onOpenViewer, (ti1) c);
         return UnitResult.INSTANCE;
     }
 }

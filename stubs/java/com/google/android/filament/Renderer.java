@@ -2,7 +2,7 @@ package com.google.android.filament;
 
 /**
  * Stand-in for Filament's Renderer: a(swapChain, frameTimeNanos) beginFrame, f(view) render,
- * b() endFrame, g(options) setClearOptions. A renderer is not rebuilt: rendering a view into a
+ * b() endFrame, g(options) setClearOptions, readPixels. A renderer is not rebuilt: rendering a view into a
  * headless swap chain fills the view's viewport with the clear colour and draws nothing else.
  */
 public class Renderer {
@@ -44,6 +44,17 @@ public class Renderer {
                 java.util.Arrays.fill(current.pixels, y * current.width, y * current.width + right, argb);
             }
         }
+    }
+
+    /** readPixels(x, y, width, height, buffer): the current headless swap chain's pixels as RGBA bytes, top row first. */
+    public void readPixels(int x, int y, int width, int height, java.nio.ByteBuffer buffer) {
+        for (int row = y; row < y + height; row++) {
+            for (int col = x; col < x + width; col++) {
+                int argb = current.pixels[row * current.width + col];
+                buffer.put((byte) (argb >> 16)).put((byte) (argb >> 8)).put((byte) argb).put((byte) (argb >>> 24));
+            }
+        }
+        buffer.rewind();
     }
 
     /** endFrame */

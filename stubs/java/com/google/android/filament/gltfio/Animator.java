@@ -2,16 +2,22 @@ package com.google.android.filament.gltfio;
 
 /**
  * Stand-in for gltfio's Animator: b() getAnimationCount, a(seconds, index) applyAnimation(index,
- * seconds), e() updateBoneMatrices. It keeps the last applied animation and time.
+ * seconds), e() updateBoneMatrices, getAnimationName. It keeps the last applied animation and time.
  */
 public class Animator {
     private final int animationCount;
+    private final String[] names;
     public int appliedIndex = -1;
     public float appliedSeconds;
     public int boneUpdates;
 
-    Animator(int animationCount) {
-        this.animationCount = animationCount;
+    Animator(String[] names) {
+        this.animationCount = names.length;
+        this.names = names;
+    }
+
+    public String getAnimationName(int index) {
+        return names[index];
     }
 
     public int b() {

@@ -143,9 +143,13 @@ public class AssetLoader {
             }
         }
         JSONArray animations = gltf.optJSONArray("animations");
+        String[] animationNames = new String[animations == null ? 0 : animations.length()];
+        for (int i = 0; i < animationNames.length; i++) {
+            animationNames[i] = animations.getJSONObject(i).optString("name", "animation " + i);
+        }
         return new FilamentAsset(root, entities, toArray(renderables), toArray(lights),
                 uris.toArray(new String[0]), new Box(center, half),
-                animations == null ? 0 : animations.length(), gltf);
+                animationNames, gltf);
     }
 
     private int createNode(JSONObject gltf, int n, int[] parents, int[] entities, int[] instances, int rootInstance)

@@ -22,14 +22,14 @@ public class FilamentAsset {
     private int popped;
 
     FilamentAsset(int root, int[] entities, int[] renderables, int[] lights, String[] resourceUris,
-            Box boundingBox, int animationCount, Object sourceData) {
+            Box boundingBox, String[] animationNames, Object sourceData) {
         this.root = root;
         this.entities = entities;
         this.renderables = renderables;
         this.lights = lights;
         this.resourceUris = resourceUris;
         this.boundingBox = boundingBox;
-        this.instance = new FilamentInstance(new Animator(animationCount));
+        this.instance = new FilamentInstance(new Animator(animationNames));
         this.sourceData = sourceData;
     }
 

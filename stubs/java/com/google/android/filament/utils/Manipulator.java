@@ -70,6 +70,33 @@ public class Manipulator {
         phi = Math.asin(distance == 0 ? 0 : dy / distance);
         width = builder.width;
         height = builder.height;
+        home = new Bookmark(target, distance, theta, phi);
+    }
+
+    /** A camera pose the manipulator can return to (getHomeBookmark / jumpToBookmark). */
+    public static class Bookmark {
+        final double[] target;
+        final double distance, theta, phi;
+
+        Bookmark(double[] target, double distance, double theta, double phi) {
+            this.target = target.clone();
+            this.distance = distance;
+            this.theta = theta;
+            this.phi = phi;
+        }
+    }
+
+    private final Bookmark home;
+
+    public Bookmark getHomeBookmark() {
+        return home;
+    }
+
+    public void jumpToBookmark(Bookmark bookmark) {
+        System.arraycopy(bookmark.target, 0, target, 0, 3);
+        distance = bookmark.distance;
+        theta = bookmark.theta;
+        phi = bookmark.phi;
     }
 
     public void setViewport(int width, int height) {
