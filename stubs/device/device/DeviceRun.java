@@ -37,7 +37,8 @@ import unnamed.ComposeHostView;
  * <p>The script comes from the system property kivo.script (a file, one action a line) or
  * kivo.actions (actions separated by ';'). Actions: {@code open <uri>} (a VIEW intent, delivered
  * through onNewIntent), {@code click <text or tag>}, {@code type <tag or label> <text>},
- * {@code back}, {@code wait}, {@code screen}.
+ * {@code scroll <tag> <item index>}, {@code back}, {@code wait [seconds]}, {@code screen}; activities the
+ * app starts (a browser) are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
@@ -108,16 +109,22 @@ public class DeviceRun {
                 host().input(space < 0 ? rest : rest.substring(0, space), space < 0 ? "" : rest.substring(space + 1));
                 break;
             }
+            case "scroll": {
+                int space = rest.lastIndexOf(' ');
+                host().scroll(rest.substring(0, space), Integer.parseInt(rest.substring(space + 1)));
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
                 break;
-            case "wait":
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
+            case "wait": {
+                // The main thread runs on while the device waits (a second, or the seconds given).
+                long until = System.currentTimeMillis() + 1000L * (rest.isEmpty() ? 1 : Integer.parseInt(rest));
+                while (System.currentTimeMillis() < until) {
+                    settle();
                 }
                 break;
+            }
             case "screen":
                 break;
             default:
@@ -163,6 +170,9 @@ public class DeviceRun {
         ComposeHostView host = host();
         System.out.println("=== " + action);
         System.out.print(host == null ? "(no content)\n" : host.outline());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started activity: " + started.getAction() + " " + started.getDataString() + ")");
+        }
         System.out.flush();
     }
 }
