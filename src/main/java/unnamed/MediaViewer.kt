@@ -312,7 +312,7 @@ fun mediaEntry(id: Int, model: Boolean, onOpen: xh1, composer: ti1) {
         dataService(context).cachedRequest("data/${kind(model)}/$id", mapper = ::entryName)
     } as Flow<*>
     val entry = Effects.collectAsState(flow, ResourceState<String>(), composer).value as CacheState<*>
-    ComposeUtils.DetailCard(null, { onOpen.invoke(id, model) }, { _: Any?, c: Any?, _: Any? ->
+    ComposeUtils.DetailCard(wg2.j0(am2.b, "${kind(model)}-$id"), { onOpen.invoke(id, model) }, { _: Any?, c: Any?, _: Any? ->
         text(entry.data?.toString() ?: entry.error ?: "\u2026", c as ti1)
     }, composer, 0, 0)
 }
