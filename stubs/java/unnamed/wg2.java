@@ -77,7 +77,7 @@ public final class wg2 {
 
     /** The app's media viewer (spine or model by id): MediaViewer.kt. */
     public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
-        MediaViewerKt.mediaViewer(id, model, onClose, composer);
+        MediaViewerKt.mediaViewer(id, model, repository.b, onClose, composer);
     }
 
     /** The about page's link button labels (f, g, h), whose bodies are not in the first commit, and the licence dialog's title (j): ComposableActions 28 (许可正文). */

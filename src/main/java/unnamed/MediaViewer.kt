@@ -11,12 +11,12 @@ import com.google.android.filament.utils.Manipulator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import wiki.kivo.app.KivoApplication
 import java.io.File
 import java.nio.ByteBuffer
 
@@ -29,15 +29,17 @@ private fun <T> state(value: T): TextValue<T> = StateFactory.create(value) as Te
 private fun text(value: String, composer: ti1) =
     Text.render(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
-private fun dataService(context: Context) =
-    ((context.applicationContext as KivoApplication).generatedComponent() as AppComponentImpl).dataService.value as DataService
-
 private fun kind(model: Boolean) = if (model) "model" else "spine"
 
-/** A spine's or model's record's name (its Chinese name when it has one). */
-private fun entryName(record: a12): String {
-    val name = record.get("name")
-    return ((if (name is JsonRecord) name.get("cn") ?: name.get("original") else name) as e12).content
+/** The spine's or model's name through the page's API (a80), or the error's text. */
+private suspend fun entryName(api: a80, id: Int, model: Boolean): String = withContext(Dispatchers.IO) {
+    try {
+        (if (model) api.model(id) else api.spine(id)).b.cn
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e.message.toString()
+    }
 }
 
 /**
@@ -45,7 +47,7 @@ private fun entryName(record: a12): String {
  * client (its record, then its file) into SkeletonInstance or FilamentViewer; the export panel's
  * states; and the exporter, frame sources and controller that the panel's coroutines call.
  */
-class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: DataService) :
+class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: a80) :
     CharacterRepository, UiConfig, ExportAction, FrameRenderer, PreviewRenderer, PlayerState, ControllerState {
     @JvmField val status = state<CacheState<*>>(ResourceState<Any>())
     @JvmField val data = state(CharacterData(emptyList<Any>(), emptyList<Any>(), this))
@@ -95,8 +97,8 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     fun download(force: Boolean) {
         loadJob?.cancel()
         loadJob = scope?.launch {
-            api.cachedRequest("data/${kind(model)}/$id", forceRefresh = force, mapper = ::entryName).first { !it.loading }.data?.let { name.value = it }
-            api.cachedRequest("files/${kind(model)}/$id.${if (model) "gltf" else "json"}", forceRefresh = force) { it.toString() }.collect { file ->
+            name.value = entryName(api, id, model)
+            api.apiClient.cachedRequest("files/${kind(model)}/$id.${if (model) "gltf" else "json"}", forceRefresh = force) { it.toString() }.collect { file ->
                 status.value = file
                 error.value = file.error
                 if (!file.loading && file.error == null) open(JSONObject(file.data!!))
@@ -264,9 +266,9 @@ class ViewerSession(private val context: Context, private val id: Int, private v
 }
 
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
-fun mediaViewer(id: Int, model: Boolean, onClose: hh1, composer: ti1) {
+fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: hh1, composer: ti1) {
     val context = composer.consume(s9.b) as Context
-    val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, dataService(context)) } as ViewerSession
+    val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api) } as ViewerSession
     session.scope = Effects.rememberCoroutineScope(composer)
     LayoutNode.startNode(composer, "Dialog", null)
     BackHandler.BackHandler(true, onClose, composer)
@@ -305,14 +307,13 @@ fun mediaViewer(id: Int, model: Boolean, onClose: hh1, composer: ti1) {
     Effects.DisposableEffect(arrayOf(session), { _: Any? -> DisposableEffectResult { session.close() } }, composer)
 }
 
-/** A spine's or model's entry in the 鉴赏 tab (j10): a card with its name from the API that opens the viewer. */
-fun mediaEntry(id: Int, model: Boolean, onOpen: xh1, composer: ti1) {
-    val context = composer.consume(s9.b) as Context
-    val flow = Effects.rememberKeyed(composer, arrayOf(id, model)) {
-        dataService(context).cachedRequest("data/${kind(model)}/$id", mapper = ::entryName)
-    } as Flow<*>
-    val entry = Effects.collectAsState(flow, ResourceState<String>(), composer).value as CacheState<*>
+/** A spine's or model's entry in the 鉴赏 tab (j10): a card with its name that opens the viewer. */
+fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: xh1, composer: ti1) {
+    val name = Effects.rememberKeyed(composer, arrayOf(id, model)) { state("\u2026") } as TextValue<String>
+    Effects.LaunchedEffect(arrayOf(id, model), { scope: Any?, _: Any? ->
+        (scope as CoroutineScope).launch { name.value = entryName(api, id, model) }
+    }, composer)
     ComposeUtils.DetailCard(wg2.j0(am2.b, "${kind(model)}-$id"), { onOpen.invoke(id, model) }, { _: Any?, c: Any?, _: Any? ->
-        text(entry.data?.toString() ?: entry.error ?: "\u2026", c as ti1)
+        text(name.value, c as ti1)
     }, composer, 0, 0)
 }

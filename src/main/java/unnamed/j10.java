@@ -16,7 +16,7 @@ public final class j10 implements xh1 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        MediaViewerKt.mediaEntry(spineId, kind == 1, onOpenViewer, (ti1) c);
+        MediaViewerKt.mediaEntry(spineId, kind == 1, api, onOpenViewer, (ti1) c);
         return UnitResult.INSTANCE;
     }
 }
