@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Stand-in for Spine's SkeletonJson: readSkeletonData reads a skeleton's JSON export into a
  * SkeletonDefinition: its bones with their setup pose (parents before children), its slots, and
- * its animations' names and durations (the last key time in their timelines).
+ * its animations: names, durations (the last key time in their timelines) and bone rotate timelines.
  */
 public class SkeletonJson {
     public SkeletonDefinition readSkeletonData(JSONObject root, String name) throws JSONException {
@@ -51,8 +51,22 @@ public class SkeletonJson {
         }
         JSONObject animations = root.optJSONObject("animations");
         for (Iterator<String> names = animations == null ? null : animations.keys(); names != null && names.hasNext(); ) {
-            String animation = names.next();
-            data.animations.add(new Animation(animation, lastKey(animations.get(animation))));
+            String animationName = names.next();
+            Animation animation = new Animation(animationName, lastKey(animations.get(animationName)));
+            JSONObject timelines = animations.getJSONObject(animationName).optJSONObject("bones");
+            for (Iterator<String> boneNames = timelines == null ? null : timelines.keys(); boneNames != null && boneNames.hasNext(); ) {
+                String bone = boneNames.next();
+                JSONArray keys = timelines.getJSONObject(bone).optJSONArray("rotate");
+                if (keys != null && keys.length() > 0 && bones.containsKey(bone)) {
+                    RotateTimeline timeline = new RotateTimeline(keys.length(), bones.get(bone).index);
+                    for (int frame = 0; frame < keys.length(); frame++) {
+                        JSONObject key = keys.getJSONObject(frame);
+                        timeline.setFrame(frame, (float) key.optDouble("time", 0), (float) key.optDouble("value", 0));
+                    }
+                    animation.timelines.add(timeline);
+                }
+            }
+            data.animations.add(animation);
         }
         return data;
     }

@@ -43,8 +43,8 @@ private suspend fun entryName(api: a80, id: Int, model: Boolean): String = withC
 }
 
 /**
- * One open viewer (wg2.c): the Spine skeleton or glTF model with the id, downloaded through the API
- * client (its record, then its file) into SkeletonInstance or FilamentViewer; the export panel's
+ * One open viewer (wg2.c): the Spine skeleton or glTF model with the id, downloaded through the page's
+ * API (its name, then its file) into SkeletonInstance or FilamentViewer; the export panel's
  * states; and the exporter, frame sources and controller that the panel's coroutines call.
  */
 class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: a80) :
@@ -147,11 +147,13 @@ class ViewerSession(private val context: Context, private val id: Int, private v
         if (viewer.swapChain != null) viewer.render(frameTimeNanos)
     }
 
-    /** The skeleton at the time (looping over the chosen animation), with physics when the experimental switch is on. */
+    /** The skeleton posed by the chosen animation at the time (looping), with physics when the experimental switch is on. */
     private fun pose(time: Float) {
         val skeleton = skeleton ?: return
-        val duration = (skeleton.data.animations.items.getOrNull(animation.g()) as Animation?)?.duration ?: 0f
+        val chosen = skeleton.data.animations.items.getOrNull(animation.g()) as Animation?
+        val duration = chosen?.duration ?: 0f
         skeleton.time = if (duration > 0) time % duration else time
+        chosen?.apply(skeleton, skeleton.time)
         skeleton.updateTime(if (settings.experimentalRendering) 2 else 3)
     }
 
