@@ -1,9 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.opengl.Matrix
+import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import com.google.android.filament.gltfio.FilamentAsset
@@ -267,6 +270,17 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     }
 }
 
+/** Runs onStop when the activity stops (goes to the background). */
+private class StopWatcher(private val onStop: Runnable) : Application.ActivityLifecycleCallbacks {
+    override fun onActivityStopped(activity: Activity) = onStop.run()
+    override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}
+
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
 fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: hh1, composer: ti1) {
     val context = composer.consume(s9.b) as Context
@@ -306,7 +320,15 @@ fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: hh1, composer: ti1) 
     }, composer)
     val cancelled = session.cancel.value
     Effects.LaunchedEffect(arrayOf(cancelled), { _: Any?, _: Any? -> if (cancelled) session.cancelExport() }, composer)
-    Effects.DisposableEffect(arrayOf(session), { _: Any? -> DisposableEffectResult { session.close() } }, composer)
+    Effects.DisposableEffect(arrayOf(session), { _: Any? ->
+        // The panel's promise: going to the background cancels a recording.
+        val watcher = StopWatcher(session::cancelExport)
+        (context as? Activity)?.registerActivityLifecycleCallbacks(watcher)
+        DisposableEffectResult {
+            (context as? Activity)?.unregisterActivityLifecycleCallbacks(watcher)
+            session.close()
+        }
+    }, composer)
 }
 
 /** A spine's or model's entry in the 鉴赏 tab (j10): a card with its name that opens the viewer. */
