@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.nio.ByteBuffer
@@ -104,7 +105,11 @@ class ViewerSession(private val context: Context, private val id: Int, private v
             api.apiClient.cachedRequest("files/${kind(model)}/$id.${if (model) "gltf" else "json"}", forceRefresh = force) { it.toString() }.collect { file ->
                 status.value = file
                 error.value = file.error
-                if (!file.loading && file.error == null) open(JSONObject(file.data!!))
+                try {
+                    if (!file.loading && file.error == null) open(JSONObject(file.data!!))
+                } catch (e: JSONException) {
+                    error.value = e.message
+                }
             }
         }
     }
@@ -204,9 +209,9 @@ class ViewerSession(private val context: Context, private val id: Int, private v
 
     override fun captureFrame(size: Int, background: Bitmap?): Bitmap = SceneSnapshotRenderer(viewer, size).use { it.capture(background) }
 
-    /** What the model's view shows: its view rendered at its viewport's size (at most maxSize). */
+    /** What the view shows: the model's view rendered at its viewport's size, or the skeleton's surface (at most maxSize). */
     override fun snapshot(maxSize: Int): Bitmap {
-        val viewer = viewer!!
+        val viewer = viewer ?: return capture(minOf(side, maxSize))
         val width = minOf(viewer.view.b.width, maxSize)
         val height = minOf(viewer.view.b.height, maxSize)
         val chain = viewer.engine.i(width, height)
