@@ -3,13 +3,12 @@ package unnamed;
 /**
  * Stand-in for statics that R8 merged into one class (renamed wg2): Compose foundation's
  * verticalScroll (f0) and rememberScrollState (a0), Compose UI's testTag (j0), and the app's
- * remote image (p: an Image node with the image's address, which the image loader stand-in does
- * not fetch here) and notice (v: its text).
+ * remote image (p, u: RemoteImage) and notice (v: its text).
  */
 public final class wg2 {
-    /** The app's remote image (model, contentDescription, modifier, contentScale): an Image node of the address. */
+    /** The app's remote image (model, contentDescription, modifier, contentScale): RemoteImage. */
     public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, ti1 composer, int changed, int defaults) {
-        Image.show(new Painter(url), contentDescription, (Modifier) modifier, null, contentScale, 1.0f, composer, 0, 0);
+        RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
     private wg2() {
@@ -35,10 +34,10 @@ public final class wg2 {
         return ComposeUtils.testTag((Modifier) modifier, tag);
     }
 
-    /** The app's remote image (url, contentDescription, modifier, contentScale, alignment, ...): an Image node of the address. */
+    /** The app's remote image (url, contentDescription, modifier, contentScale, alignment, ...): RemoteImage. */
     public static void p(String url, String contentDescription, dm2 modifier, Object contentScale, Object alignment, long placeholderColor,
             Object onState, ti1 composer, int changed, int defaults) {
-        Image.show(new Painter(url), contentDescription, (Modifier) modifier, alignment, contentScale, 1.0f, composer, 0, 0);
+        RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
     /** The app's notice: its text. */
@@ -80,9 +79,21 @@ public final class wg2 {
         MediaViewerKt.mediaViewer(id, model, repository.b, onClose, composer);
     }
 
-    /** The about page's link button labels (f, g, h), whose bodies are not in the first commit, and the licence dialog's title (j): ComposableActions 28 (许可正文). */
-    public static final re0 f = new re0(EmptySlot.ROW, false, 0);
-    public static final re0 g = new re0(EmptySlot.ROW, false, 0);
-    public static final re0 h = new re0(EmptySlot.ROW, false, 0);
+    /**
+     * The about page's link button labels (f, g, h), whose bodies are not in the first commit: the
+     * first commit's words for the site's latest content (PageContentLambda 22) and its names for
+     * the contact and contributor pages (帮助我们, 贡献者名单); and the licence dialog's title (j):
+     * ComposableActions 28 (许可正文).
+     */
+    public static final re0 f = new re0(new PageContentLambda(22), false, 0);
+    public static final re0 g = new re0(label("\u5e2e\u52a9\u6211\u4eec"), false, 0);
+    public static final re0 h = new re0(label("\u8d21\u732e\u8005\u540d\u5355"), false, 0);
     public static final re0 j = new re0(new ComposableActions(28), false, 0);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, f) -> {
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return UnitResult.INSTANCE;
+        };
+    }
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import wiki.kivo.core.data.local.BookmarkRow
 import wiki.kivo.core.data.local.HistoryRow
 import wiki.kivo.core.model.CacheLimit
 
-/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit; entry pages (DetailState) load through its data service, and write their bookmarks and visits through it. */
+/** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit (which the API cache is kept under); entry pages (DetailState) load through its data service, and write their bookmarks and visits through it. */
 class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, @JvmField val dataService: DataService) :
     v03(), TaskDispatcher {
     @JvmField
@@ -55,7 +56,21 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
         }
     }
 
-    fun setCacheLimit(limit: CacheLimit) = settingsStore.choose("cache_limit", limit)
+    init {
+        trim(settingsStore.settings.value.cacheStrategy)
+    }
+
+    fun setCacheLimit(limit: CacheLimit) {
+        settingsStore.choose("cache_limit", limit)
+        trim(limit)
+    }
+
+    /** Drops the oldest API cache rows, as many at a time as the DAO's trimCache drops, while their bytes pass the limit. */
+    private fun trim(limit: CacheLimit) {
+        scope.launch {
+            while (cacheDao.cacheSize().first().let { it[0] > 0 && it[1] > limit.bytes }) cacheDao.trimCache()
+        }
+    }
 
     override fun onCleared() {
         scope.cancel()
