@@ -74,8 +74,9 @@ public final class wg2 {
         }
     }
 
-    /** The app's media viewer (spine or model by id); its body is not in the first commit, so nothing is drawn. */
+    /** The app's media viewer (spine or model by id): MediaViewer.kt. */
     public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
+        MediaViewerKt.mediaViewer(id, model, repository.b, onClose, composer);
     }
 
     /**
