@@ -163,14 +163,26 @@ public class ComposeHostView extends ComposeContainer {
         throw new IllegalArgumentException("\"" + query + "\" has no " + action + ": " + node.line());
     }
 
-    /** Clicks the node (or the nearest clickable node around it). */
+    /** Clicks the node (or the nearest clickable node around it); a plain label toggles the switch beside it. */
     public final void click(String query) {
+        LayoutNode node = find(query);
+        if (node != null && node.parent != null && node.get("onClick") == null && node.parent.get("onClick") == null) {
+            for (LayoutNode sibling : node.parent.children) {
+                if (sibling.get("onToggle") != null) {
+                    toggle(sibling);
+                    return;
+                }
+            }
+        }
         ((kotlin.jvm.functions.Function0) require(query, "onClick").get("onClick")).invoke();
     }
 
     /** Toggles the node's checked state (a switch, checkbox or toggleable row). */
     public final void toggle(String query) {
-        LayoutNode node = require(query, "onToggle");
+        toggle(require(query, "onToggle"));
+    }
+
+    private static void toggle(LayoutNode node) {
         ((kotlin.jvm.functions.Function1) node.get("onToggle")).invoke(!Boolean.TRUE.equals(node.get("checked")));
     }
 
