@@ -12,13 +12,18 @@ class PictureSaver(private val context: Context) : d20 {
     override fun save(url: String): Uri {
         val bytes = ImagePipeline.get(context).bytes(RemoteImage.address(url))
         val name = Uri.parse(url).lastPathSegment ?: "image.png"
-        val values = ContentValues()
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/" + name.substringAfterLast('.', "png").replace("jpg", "jpeg"))
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-        val resolver = context.contentResolver
-        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: throw IOException("cannot save $name")
-        (resolver.openOutputStream(uri, "w") ?: throw IOException("cannot open $uri")).use { it.write(bytes) }
+        val uri = mediaItem(context, name, "image/" + name.substringAfterLast('.', "png").replace("jpg", "jpeg"),
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES) ?: throw IOException("cannot save $name")
+        (context.contentResolver.openOutputStream(uri, "w") ?: throw IOException("cannot open $uri")).use { it.write(bytes) }
         return uri
     }
+}
+
+/** A new media-store item (name, MIME type) in the collection under the folder, or null when the store takes none. */
+fun mediaItem(context: Context, name: String, mime: String, collection: Uri, folder: String): Uri? {
+    val values = ContentValues()
+    values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+    values.put(MediaStore.MediaColumns.MIME_TYPE, mime)
+    values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
+    return context.contentResolver.insert(collection, values)
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
@@ -48,14 +47,9 @@ fun uh3.save(context: Context, voice: Voice) {
     model.viewModelScope().launch(Dispatchers.IO) {
         val uri = try {
             player.cached(voice.url, name)
-            val values = ContentValues()
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/wav")
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
-            context.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values) ?: run {
-                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
-                context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-            } ?: throw IOException("cannot save $name")
+            mediaItem(context, name, "audio/wav", MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC)
+                ?: mediaItem(context, name, "audio/wav", MediaStore.Downloads.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_DOWNLOADS)
+                ?: throw IOException("cannot save $name")
         } catch (e: IOException) {
             saved.value = "保存失败：${e.message}"
             return@launch
