@@ -55,17 +55,20 @@ class ReactionRepository(private val client: OkHttpClient, private val token: ()
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun call(path: String, form: FormBody?): JSONObject = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(HttpKivoApi.baseUrl().toHttpUrl().resolve(path)!!)
-        form?.let { request.post(it) }
-        token()?.let { request.header("Authorization", "Bearer $it") }
-        client.newCall(request.build()).execute().use { response ->
-            val json = JSONObject(response.body?.string().orEmpty().ifEmpty { "{}" })
-            if (!response.isSuccessful) {
-                throw FatalRequestException(json.optString("error").ifEmpty { "请求失败（${response.code}）" })
-            }
-            json
+    private suspend fun call(path: String, form: FormBody?): JSONObject = apiCall(client, path, form, token())
+}
+
+/** A request to the API (a POST of form when given) as the token's user; a refusal throws FatalRequestException with the server's error text. */
+suspend fun apiCall(client: OkHttpClient, path: String, form: FormBody?, token: String?): JSONObject = withContext(Dispatchers.IO) {
+    val request = Request.Builder().url(HttpKivoApi.baseUrl().toHttpUrl().resolve(path)!!)
+    form?.let { request.post(it) }
+    token?.let { request.header("Authorization", "Bearer $it") }
+    client.newCall(request.build()).execute().use { response ->
+        val json = JSONObject(response.body?.string().orEmpty().ifEmpty { "{}" })
+        if (!response.isSuccessful) {
+            throw FatalRequestException(json.optString("error").ifEmpty { "请求失败（${response.code}）" })
         }
+        json
     }
 }
 

@@ -1,17 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import okhttp3.FormBody
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 
 /**
  * What the supplements section shows: the page and its result (with the page count), a load
@@ -62,7 +57,8 @@ class SupplementViewModel(private val target: String, private val app: AppCompon
         state.value = state.value.copy(submitting = true, submitError = null)
         scope.launch {
             try {
-                post(content)
+                apiCall(app.httpClient.value as OkHttpClient, "supplementary",
+                    FormBody.Builder().add("target", target).add("content", content).build(), session()?.first)
                 state.value = state.value.copy(editing = false, submitting = false)
                 onDone.run()
                 load(1, true)
@@ -70,18 +66,6 @@ class SupplementViewModel(private val target: String, private val app: AppCompon
                 throw e
             } catch (e: Exception) {
                 state.value = state.value.copy(submitting = false, submitError = ResponseSupport.userMessage(e))
-            }
-        }
-    }
-
-    private suspend fun post(content: String) = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(HttpKivoApi.baseUrl().toHttpUrl().resolve("supplementary")!!)
-            .post(FormBody.Builder().add("target", target).add("content", content).build())
-        session()?.let { request.header("Authorization", "Bearer ${it.first}") }
-        (app.httpClient.value as OkHttpClient).newCall(request.build()).execute().use { response ->
-            if (!response.isSuccessful) {
-                val error = JSONObject(response.body?.string().orEmpty().ifEmpty { "{}" }).optString("error")
-                throw FatalRequestException(error.ifEmpty { "请求失败（${response.code}）" })
             }
         }
     }
