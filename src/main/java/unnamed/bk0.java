@@ -35,14 +35,10 @@ public final class bk0 implements yh1, Modifier {
         LayoutNode.startNode(composer, "Row", null);
         for (int i = 0; i < labels.size(); i++) {
             int index = i;
-            LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);
-            chip.text = String.valueOf(labels.get(i));
-            chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+            SortSectionLambda.chip(String.valueOf(labels.get(i)), i == level.g(), true, () -> {
                 level.h(index);
                 return UnitResult.INSTANCE;
-            });
-            chip.props.put("selected", i == level.g());
-            LayoutNode.endNode(composer);
+            }, composer);
         }
         LayoutNode.endNode(composer);
     }
