@@ -51,7 +51,8 @@ private suspend fun entryName(api: a80, id: Int, model: Boolean): String = withC
  * API (its name, then its file) into SkeletonInstance or FilamentViewer; the export panel's
  * states; and the exporter, frame sources and controller that the panel's coroutines call.
  */
-class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: a80) :
+class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: a80,
+    private val settings: SettingsState2) :
     CharacterRepository, UiConfig, ExportAction, FrameRenderer, PreviewRenderer, PlayerState, ControllerState {
     @JvmField val status = state<CacheState<*>>(ResourceState<Any>())
     @JvmField val data = state(CharacterData(emptyList<Any>(), emptyList<Any>(), this))
@@ -78,7 +79,6 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     private val noRows = state(emptyList<Any>())
     private val picker = l43(0)
     private val mouth = l43(0)
-    private val settings = SettingsStore(context).settings.value
     /** The side of the view's surface (the screen's width). */
     private val side = context.resources.displayMetrics.widthPixels
 
@@ -289,7 +289,8 @@ private class StopWatcher(private val onStop: Runnable) : Application.ActivityLi
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
 fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: hh1, composer: ti1) {
     val context = composer.consume(s9.b) as Context
-    val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api) } as ViewerSession
+    val settings = composer.consume(PreferenceKey.SETTINGS) as SettingsState2
+    val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api, settings) } as ViewerSession
     session.scope = Effects.rememberCoroutineScope(composer)
     LayoutNode.startNode(composer, "Dialog", null)
     BackHandler.BackHandler(true, onClose, composer)
