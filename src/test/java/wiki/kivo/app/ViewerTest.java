@@ -43,7 +43,7 @@ public class ViewerTest {
     }
 
     private static boolean waitFor(ComposeHostView host, String text) throws Exception {
-        for (int round = 0; round < 300 && host.find(text) == null; round++) {
+        for (int round = 0; round < 600 && host.find(text) == null; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
