@@ -81,20 +81,19 @@ public final class ApiServer {
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath().replaceAll("^/+|/+$", "");
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
             if (path.startsWith("static/")) {
                 staticFile(exchange, data.resolve(path).normalize());
                 return;
             } else if (path.startsWith("account/")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-                String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
                 Object[] reply = account(exchange.getRequestMethod(), path, query(form), token);
                 status = (Integer) reply[0];
                 body = reply[1];
             } else if (path.equals("reactions") || path.equals("supplementary")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-                String user = authorization != null && authorization.startsWith("Bearer ") ? sessions.get(authorization.substring(7)) : null;
+                String user = token != null ? sessions.get(token) : null;
                 Map<String, String> params = "POST".equals(exchange.getRequestMethod()) ? query(form) : query(uri.getRawQuery());
                 Object[] reply = path.equals("reactions") ? reactions(exchange.getRequestMethod(), params, user)
                         : supplementary(exchange.getRequestMethod(), params, user);
