@@ -83,9 +83,12 @@ public final class ApiServer {
             String path = uri.getPath().replaceAll("^/+|/+$", "");
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
-            if (path.startsWith("static/")) {
-                staticFile(exchange, data.resolve(path).normalize());
-                return;
+            if (path.startsWith("static/") || path.startsWith("voice/")) {
+                if (file(exchange, path, path.startsWith("voice/") ? "audio/wav" : "image/png")) {
+                    return;
+                }
+                status = 404;
+                body = error("not found");
             } else if (path.startsWith("account/")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 Object[] reply = account(exchange.getRequestMethod(), path, query(form), token);
@@ -99,19 +102,6 @@ public final class ApiServer {
                         : supplementary(exchange.getRequestMethod(), params, user);
                 status = (Integer) reply[0];
                 body = reply[1];
-            } else if (path.startsWith("voice/")) {
-                Path file = data.resolve(path).normalize();
-                if (file.startsWith(data.resolve("voice")) && Files.isRegularFile(file)) {
-                    byte[] audio = Files.readAllBytes(file);
-                    exchange.getResponseHeaders().set("Content-Type", "audio/wav");
-                    exchange.sendResponseHeaders(200, audio.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(audio);
-                    }
-                    return;
-                }
-                status = 404;
-                body = error("not found");
             } else if (path.startsWith("data/voice/")) {
                 body = voices(path.substring("data/voice/".length()));
                 if (body == null) {
@@ -140,14 +130,22 @@ public final class ApiServer {
         }
     }
 
-    /** The wiki's static host (kivo.static points at static/ here): the image files under stubs/api/static, or 404. */
-    private void staticFile(HttpExchange exchange, Path file) throws IOException {
-        boolean found = file.startsWith(data.resolve("static")) && Files.isRegularFile(file);
-        byte[] bytes = found ? Files.readAllBytes(file) : new byte[0];
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
-        exchange.getResponseBody().write(bytes);
-        exchange.close();
+    /**
+     * Sends the file at path when it lies under the path's first folder (static/: the wiki's static host that
+     * kivo.static points at; voice/: the voices' audio); false when there is none, which the caller answers with 404.
+     */
+    private boolean file(HttpExchange exchange, String path, String type) throws IOException {
+        Path file = data.resolve(path).normalize();
+        if (!file.startsWith(data.resolve(path.substring(0, path.indexOf('/')))) || !Files.isRegularFile(file)) {
+            return false;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        return true;
     }
 
     private static JSONObject error(String message) {
