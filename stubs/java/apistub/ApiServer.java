@@ -102,12 +102,6 @@ public final class ApiServer {
                         : supplementary(exchange.getRequestMethod(), params, user);
                 status = (Integer) reply[0];
                 body = reply[1];
-            } else if (path.startsWith("data/voice/")) {
-                body = voices(path.substring("data/voice/".length()));
-                if (body == null) {
-                    status = 404;
-                    body = error("not found");
-                }
             } else if (!"GET".equals(exchange.getRequestMethod())) {
                 status = 405;
                 body = error("method not allowed");
@@ -209,6 +203,9 @@ public final class ApiServer {
             case "timeline":
                 return page(onThisDay(number(params, "month", 0), number(params, "day", 0), number(params, "years", 5)), params, "timeline");
             default:
+                if (path.startsWith("data/voice/")) {
+                    return voices(path.substring("data/voice/".length()));
+                }
                 // A model's or skeleton's file (files/model/2.gltf): the JSON stored under that path.
                 if (path.startsWith("files/") && !path.contains("..")) {
                     Path file = data.resolve(path.substring(6));
