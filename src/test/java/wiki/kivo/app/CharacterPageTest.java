@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static wiki.kivo.app.StudentPages.waitFor;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
-import unnamed.LayoutNode;
 
 /** A student's page (a deep link) loads the student's full record from the API: profile cells, skills, weapon, equipment and items, and the info tab's blocks; an unknown id shows the error with retry. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,17 +67,8 @@ public class CharacterPageTest {
     /** Opens the student's page by a deep link and waits until the text shows. */
     private static ComposeHostView open(int id, String text) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/" + id)));
+        ComposeHostView host = StudentPages.open(controller, id);
         assertNotNull(waitFor(host, text));
         return host;
-    }
-
-    private static LayoutNode waitFor(ComposeHostView host, String text) throws Exception {
-        for (int round = 0; round < 100 && host.find(text) == null; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return host.find(text);
     }
 }

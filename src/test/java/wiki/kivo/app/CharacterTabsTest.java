@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static wiki.kivo.app.StudentPages.waitFor;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
-import unnamed.LayoutNode;
 
 /**
  * The two-variant student's 数据 tab (release ids, battle info, stats and equipment with their level chips,
@@ -45,8 +42,7 @@ public class CharacterTabsTest {
     @Test
     public void theTabsDrawTheRecordAndTheVariantSheetSwitchesIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
+        ComposeHostView host = StudentPages.open(controller, 10002);
         assertNotNull(waitFor(host, "\u767d\u5b50\u7684\u8fd0\u52a8\u6c34\u58f6"));
         assertEquals("10024", value(host, "\u6e38\u620f\u89d2\u8272 ID"));
         assertEquals("\u2605\u2605\u2605 \u00b7 \u5e38\u9a7b", value(host, "\u7a00\u6709\u5ea6 / \u83b7\u53d6"));
@@ -80,13 +76,5 @@ public class CharacterTabsTest {
     private static void click(ComposeHostView host, String text) {
         host.click(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static LayoutNode waitFor(ComposeHostView host, String text) throws Exception {
-        for (int round = 0; round < 100 && host.find(text) == null; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return host.find(text);
     }
 }

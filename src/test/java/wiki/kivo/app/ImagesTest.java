@@ -7,12 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -57,8 +54,7 @@ public class ImagesTest {
         Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
+            host = StudentPages.open(controller, 10002);
             String portrait = "\u767d\u5b50\u7684\u6e38\u620f\u5185\u5f62\u8c61";
             await(() -> host.find(portrait) != null && !"loading".equals(host.find(portrait).get("state")));
             assertEquals("loaded 48x64", host.find(portrait).get("state"));

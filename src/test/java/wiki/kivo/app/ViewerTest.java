@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,8 +51,7 @@ public class ViewerTest {
     private ComposeHostView open(String entry, String shown) throws Exception {
         var controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
+        ComposeHostView host = StudentPages.open(controller, 10002);
         assertTrue(waitFor(host, "character_pager"));
         host.click("\u9274\u8d4f");
         assertTrue(waitFor(host, entry));

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioManager;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,19 +44,14 @@ public class VoiceTabTest {
     }
 
     private static void await(ComposeHostView host, String query) throws InterruptedException {
-        for (int round = 0; round < 100 && host.find(query) == null; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertNotNull(query, host.find(query));
+        assertNotNull(query, StudentPages.waitFor(host, query));
     }
 
     @Test
     public void theVoiceTabPlaysSearchesAndSavesVoices() throws Exception {
         Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/10002")));
+        ComposeHostView host = StudentPages.open(controller, 10002);
         await(host, "character_pager");
         host.click("\u8bed\u97f3");
         await(host, "voice_play_2");
