@@ -84,8 +84,8 @@ public class ViewerTest {
     @Test
     public void saveImageWritesAFullExportPng() throws Exception {
         ComposeHostView host = open("model-2", "Wave");
-        // The 完整画面导出 switch beside its label.
-        ((kotlin.jvm.functions.Function1) host.find("\u5b8c\u6574\u753b\u9762\u5bfc\u51fa").parent.children.get(1).get("onToggle")).invoke(true);
+        // A click on the 完整画面导出 label turns on the switch beside it.
+        host.click("\u5b8c\u6574\u753b\u9762\u5bfc\u51fa");
         shadowOf(Looper.getMainLooper()).idle();
         host.click("\u4fdd\u5b58\u753b\u9762");
         assertTrue(waitFor(host, "\u753b\u9762\u5df2\u4fdd\u5b58"));
