@@ -28,8 +28,8 @@ public class ThemeMode extends LayoutNode implements ThemeHolder {
         return parent instanceof ThemeMode ? (ThemeMode) parent : null;
     }
 
-    /** LayoutNode.placeOrder under the name ComparatorByKey calls: the node's position among its parent's children. */
-    public int getDepth() {
+    /** LayoutNode.placeOrder: the node's position among its parent's children. */
+    public int getPlaceOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
     /** The same constructor under the name PageContentLambda reads. */

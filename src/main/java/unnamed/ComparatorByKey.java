@@ -91,9 +91,9 @@ public final class ComparatorByKey implements Comparator {
                             int i2 = 0;
                             while (true) {
                                 // The first index where the chains differ decides the order, by
-                                // comparing the depths of the two entries at that index.
+                                // comparing the place orders of the two entries at that index.
                                 if (!BuildersKt.areSame(ancestors1[i2], ancestors2[i2])) {
-                                    return BuildersKt.compareInts(((ThemeMode) ancestors1[i2]).getDepth(), ((ThemeMode) ancestors2[i2]).getDepth());
+                                    return BuildersKt.compareInts(((ThemeMode) ancestors1[i2]).getPlaceOrder(), ((ThemeMode) ancestors2[i2]).getPlaceOrder());
                                 }
                                 if (i2 == min) {
                                     break;

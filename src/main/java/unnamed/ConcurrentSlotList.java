@@ -43,7 +43,7 @@ public final class ConcurrentSlotList {
 	 * @param index  槽位索引
 	 * @param entity 对象实例
 	 */
-	public void set(int index, SlotEntity entity) {
+	public synchronized void set(int index, SlotEntity entity) {
 		AtomicReferenceArray<Object> current = this.array;
 		int currentSize = current.length();
 

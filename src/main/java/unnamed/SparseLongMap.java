@@ -74,6 +74,13 @@ public final class SparseLongMap {
     }
 
     public final SparseLongMap put(long key, Object value) {
+        // A key already present keeps its place and takes the new value.
+        int index = indexOfKey(key);
+        if (index >= 0) {
+            Object[] nValues = values.clone();
+            nValues[index] = value;
+            return new SparseLongMap(size, keys, nValues);
+        }
         Object oValue;
         int oSize = 0;
 

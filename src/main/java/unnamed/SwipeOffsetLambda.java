@@ -51,7 +51,8 @@ public final class SwipeOffsetLambda extends TaggedValue implements BooleanCallb
                 SwipeDirection direction = (SwipeDirection) obj;
                 long offset;
                 // The offset is nonzero only when both calculators exist and differ, the direction
-                // ordinal is 2, and an end anchor is present. Every other case yields 0.
+                // ordinal is 2, and an end anchor with a transform is present. Every other case
+                // yields 0.
                 if (this.swipeState.startCalculator != null && this.swipeState.getEndCalculator() != null && !SharedUtils.areEqual(this.swipeState.startCalculator, this.swipeState.getEndCalculator())) {
                     int ordinal = direction.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
@@ -60,7 +61,7 @@ public final class SwipeOffsetLambda extends TaggedValue implements BooleanCallb
                             return null;
                         }
                         Anchor anchor = this.swipeState.endAnchors.state.anchor;
-                        if (anchor != null) {
+                        if (anchor != null && anchor.transform != null) {
                             long size = this.size;
                             long space = ((SizeValue) anchor.transform.invoke(new SizeValue(size))).value;
                             AnchorCalculator endCalculator = this.swipeState.getEndCalculator();
