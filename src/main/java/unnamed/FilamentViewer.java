@@ -248,10 +248,10 @@ public final class FilamentViewer implements View.OnTouchListener {
                 // Throws NullPointerException on a null URI.
                 uri.getClass();
                 Buffer buffer = (Buffer) resources.resolve(uri);
-                // A URI that resolves to null drops the asset reference and stops. Later URIs are
-                // not resolved, and the animator is not set.
+                // A URI that resolves to null releases the asset and stops. Later URIs are not
+                // resolved, and the animator is not set.
                 if (buffer == null) {
-                    this.asset = null;
+                    releaseAsset();
                     return;
                 }
                 this.resourceLoader.a(uri, buffer);

@@ -45,8 +45,8 @@ suspend fun saveImage(
     } catch (e: Exception) {
         statusMessage.value = "保存失败：${e.message}"
     } finally {
-        // Runs on every path, including the preview branches that never read progressState.
-        progressState.value?.release()
+        // Only the model's branches read progressState, so the preview branches leave it live.
+        if (!preview) progressState.value?.release()
         ComposeUtils.setSwitchState(loadingFlag, false)
     }
 }

@@ -170,7 +170,7 @@ public final class SkeletonInstance {
 
             while(constraintIterator.hasNext()) {
                 IkConstraintState sourceIk = (IkConstraintState)constraintIterator.next();
-                IkConstraintState ikCopy = new IkConstraintState(sourceIk.data, skeleton);
+                IkConstraintState ikCopy = new IkConstraintState(sourceIk.data, this);
                 // Carries the source's current ik values over to the copy.
                 ikCopy.mix = sourceIk.mix;
                 ikCopy.softness = sourceIk.softness;
@@ -185,7 +185,7 @@ public final class SkeletonInstance {
 
             while(constraintIterator.hasNext()) {
                 PathConstraintState sourcePath = (PathConstraintState)constraintIterator.next();
-                PathConstraintState pathCopy = new PathConstraintState(sourcePath.data, skeleton);
+                PathConstraintState pathCopy = new PathConstraintState(sourcePath.data, this);
                 pathCopy.mixRotate = sourcePath.mixRotate;
                 pathCopy.mixX = sourcePath.mixX;
                 pathCopy.mixY = sourcePath.mixY;
@@ -200,7 +200,7 @@ public final class SkeletonInstance {
 
             while(constraintIterator.hasNext()) {
                 PhysicsConstraintState sourcePhysics = (PhysicsConstraintState)constraintIterator.next();
-                PhysicsConstraintState physicsCopy = new PhysicsConstraintState(sourcePhysics.data, skeleton);
+                PhysicsConstraintState physicsCopy = new PhysicsConstraintState(sourcePhysics.data, this);
                 physicsCopy.position = sourcePhysics.position;
                 physicsCopy.spacing = sourcePhysics.spacing;
                 physicsCopy.mixRotate = sourcePhysics.mixRotate;
@@ -214,7 +214,7 @@ public final class SkeletonInstance {
 
             while(constraintIterator.hasNext()) {
                 SliderState sourceSlider = (SliderState)constraintIterator.next();
-                SliderState sliderCopy = new SliderState(sourceSlider.data, skeleton);
+                SliderState sliderCopy = new SliderState(sourceSlider.data, this);
                 sliderCopy.inertia = sourceSlider.inertia;
                 sliderCopy.strength = sourceSlider.strength;
                 sliderCopy.damping = sourceSlider.damping;

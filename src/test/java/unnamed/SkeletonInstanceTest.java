@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
 public class SkeletonInstanceTest {
-    @Test
-    public void ikConstraintTurnsTheArmAfterItsTargetInWorldSpace() {
+    /** A root turned by 90 degrees with an arm and a target below it, the arm aiming at the target. */
+    private static SkeletonDefinition armData() {
         SkeletonDefinition data = new SkeletonDefinition();
         BoneDefinition root = new BoneDefinition(0, null);
         root.x = 10;
@@ -24,8 +26,12 @@ public class SkeletonInstanceTest {
         ik.bones.add(arm);
         ik.target = target;
         data.ikConstraints.add(ik);
+        return data;
+    }
 
-        SkeletonInstance skeleton = new SkeletonInstance(data);
+    @Test
+    public void ikConstraintTurnsTheArmAfterItsTargetInWorldSpace() {
+        SkeletonInstance skeleton = new SkeletonInstance(armData());
         Object[] order = skeleton.updateCache.items;
         assertArrayEquals(new Object[] {skeleton.bones.get(0), skeleton.bones.get(2), skeleton.bones.get(1),
                 skeleton.ikConstraints.get(0)}, java.util.Arrays.copyOf(order, skeleton.updateCache.size));
@@ -40,5 +46,38 @@ public class SkeletonInstanceTest {
         // The arm points from (10, 5) at (15, 0): -45 degrees in world space instead of the root's 90.
         assertEquals(Math.sqrt(0.5), armBone.a, 1e-4);
         assertEquals(-Math.sqrt(0.5), armBone.c, 1e-4);
+    }
+
+    @Test
+    public void aCopysConstraintsHoldTheCopysBones() {
+        SkeletonDefinition data = armData();
+        BoneDefinition arm = (BoneDefinition) data.bones.get(1);
+        BoneDefinition target = (BoneDefinition) data.bones.get(2);
+        PathConstraintSettings path = new PathConstraintSettings("path");
+        path.bones.add(arm);
+        path.target = target;
+        path.order = 1;
+        data.pathConstraints.add(path);
+        TransformConstraintSettings transform = new TransformConstraintSettings(0, target);
+        data.transformConstraints.add(transform);
+        PhysicsConstraintSettings physics = new PhysicsConstraintSettings("physics");
+        physics.bones.add(arm);
+        physics.target = transform;
+        physics.order = 2;
+        data.physicsConstraints.add(physics);
+        SliderSettings slider = new SliderSettings("slider");
+        slider.bone = arm;
+        slider.order = 3;
+        data.sliderConstraints.add(slider);
+
+        SkeletonInstance source = new SkeletonInstance(data);
+        SkeletonInstance copy = new SkeletonInstance(source);
+        assertSame(copy.bones.get(1), ((IkConstraintState) copy.ikConstraints.get(0)).bones.get(0));
+        assertSame(copy.bones.get(2), ((PathConstraintState) copy.pathConstraints.get(0)).target);
+        assertSame(copy.transformConstraints.get(0), ((PhysicsConstraintState) copy.physicsConstraints.get(0)).target);
+        assertSame(copy.bones.get(1), ((SliderState) copy.sliderConstraints.get(0)).bone);
+        for (int i = 0; i < copy.updateCache.size; i++) {
+            assertFalse(source.bones.contains(copy.updateCache.get(i)));
+        }
     }
 }
