@@ -340,9 +340,9 @@ public final class ArchiveComposeLambda implements ComposableFunction {
               composer.updateRemembered(onItemClick);
             }
             ComposeUtils.SearchResultItem(item, null, (Callback0) onItemClick, composer, 0);
-            // Dividers follow indices 0 and 1 only. With the limit of three, that puts exactly one
-            // divider between each pair of items and none after the last.
-            if (index < 2) {
+            // A divider follows every item but the last, so exactly one stands between each pair
+            // of items and none after the last, however many of the three there are.
+            if (iterator.hasNext()) {
               composer.startGroup(751196069);
               Buttons.spacer(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).divider, composer, 0, 3);
             } else {

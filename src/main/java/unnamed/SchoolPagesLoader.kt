@@ -20,12 +20,12 @@ suspend fun SchoolPagesLoader(schoolRepository: SchoolRepository, emitter: FlowC
             false,
             DataMapper(8),
         ).first { !it.isLoading }
-        // A null page ends the load. The pages gathered so far are sent, or null data if there are
-        // none, along with the response error.
+        // A null page ends the load. The pages gathered so far are sent, one school per id, or null
+        // data if there are none, along with the response error.
         val result = response.data as SchoolPage?
 
         if (result == null) {
-            val list = combined.toList()
+            val list = combined.distinctBy { it.id }
             val finalList = if (list.isEmpty()) null else list
             emitter.emit(ResourceState(data = finalList, isLoading = false, error = response.error))
             return
