@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a layout block's placement lambda (renamed CenterLayoutLambda): places the child back by offset on the widened axis (1: x, 0: y). */
 public final class CenterLayoutLambda implements jh1 {
     private final int offset;
@@ -16,6 +18,6 @@ public final class CenterLayoutLambda implements jh1 {
     public Object invoke(Object placementScope) {
         child.placedX = axis == 1 ? -offset : 0;
         child.placedY = axis == 1 ? 0 : -offset;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a job's completion handler that R8 merged by kind (renamed CompletionCallback): kind 1 calls the sheet's onHidden. */
 public final class CompletionCallback implements jh1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CompletionCallback implements jh1 {
     @Override
     public Object invoke(Object cause) {
         onHidden.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a static holder that R8 merged from several classes (renamed): the app's feed and
  * student parsers live here too; they hand on to the app's FeedParser.
@@ -24,22 +26,22 @@ public class ComposeKeys {
         if (policy instanceof ColumnMeasurePolicy) {
             ((LayoutNode) node).kind = "Column";
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     /** ComposeUiNode.SetResolvedCompositionLocals. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> LOCALS = (node, locals) -> {
         ((LayoutNode) node).locals = locals;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> COMPOSITE_KEY_HASH = (node, hash) -> {
         ((LayoutNode) node).keyHash = (Integer) hash;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     /** ComposeUiNode.SetModifier. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> MODIFIER = (node, modifier) -> {
         ((LayoutNode) node).modifier = modifier;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     /** Alignment.Start. */
     public static final AlignmentLambda START_ALIGNMENT = new AlignmentLambda(9);
@@ -53,7 +55,7 @@ public class ComposeKeys {
         } else if (policy instanceof RowLayout) {
             ((LayoutNode) node).kind = "Row";
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_LOCALS = LOCALS;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_KEY_HASH = COMPOSITE_KEY_HASH;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for statics that R8 merged into one class (renamed ComposeUtils): Compose UI's
  * Modifier.testTag, and the others the files call on it.
@@ -46,7 +48,7 @@ public final class ComposeUtils {
         Text.render(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         MaterialButtons.button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render(action, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         LayoutNode.endNode(composer);
     }
@@ -62,7 +64,7 @@ public final class ComposeUtils {
             Text.render(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 Text.render("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.endGroup(false);
@@ -77,7 +79,7 @@ public final class ComposeUtils {
     public static void SearchResultItem(Item item, Modifier modifier, Object onClick, ti1 composer, int changed) {
         MaterialButtons.button("ListItem", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the cursor modifier's LaunchedEffect block (kind 20): it restarts the cursor
  * state's blink, which shows the cursor; nothing is drawn here, so no blink loop runs.
@@ -18,6 +20,6 @@ public final class CoroutineLambda implements Callback2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         state.visible = true;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

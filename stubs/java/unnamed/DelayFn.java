@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for statics that R8 merged into one class (renamed library code); keep is read so that a key class is kept. */
 public final class DelayFn {
     public static int keep;
@@ -15,7 +17,7 @@ public final class DelayFn {
                 @Override
                 public Object invoke(Object c, Object flags) {
                     MaterialIcons.icon("ArrowBack", "\u8fd4\u56de", null, (ti1) c);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer);
         }

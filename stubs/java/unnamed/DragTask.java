@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the drag task; no drag runs here. */
 public final class DragTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DragNode node;
@@ -16,6 +18,6 @@ public final class DragTask implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

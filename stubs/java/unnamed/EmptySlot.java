@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable slot that draws nothing: the first commit names these section slots (wt.h, mm.h, wz.k, wz.l, wz.n) but not their bodies, which the slot lambdas bring. */
 public final class EmptySlot implements xh1 {
     public static final EmptySlot INSTANCE = new EmptySlot();
@@ -8,12 +10,12 @@ public final class EmptySlot implements xh1 {
     public static final yh1 ROW = new yh1() {
         @Override
         public Object g(Object scope, Object composer, Object changed) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

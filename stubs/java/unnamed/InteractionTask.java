@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the hover node's task that ends an interaction (kind 0) or the final one (kind 1); the stand-in has no interaction source to emit to. */
 public final class InteractionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HoverableNode node;
@@ -14,6 +16,6 @@ public final class InteractionTask implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for statics that R8 merged into one class (renamed LayoutComposables): Compose UI's
  * SubcomposeLayout, and a button content slot of the app's whose body is not among the first
  * commit's files (it composes nothing).
  */
 public final class LayoutComposables {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> TOGGLE_BUTTON_CONTENT = (scope, c, f) -> UnitResult.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> TOGGLE_BUTTON_CONTENT = (scope, c, f) -> Unit.INSTANCE;
 
     private LayoutComposables() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a placement lambda that R8 merged by kind (renamed LazyIndexProvider): kind 3 places the child at the origin. */
 public final class LazyIndexProvider implements jh1 {
     private final MeasuredChild child;
@@ -14,6 +16,6 @@ public final class LazyIndexProvider implements jh1 {
     public Object invoke(Object placementScope) {
         child.placedX = 0;
         child.placedY = 0;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

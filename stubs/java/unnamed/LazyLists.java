@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose foundation's LazyColumn (renamed LazyLists.lazyColumn): a list node with its items composed. */
 public final class LazyLists {
     private LazyLists() {
@@ -18,7 +20,7 @@ public final class LazyLists {
             node.props.put("position", state);
             node.props.put("onScroll", (kotlin.jvm.functions.Function1<Object, Object>) index -> {
                 ((s82) state).l((Integer) index, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose foundation's LazyListState (renamed Owner): the first visible item's index
  * and its scroll offset, as snapshot state. moveTo = snapToItemIndexInternal(index, offset,
@@ -20,6 +22,6 @@ public class Owner {
 
     public static Object reset(Owner owner, kotlin.coroutines.Continuation<?> continuation) {
         owner.moveTo(0, 0, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for statics that R8 merged into one class (renamed library code). */
 public final class PaddingModifiers {
     /** Guava's checkNonnegative. */
@@ -42,7 +44,7 @@ public final class PaddingModifiers {
     }
 
     /** A card's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_CONTENT = (scope, composer, flags) -> UnitResult.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_CONTENT = (scope, composer, flags) -> Unit.INSTANCE;
 
     /** Modifier.padding(horizontal, vertical) with defaults. */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a layout's rulers lambda that R8 merged by kind (renamed RulersLambda): kind 16 provides no rulers. */
 public final class RulersLambda implements jh1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class RulersLambda implements jh1 {
 
     @Override
     public Object invoke(Object rulerScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Material3's sheet tasks (renamed SheetTask): kind 0 partially expands the sheet, 1 hides it; there is no animation. */
 public final class SheetTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetController sheet;
@@ -13,6 +15,6 @@ public final class SheetTask implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         sheet.sheetState.currentValue.setValue(kind == 0 ? SheetPosition.PartiallyExpanded : SheetPosition.Hidden);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

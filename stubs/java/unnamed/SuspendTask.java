@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a suspend lambda that R8 merged by kind (renamed SuspendTask): kind 11 settles the animated value at 0; there is no animation. */
 public final class SuspendTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimatedValue animatedValue;
@@ -13,6 +15,6 @@ public final class SuspendTask implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatedValue.value = 0.0f;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

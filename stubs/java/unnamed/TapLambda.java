@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the cursor modifier's drawWithContent block (kind 10): draws the cursor at the selection; nothing is drawn here. */
 public final class TapLambda implements Callback1 {
     public final ToggleState state;
@@ -20,6 +22,6 @@ public final class TapLambda implements Callback1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose UI statics under the renamed name ew (ComposeKeys holds the same setters): N, M, O, L the ComposeUiNode setters as vf0, and the alignments u (Start), v (CenterHorizontally), j and k (TopStart), n (Center); B is BoxScopeInstance. */
 public class ew extends ComposeKeys {
     public static final vf0 N = new vf0((node, policy) -> {
@@ -7,7 +9,7 @@ public class ew extends ComposeKeys {
         if (policy instanceof kh2) {
             ((LayoutNode) node).kind = "Box";
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     });
     public static final vf0 M = new vf0(ComposeKeys.LOCALS);
     public static final vf0 O = new vf0(ComposeKeys.COMPOSITE_KEY_HASH);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for statics that R8 merged into one class (renamed oy1): Kotlin's Intrinsics.areEqual
  * (w), and the app's account (i), settings (q), login (g) and community (c, handing on to
@@ -77,7 +79,7 @@ public final class oy1 {
                             (ti1) c), (ti1) c, 0, 0);
             textButton("\u6e05\u9664\u7f13\u5b58", new Choose(clearing, "cache"), (ti1) c);
             textButton("\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9", new Choose(clearing, "history"), (ti1) c);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         BuildersKt.section("\u7f13\u5b58", null, ComposeSupport.composableLambda(-2, storage, composer), composer, 6, 2);
         String choice = (String) clearing.getValue();
@@ -98,7 +100,7 @@ public final class oy1 {
     private static re0 button(int key, hh1 onClick, int kind, ti1 composer) {
         return to3.c0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (ti1) c, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -115,14 +117,14 @@ public final class oy1 {
         @Override
         public Object invoke() {
             state.setValue(value);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     private static void textButton(String label, hh1 onClick, ti1 composer) {
         MaterialButtons.button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -181,7 +183,7 @@ public final class oy1 {
             @Override
             public Object invoke(Object text) {
                 state.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, ComposeUtils.testTag(null, tag), enabled, null, null, null, null, null, new BinaryAction() {
                     @Override
@@ -195,7 +197,7 @@ public final class oy1 {
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the text magnifier's size callback (renamed sw3): keeps the magnifier's size, in dp, in the state. */
 public final class sw3 implements jh1 {
     private final fv0 density;
@@ -15,6 +17,6 @@ public final class sw3 implements jh1 {
     @Override
     public Object invoke(Object size) {
         state.setValue(size);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for statics that R8 merged into one class (renamed wg2): Compose foundation's
  * verticalScroll (f0) and rememberScrollState (a0), Compose UI's testTag (j0), and the app's
@@ -69,7 +71,7 @@ public final class wg2 {
             v(state.error, null, null, composer, 0, 6);
             MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 v("\u91cd\u8bd5", null, null, (ti1) c, 0, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -93,7 +95,7 @@ public final class wg2 {
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

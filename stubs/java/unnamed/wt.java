@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for statics that R8 merged into one class (renamed wt): Compose foundation's SubcomposeLayout (m), Modifier.alpha (q), the dialog tokens (B, C, D, F, H), the colour model check (R), and the app's contents dialog (f) and empty-info slot (h, an EmptySlot until the slot lambdas join). */
 public final class wt {
     public static final xb0 B = xb0.SurfaceContainerHigh;
@@ -61,7 +63,7 @@ public final class wt {
                 @Override
                 public Object invoke(Object c, Object f) {
                     Text.render((String) entry.i, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
         }

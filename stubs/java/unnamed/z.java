@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged placement lambda group under the renamed name z; kind 12 places the measured slider at the origin. */
 public final class z implements jh1 {
     private final Object a;
@@ -12,6 +14,6 @@ public final class z implements jh1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

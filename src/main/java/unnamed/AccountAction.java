@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The account tab's account action (kind 10): opens the login route. */
 public final class AccountAction implements hh1 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class AccountAction implements hh1 {
     @Override
     public Object invoke() {
         navigator.navigate(LoginRoute.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
 import wiki.kivo.core.model.CacheLimit;
 import wiki.kivo.core.model.GameServer;
 import wiki.kivo.core.model.StartDestination;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * Main content composable of the app. It reads the application state and
@@ -205,7 +206,7 @@ public final class AppNavContent implements yh1 {
                     i05 owner = viewHost.e();
                     n05 holder = rd2.a(cursorIconComposer);
                     // Without a holder the view model cannot be obtained; b11.l gets the message
-                    // and g returns null instead of yu4.a. The student and organization screens
+                    // and g returns null instead of Unit.a. The student and organization screens
                     // and the organization page repeat this check.
                     if (holder == null) {
                         b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -759,6 +760,6 @@ public final class AppNavContent implements yh1 {
                 }
             }
         }
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import wiki.kivo.app.preview.R;
 
 /** Several composable lambdas sharing one class; {@code variant} selects the body that runs. */
@@ -70,7 +71,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
     int variant = this.variant;
     NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
     Modifier modifier = ModifierCompanion.EMPTY;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // rememberedValue returns this marker when a slot has no stored value yet. Every "== marker"
     // test below means "first composition of this slot".
     Marker marker = EmptyMarker.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends the negation of enabled to the callback. enabled is fixed at construction, so every click
  * sends the same value.
@@ -18,7 +20,7 @@ public final class BooleanToggleAction implements ClickAction {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         return switch (mode) {
             default:
                 this.callback.invoke(!this.enabled);  // every mode flips the flag

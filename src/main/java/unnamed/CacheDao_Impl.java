@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -42,7 +43,7 @@ public final class CacheDao_Impl implements CacheDao {
             } finally {
                 _stmt.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -78,7 +79,7 @@ public final class CacheDao_Impl implements CacheDao {
             } finally {
                 _stmt.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -112,7 +113,7 @@ public final class CacheDao_Impl implements CacheDao {
             } finally {
                 _stmt.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, $completion);
     }
 

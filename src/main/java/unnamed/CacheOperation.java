@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks: kind picks the branch in apply and key is the only captured
@@ -25,12 +26,12 @@ public final class CacheOperation implements ContentScope {
                     TransactionWriter tx = (TransactionWriter) arg;
                     tx.put(CacheColumns.mode, new ModeValue(1));
                     ColumnWriters.putTag(tx, this.key);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     TransactionWriter tx = (TransactionWriter) arg;
                     ColumnWriters.putName(tx, this.key);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     TransactionWriter tx = (TransactionWriter) arg;
@@ -39,7 +40,7 @@ public final class CacheOperation implements ContentScope {
                     if (this.key != null) {
                         ColumnWriters.putName(tx, this.key);
                     }
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     a12 jobj = (a12) arg;
@@ -75,19 +76,19 @@ public final class CacheOperation implements ContentScope {
                 case 4: {
                     TransactionWriter tx = (TransactionWriter) arg;
                     ColumnWriters.putTag(tx, this.key);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     TransactionWriter tx = (TransactionWriter) arg;
                     ColumnWriters.putName(tx, this.key);
                     ColumnWriters.putType(tx, 5);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     TransactionWriter tx = (TransactionWriter) arg;
                     ColumnWriters.putName(tx, this.key);
                     ColumnWriters.putType(tx, 5);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     SqliteDatabase db = (SqliteDatabase) arg;
@@ -127,7 +128,7 @@ public final class CacheOperation implements ContentScope {
                         // One step executes the DELETE, and its result is ignored, so deleting an
                         // absent key does nothing.
                         stmt.step();
-                        return yu4.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -140,7 +141,7 @@ public final class CacheOperation implements ContentScope {
                     try {
                         stmt.bindText(1, this.key);
                         stmt.step();
-                        return yu4.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -174,12 +175,12 @@ public final class CacheOperation implements ContentScope {
                     ColumnWriters.putTag(tx, this.key);
                     // The tag and a fraction of zero are written into the same writer.
                     tx.put(CacheColumns.fraction, 0.0F);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     TransactionWriter tx = (TransactionWriter) arg;
                     ColumnWriters.putName(tx, this.key);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     String chunk = (String) arg;
@@ -195,7 +196,7 @@ public final class CacheOperation implements ContentScope {
                 default: {
                     TransactionWriter tx = (TransactionWriter) arg;
                     tx.put(CacheColumns.label, this.key);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

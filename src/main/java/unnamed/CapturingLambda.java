@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas that R8 merged into one class. Kind 10 is LazyLayout's prefetch DisposableEffect (the
  * scheduler would run the prefetch state's requests; the stand-in runs none and has nothing to
@@ -45,10 +47,10 @@ public final class CapturingLambda implements Callback1 {
                             return ((Callback1) fourth).invoke(item);
                         }
                     }, (ti1) c, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

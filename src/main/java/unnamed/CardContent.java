@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's video length row (a FlowRow's content): a chip each for 1, 3, 5 and 10 seconds, setting the length (frames) while not busy. */
 public final class CardContent implements ComposableFunction {
     private final Object crop;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many lambdas, and caseIndex picks which body runs. Cases 0 to 2 are measure
  * blocks taking (scope, child, constraints). Every other case is composable content taking (scope,
@@ -101,11 +103,11 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     // This closes the node opened by startNode. Both texts above are emitted
                     // inside it, so the end call must stay after them.
                     composer.end(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                // The skip path still returns UnitResult so callers always get a non-null result.
+                // The skip path still returns Unit so callers always get a non-null result.
                 composer.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 4 to 26, except 7, 10 and 20, take a ModifierTransform scope and repeat this
             // same pattern. They apply the null check and the flag test, then render a fixed label
             // or skip the group.
@@ -117,10 +119,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer2.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
                     Text.render("注册账号", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ModifierTransform wrapper3 = (ModifierTransform) scope;
                 ComposerHandle composer3 = (ComposerHandle) measureScope;
@@ -129,10 +131,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer3.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
                     Text.render("忘记密码", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ModifierTransform wrapper4 = (ModifierTransform) scope;
                 ComposerHandle composed = (ComposerHandle) measureScope;
@@ -144,10 +146,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     // The icon is emitted after the text, at 16 dp square, with padding of 8 dp on
                     // one side.
                     IconView.draw(ResultUtils.externalLinkIcon(), null, SizeModifiers.size(PaddingModifiers.paddingOf(BaseModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), 0L, composed, 432, 8);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composed.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScopeHolder wrapper5 = (ScopeHolder) scope;
                 ComposerHandle composer4 = (ComposerHandle) measureScope;
@@ -158,10 +160,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     Text.render("无广告追踪 SDK · 无强制后台运行",
                             null, ((AppStrings) composer4.consume(StringsKey.LOCAL_APP_STRINGS)).subtitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4,
                             6, 0, 131066);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ModifierTransform wrapper6 = (ModifierTransform) scope;
                 ComposerHandle composer5 = (ComposerHandle) measureScope;
@@ -170,10 +172,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer5.shouldExecute(changed8 & 1, (changed8 & 0x11) != 16)) {
                     Text.render("确认清理", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ModifierTransform wrapper7 = (ModifierTransform) scope;
                 ComposerHandle composer6 = (ComposerHandle) measureScope;
@@ -182,10 +184,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer6.shouldExecute(changed9 & 1, (changed9 & 0x11) != 16)) {
                     Text.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ScopeHolder wrapper8 = (ScopeHolder) scope;
                 ComposerHandle composer7 = (ComposerHandle) measureScope;
@@ -196,10 +198,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     Text.render("每一次相遇，都值得被记录。", null,
                             ((AppStrings) composer7.consume(StringsKey.LOCAL_APP_STRINGS)).subtitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer7, 6, 0,
                             131066);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer7.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ModifierTransform wrapper9 = (ModifierTransform) scope;
                 ComposerHandle composer8 = (ComposerHandle) measureScope;
@@ -208,10 +210,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer8.shouldExecute(changed11 & 1, (changed11 & 0x11) != 16)) {
                     Text.render("退出登录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer8, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer8.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ModifierTransform wrapper10 = (ModifierTransform) scope;
                 ComposerHandle composer9 = (ComposerHandle) measureScope;
@@ -220,10 +222,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer9.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16)) {
                     Text.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer9.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ModifierTransform wrapper11 = (ModifierTransform) scope;
                 ComposerHandle composer10 = (ComposerHandle) measureScope;
@@ -232,10 +234,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer10.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16)) {
                     Text.render("查看网站模型已知问题清单", null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ModifierTransform wrapper12 = (ModifierTransform) scope;
                 ComposerHandle composer11 = (ComposerHandle) measureScope;
@@ -244,10 +246,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer11.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
                     Text.render("重新读取", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer11, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ModifierTransform wrapper13 = (ModifierTransform) scope;
                 ComposerHandle composer12 = (ComposerHandle) measureScope;
@@ -256,10 +258,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer12.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16)) {
                     Text.render("重置搜索和筛选", null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer12.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ModifierTransform wrapper14 = (ModifierTransform) scope;
                 ComposerHandle composer13 = (ComposerHandle) measureScope;
@@ -268,10 +270,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer13.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16)) {
                     Text.render("继续加载", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer13, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer13.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ModifierTransform wrapper15 = (ModifierTransform) scope;
                 ComposerHandle composer14 = (ComposerHandle) measureScope;
@@ -280,10 +282,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer14.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16)) {
                     Text.render("已浏览全部结果 · 刷新", null, 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer14.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ModifierTransform wrapper16 = (ModifierTransform) scope;
                 ComposerHandle composer15 = (ComposerHandle) measureScope;
@@ -292,10 +294,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer15.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16)) {
                     Text.render("应用", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer15.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ModifierTransform wrapper17 = (ModifierTransform) scope;
                 ComposerHandle composer16 = (ComposerHandle) measureScope;
@@ -304,10 +306,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer16.shouldExecute(changed19 & 1, (changed19 & 0x11) != 16)) {
                     Text.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer16.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ScopeHolder wrapper18 = (ScopeHolder) scope;
                 ComposerHandle composer17 = (ComposerHandle) measureScope;
@@ -320,10 +322,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     TypeStyle subtitleStyle = ((SettingsTheme) composer17.consume(TypographyLocals.LOCAL)).subtitleStyle;
                     Text.render("所属组织", headerModifier, ((AppStrings) composer17.consume(StringsKey.LOCAL_APP_STRINGS)).subtitle, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, subtitleStyle, composer17, 54, 0, 131064);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer17.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ModifierTransform wrapper19 = (ModifierTransform) scope;
                 ComposerHandle composer18 = (ComposerHandle) measureScope;
@@ -332,10 +334,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer18.shouldExecute(changed21 & 1, (changed21 & 0x11) != 16)) {
                     Text.render("重置", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer18.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ModifierTransform wrapper20 = (ModifierTransform) scope;
                 ComposerHandle composer19 = (ComposerHandle) measureScope;
@@ -344,10 +346,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer19.shouldExecute(changed22 & 1, (changed22 & 0x11) != 16)) {
                     Text.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer19.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ModifierTransform wrapper21 = (ModifierTransform) scope;
                 ComposerHandle composer20 = (ComposerHandle) measureScope;
@@ -356,10 +358,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer20.shouldExecute(changed23 & 1, (changed23 & 0x11) != 16)) {
                     Text.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6,
                             0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer20.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ModifierTransform wrapper22 = (ModifierTransform) scope;
                 ComposerHandle composer21 = (ComposerHandle) measureScope;
@@ -409,10 +411,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     Spacing.spacer(composer21, SizeModifiers.height(BaseModifier.INSTANCE, 8.0f));
                     Text.render("播放技能演示", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer21, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer21.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ModifierTransform wrapper23 = (ModifierTransform) scope;
                 ComposerHandle composer22 = (ComposerHandle) measureScope;
@@ -423,10 +425,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     Spacing.spacer(composer22, SizeModifiers.height(BaseModifier.INSTANCE, 4.0f));
                     Text.render("本页目录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer22, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer22.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ModifierTransform wrapper24 = (ModifierTransform) scope;
                 ComposerHandle composer23 = (ComposerHandle) measureScope;
@@ -436,10 +438,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     Text.render("更多信息", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer23, 6, 0, 262142);
                     IconView.draw(InfoIcon.create(), null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0f), 0L, composer23, 432, 8);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer23.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ScopeHolder wrapper25 = (ScopeHolder) scope;
                 ComposerHandle composer24 = (ComposerHandle) measureScope;
@@ -459,10 +461,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                     // as the selection callback.
                     Text.render("与之相关的角色", SelectableContent.selectable(child, false, (BooleanCallback) val), 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer24.consume(TypographyLocals.LOCAL)).descriptionStyle, composer24, 6, 0, 131068);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer24.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ScopeHolder wrapper26 = (ScopeHolder) scope;
                 ComposerHandle composer25 = (ComposerHandle) measureScope;
@@ -471,10 +473,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer25.shouldExecute(changed28 & 1, (changed28 & 0x11) != 16)) {
                     Text.render("更多基本信息", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((SettingsTheme) composer25.consume(TypographyLocals.LOCAL)).hintStyle, composer25, 6, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer25.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every caseIndex above 28, and every negative one, falls through to this body.
             default:
                 ScopeHolder wrapper27 = (ScopeHolder) scope;
@@ -484,10 +486,10 @@ public final class CaseDispatchLambda implements ComposableFunction {
                 if (composer26.shouldExecute(changedDefault & 1, (changedDefault & 0x11) != 16)) {
                     Text.render("所属组织与全部关系", null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer26.consume(TypographyLocals.LOCAL)).emptyStyle, composer26, 6, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer26.skipCurrentGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Renders the character detail body inside one layout node: cache status, a header card, and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode does the same thing: clear the target's flag on host, then set flag to false.
  */
@@ -21,11 +23,11 @@ public final class ClearFlagAction implements BooleanCallback {
          // The argument must be a Target, or the cast throws ClassCastException.
          this.host.setFlag((Target)target, false);
          this.flag.setValue(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          this.host.setFlag((Target)target, false);
          this.flag.setValue(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas that R8 merged into one class, switched by kind. Kinds 1-4 (the settings page's
  * options) and 23 (a document's file button) hand the captured value to the captured callback.
@@ -18,6 +20,6 @@ public final class ClickLambda implements Callback0, ClickAction {
     @Override
     public Object invoke() {
         ((kotlin.jvm.functions.Function1) callback).invoke(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

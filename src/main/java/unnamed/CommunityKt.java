@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The community pages: the QQ channel (groupScreen) and the other platforms' pages (communityScreen, which R8 merged into oy1.c). */
 public final class CommunityKt {
     private CommunityKt() {
@@ -23,7 +25,7 @@ public final class CommunityKt {
                 new PageContentLambda(22), composer, 0, 0);
         Buttons.textButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         LayoutNode.endNode(composer);
     }

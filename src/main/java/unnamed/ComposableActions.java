@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance stands for one fixed composable body chosen by kind, and invoke runs that body
  * with a Composer and the change flags. Every kind outside 0 to 28 reaches the default branch,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The caseIndex picks which content to render. index is the number shown in the rows and is passed
  * on to content.
@@ -19,7 +21,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.caseIndex;
         Object obj4 = this.data;
-        Object obj5 = yu4.a;
+        Object obj5 = Unit.INSTANCE;
         int i3 = this.index;
         switch (i2) {
             case 0:

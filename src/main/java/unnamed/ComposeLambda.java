@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class holds many small lambda bodies. kind picks the body g runs, and arg is the single
@@ -33,7 +34,7 @@ public final class ComposeLambda implements yh1 {
                 yl0 cx = (yl0) c;
                 // Only the throwable reaches the handler; c is unused.
                 handler.b(t);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharacterInfo info = (CharacterInfo) arg;
@@ -123,7 +124,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             // The neighbour index steps one toward the sign of the offset. Zero counts as forward.
             // The step is bounded by the list, so at the last of 4 bounds with offset 0.4 both
@@ -144,7 +145,7 @@ public final class ComposeLambda implements yh1 {
                 float width = rd3.a(((je4) bounds.get(secondIndex)).b, ((je4) bounds.get(firstIndex)).b, absOffset, ((je4) bounds.get(firstIndex)).b);
                 dm2 indicator = gp0.R(z14.p(z14.c(am2.b, 1.0F), ew.p), left, 0b10);
                 fg1.N.e(z14.m(indicator, width), 0.0F, 0L, se, 0);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ExpandState expandState = (ExpandState) arg;
@@ -158,7 +159,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Headline headline = (Headline) arg;
@@ -192,7 +193,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             // Returns false and changes nothing when controller.A is false, when the range equals
             // the stored one, or when it lies outside the text.
@@ -249,7 +250,7 @@ public final class ComposeLambda implements yh1 {
                 bw2 offset = (bw2) c;
                 // Only current.c is used. previous and offset are ignored.
                 handler.i.a(current.c, fg1.G);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Item item = (Item) arg;
@@ -298,7 +299,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 cn2 action = (cn2) arg;
@@ -316,18 +317,18 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 iq2 writer = (iq2) arg;
                 Throwable t = (Throwable) a;
-                yu4 u = (yu4) b;
+                Unit u = (Unit) b;
                 yl0 cx = (yl0) c;
                 // iq2.q is cleared for this writer before writer.b(null). The throwable and the
                 // other arguments are ignored.
                 iq2.q.set(writer, null);
                 writer.b(null);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ListBlock listBlock = (ListBlock) arg;
@@ -349,7 +350,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 eq3 table = (eq3) arg;
@@ -370,7 +371,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t54 cache = (t54) arg;
@@ -418,7 +419,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 pw3 timer = (pw3) arg;
@@ -459,11 +460,11 @@ public final class ComposeLambda implements yh1 {
             case 14: {
                 tx3 disposable = (tx3) arg;
                 Throwable t = (Throwable) a;
-                yu4 u = (yu4) b;
+                Unit u = (Unit) b;
                 yl0 cx = (yl0) c;
                 // Disposes whatever the throwable is, including null.
                 disposable.d();
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 m34 policy = (m34) arg;
@@ -495,7 +496,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List history = (List) arg;
@@ -512,7 +513,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 pi4 painter = (pi4) arg;
@@ -585,7 +586,7 @@ public final class ComposeLambda implements yh1 {
                 } else {
                     se.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaCall implements xh1 {
     public final int kind;
     public final int id;
@@ -31,7 +33,7 @@ public final class ComposeLambdaCall implements xh1 {
      */
     @Override
     public final Object i(Object composer, Object changed) {
-        yu4 unit = yu4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // OR-ing 1 sets the low bit of the changed flags before z41.W. For example, 6

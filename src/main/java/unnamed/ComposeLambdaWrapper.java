@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the button drawn. 0 draws a text button, 1 and 2 draw icon buttons, and any other
  * value draws an icon button with actionIcon content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so ShapeRenderer.render can be replayed later with the same values.
  */

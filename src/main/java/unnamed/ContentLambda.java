@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import wiki.kivo.app.MainActivity;
 import wiki.kivo.core.model.StartDestination;
 import wiki.kivo.core.model.ThemeMode;
@@ -73,7 +74,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     if (route != null) {
                         root.navigator.navigate(route);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c);
             }
             Navigator navigator = root.navigator;
@@ -109,7 +110,7 @@ public final class ContentLambda implements ComposableFunction2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The tab a start page opens: home 0, catalogue 1, collection 3, account 4. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slot content chosen by kind. Each kind emits one icon or one text label. Any kind
  * other than 0 to 28, including negatives, falls to the default branch.

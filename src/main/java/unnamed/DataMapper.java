@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import wiki.kivo.app.preview.R;
 
 /**
@@ -65,7 +66,7 @@ public final class DataMapper implements BooleanCallback {
             case 9:
                 VideoPlayerView playerView = (VideoPlayerView) obj;
                 playerView.setPlayer(null);
-                return yu4.a;
+                return Unit.INSTANCE;
             case 10:
                 NestedScrollModifier modifier = (NestedScrollModifier) obj;
                 ScrollStateNode scrollNode = (ScrollStateNode) modifier;
@@ -76,21 +77,21 @@ public final class DataMapper implements BooleanCallback {
                 return Boolean.FALSE;
             case 11:
                 CacheStatements.write((TransactionWriter) obj, 1);
-                return yu4.a;
+                return Unit.INSTANCE;
             case 12:
                 return "contributor";
             case 13:
                 TransactionWriter withTransactionWriter = (TransactionWriter) obj;
                 PropertyRef[] properties = CacheStatements.properties;
-                // Cases 13, 14 and 22 do the same thing: each writes yu4.a under
+                // Cases 13, 14 and 22 do the same thing: each writes Unit.a under
                 // CacheColumns.MARKER.
-                withTransactionWriter.put(CacheColumns.MARKER, yu4.a);
-                return yu4.a;
+                withTransactionWriter.put(CacheColumns.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
                 TransactionWriter withTransactionWriter2 = (TransactionWriter) obj;
                 PropertyRef[] properties2 = CacheStatements.properties;
-                withTransactionWriter2.put(CacheColumns.MARKER, yu4.a);
-                return yu4.a;
+                withTransactionWriter2.put(CacheColumns.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
                 ThemeHolder rememberedValue = (ThemeHolder) obj;
                 ThemeMode mode = null;
@@ -101,7 +102,7 @@ public final class DataMapper implements BooleanCallback {
                 if (mode != null && mode.isDeactivated) {
                     ErrorReporter.fail("Apply is called on deactivated node " + rememberedValue);
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             case 16:
                 // True for every binding except an ActionBinding.
                 return !((Binding) obj instanceof ActionBinding);
@@ -142,8 +143,8 @@ public final class DataMapper implements BooleanCallback {
             case 22:
                 TransactionWriter withTransactionWriter3 = (TransactionWriter) obj;
                 PropertyRef[] properties3 = CacheStatements.properties;
-                withTransactionWriter3.put(CacheColumns.MARKER, yu4.a);
-                return yu4.a;
+                withTransactionWriter3.put(CacheColumns.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
                 a12 it8 = (a12) obj;
                 // Cases 23, 24 and 27 return only the items of the feed. The default branch

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by taskId. Each case casts the argument to its own
@@ -36,7 +37,7 @@ public final class DatabaseTasks implements BooleanCallback {
                 }
                 case 1:
                     PropertyActions.applyDefault((PropertyReceiver) arg_0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     List list = (List) arg_0;
                     Object saver = PageState.SAVER;
@@ -51,7 +52,7 @@ public final class DatabaseTasks implements BooleanCallback {
                 }
                 case 3:
                     PropertyActions.applyDefault((PropertyReceiver) arg_0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     return Converters.convert(arg_0);
                 case 5: {
@@ -68,7 +69,7 @@ public final class DatabaseTasks implements BooleanCallback {
                     return 500L;
                 case 8: {
                     Signal signal = (Signal) arg_0;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     // The list size is read once, and the observers are invoked while
@@ -80,23 +81,23 @@ public final class DatabaseTasks implements BooleanCallback {
                             ((BooleanCallback) observers.get(i)).invoke(arg_0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     return ((ValueHolder) arg_0).source.resolve();
                 case 11:
                     return ((Wrapper) arg_0).value;
                 case 12:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: {
                     BlurConfig blurConfig = (BlurConfig) arg_0;
                     return true;
                 }
                 case 14:
                     PropertyActions.applyIndex((PropertyReceiver) arg_0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15: {
                     Token token = (Token) arg_0;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     char c = ((Character) arg_0).charValue();
@@ -138,7 +139,7 @@ public final class DatabaseTasks implements BooleanCallback {
                     DescriptorBuilder.element(descriptorBuilder, "JsonObject", new LazyDescriptor(objectLambda));
                     DescriptorLambda arrayLambda = new DescriptorLambda(4);
                     DescriptorBuilder.element(descriptorBuilder, "JsonArray", new LazyDescriptor(arrayLambda));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Map.Entry<String, JsonItem> entry = (Map.Entry<String, JsonItem>) arg_0;
@@ -164,7 +165,7 @@ public final class DatabaseTasks implements BooleanCallback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     SupportDatabase database = (SupportDatabase) arg_0;
@@ -176,7 +177,7 @@ public final class DatabaseTasks implements BooleanCallback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     SupportDatabase database = (SupportDatabase) arg_0;
@@ -186,7 +187,7 @@ public final class DatabaseTasks implements BooleanCallback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     SupportDatabase database = (SupportDatabase) arg_0;
@@ -197,7 +198,7 @@ public final class DatabaseTasks implements BooleanCallback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     SupportDatabase database = (SupportDatabase) arg_0;

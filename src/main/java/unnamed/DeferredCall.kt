@@ -21,7 +21,7 @@ class DeferredCall : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val action = UnitValue.INSTANCE
+        val action = Unit
         when (mode) {
             0 -> {
                 val scope = first as CoroutineScope
@@ -47,7 +47,7 @@ class DeferredCall : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var action: Any? = UnitValue.INSTANCE
+        var action: Any? = Unit
         when (mode) {
             0 -> {
                 val label = step

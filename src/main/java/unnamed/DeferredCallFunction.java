@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the mode, and the mode decides how the Object fields are cast. Mode 0 uses
  * Strings and a BooleanCallback; mode 1 uses a SourceValue and two ClickActions.
@@ -36,13 +38,13 @@ public final class DeferredCallFunction implements SuspendFunction2 {
          UiComposer composer = (UiComposer)first;
          int changed = TableInfoReader.changedFlags(55);
          SharedHelpers.bindEntry((String)this.target, (String)this.error, this.continuation, (BooleanCallback)this.state, composer, changed);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer)first;
          int changed = TableInfoReader.changedFlags(1);
          SourceBinder.bindSource((SourceValue)this.target, this.continuation, (ClickAction)this.error, (ClickAction)this.state, composer, changed);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

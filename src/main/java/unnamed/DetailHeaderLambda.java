@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The character detail body's header card content (CharacterDetailContent): the entry's name (state), then the viewer's view. */
 public final class DetailHeaderLambda implements ComposableFunction {
@@ -20,6 +21,6 @@ public final class DetailHeaderLambda implements ComposableFunction {
         if (repository instanceof ViewerSession) {
             ((ViewerSession) repository).showView((ti1) composer);
         }
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

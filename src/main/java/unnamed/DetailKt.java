@@ -3,6 +3,7 @@ package unnamed;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The 资料 tab: the wiki's entries (students, schools, items, equipment, articles) to browse and
@@ -22,7 +23,7 @@ public final class DetailKt {
     public static void detailScreen(jh1 onOpen, DetailViewModel viewModel, int reselections, ti1 composer, int changed) {
         Effects.SideEffect(() -> {
             viewModel.show(reselections);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         FilterOptions filter = (FilterOptions) viewModel.filter.getValue();
         Object[] held = OrganizationKt.remembered(composer, viewModel, () -> new Object[]{StateFactory.create(filter.query),
@@ -43,7 +44,7 @@ public final class DetailKt {
             @Override
             public Object invoke(Object text) {
                 queryState.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, ComposeUtils.testTag(null, "detail_search"), true, null, new ComposableActions(25), clearSearch(queryState), null, null,
                 new ComposableActions(24), false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -51,7 +52,7 @@ public final class DetailKt {
             @Override
             public Object invoke(Object next) {
                 viewModel.apply((FilterOptions) next);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         MaterialButtons.button("Button", new TaskRunner(onApply, filter, queryState, flagState, 3), null, true, new ToolbarAction(-1), composer);
@@ -77,16 +78,16 @@ public final class DetailKt {
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
                                     Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
                                     Text.render(entry.key.type.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                                    return UnitResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }, (ti1) c, 0, 0);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
                 ((LazyListContent) scope).item("footer", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                     footer(viewModel, state, entries, queryState, (ti1) c);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0, 0);
         LayoutNode.endNode(composer);
@@ -137,7 +138,7 @@ public final class DetailKt {
                             null, null, null, null, (ti1) c, 0, 0);
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         // 搜索选项 (ContentSlotLambda 3): the month-day field (its hint ContentSlotLambda 2), applied with the types.
         new ContentSlotLambda(3).invoke(composer, 0);
@@ -145,7 +146,7 @@ public final class DetailKt {
             @Override
             public Object invoke(Object text) {
                 dayState.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, ComposeUtils.testTag(null, "detail_day"), true, null, null, null, null, null, new BinaryAction() {
             @Override
@@ -184,7 +185,7 @@ public final class DetailKt {
                     MaterialButtons.button("IconButton", click(() -> queryState.setValue("")), null, true, new ComposableActions(26), c);
                 }
                 c.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -195,7 +196,7 @@ public final class DetailKt {
             @Override
             public Object invoke() {
                 work.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

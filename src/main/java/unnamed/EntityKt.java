@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An entity's page (types other than students and organisations). */
 public final class EntityKt {
     /** The header's receiver (a column's content); the header uses nothing of it. */
@@ -21,7 +23,7 @@ public final class EntityKt {
         DetailState state = (DetailState) OrganizationKt.remembered(composer, key, () -> new Object[]{new DetailState(cacheManager)})[0];
         Effects.SideEffect(() -> {
             state.start(key);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         s82 list = (s82) OrganizationKt.remembered(composer, key, () -> new Object[]{new s82()})[0];
         LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "entity")), list);

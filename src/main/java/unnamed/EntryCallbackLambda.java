@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The organisation card's entry-row callbacks (kinds 25, 26). Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
 public final class EntryCallbackLambda implements Callback1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EntryCallbackLambda implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

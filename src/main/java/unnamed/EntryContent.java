@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of one entry's card in AnimatedItemContent: the entry's title as a text button that
  * hands the entry to onAction while the list is enabled. The smallest form its caller needs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An entry page's part of the library (本地收藏, 阅读足迹): the bookmark toggle and the reading
  * trace. A page passes its card once it is loaded, or null while it is not or when it is
@@ -26,17 +28,17 @@ final class EntryLibrary {
                 @Override
                 public Object invoke() {
                     cacheManager.toggleBookmark(card, bookmarked);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 Text.render("\u4e66\u7b7e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, ComposeUtils.testTag(null, "bookmark"), true, null, null, null, null, null, composer, 0, 0);
             Effects.DisposableEffect(new Object[]{card.key}, scope -> {
                 cacheManager.resume(card, list);
                 return (kotlin.jvm.functions.Function0<Object>) () -> {
                     cacheManager.recordVisit(card, list.h(), list.i());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             }, composer);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A section's error line: its error text and a retry button with the given label. */
 public final class ErrorRow {
     private ErrorRow() {
@@ -10,7 +12,7 @@ public final class ErrorRow {
         Text.render(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render(retryLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         LayoutNode.endNode(composer);
     }

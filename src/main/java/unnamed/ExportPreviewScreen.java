@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the export preview panel as a padded column of rows. The rows hold dismiss and rotate
@@ -612,6 +613,6 @@ public final class ExportPreviewScreen implements ComposableFunction {
             comp.skipToGroupEnd();
         }
         // Always returns Unit.instance, whether the body rendered or was skipped.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

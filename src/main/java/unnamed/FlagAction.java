@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The fill-frame / auto-rotate switch: writes the checked value to the fill flag in fill-frame mode, else to the auto-rotate flag. */
 public final class FlagAction implements ContentScope {
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor takes target before index.
  */
@@ -21,12 +23,12 @@ public final class FloatSetterAction implements jh1 {
                 k43 state = this.target;
                 // Low 32 bits of the packed result hold a float.
                 state.h(Float.intBitsToFloat((int) (coordinates.j(0L) & 0xFFFFFFFFL)));
-                yield yu4.a;
+                yield Unit.INSTANCE;
             }
             // Every index other than 0 needs a boxed Float.
             default -> {
                 this.target.h((Float) obj);
-                yield yu4.a;
+                yield Unit.INSTANCE;
             }
         };
     }

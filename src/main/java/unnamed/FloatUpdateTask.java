@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The font-scale reference's coroutine body (ActionDispatcher 13). */
 public final class FloatUpdateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionList model;
@@ -15,6 +17,6 @@ public final class FloatUpdateTask implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         model.scale(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

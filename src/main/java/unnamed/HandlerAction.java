@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's previous (kind 7) and next (8) mouth shape buttons: the index steps down (not below 0) or up. */
 public final class HandlerAction implements Callback0 {
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas picked by kind. 0: a skill's icon image (the skill card's icon tile). */
 public final class IconContent implements xh1 {
     private final int kind;
@@ -16,7 +18,7 @@ public final class IconContent implements xh1 {
             case 0: {
                 SkillData skill = (SkillData) value;
                 wg2.p(skill.icon, null, SizeModifiers.FILL, null, null, 0L, null, (ti1) composer, 0, 0);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("IconContent " + kind);

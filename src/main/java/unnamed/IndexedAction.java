@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's export buttons: calls the exporter with the button's index (0 save PNG, 1 record video) and the frame count. */
 public final class IndexedAction implements Callback0 {
     private final ExportAction exporter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This renders a position label from a zero-based current index and a total count.
  */
@@ -23,9 +25,9 @@ public final class IndexedLabelLambda implements ComposableFunction {
             // concatenation, so current 2 with total 5 gives "3 / 5".
             Text.render(current + 1 + " / " + total, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     262142);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer2.skipCurrentGroup();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

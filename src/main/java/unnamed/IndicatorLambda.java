@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The progress bar's stop-indicator draw block (Material3's drawStopIndicator); the stand-in draws nothing. */
 public final class IndicatorLambda implements OneArgFunction {
     public final int kind;
@@ -10,6 +12,6 @@ public final class IndicatorLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 passes target minus one to source; any other mode passes target unchanged.
  */
@@ -22,11 +24,11 @@ public final class IntConsumerTask implements ClickAction {
          int decremented = this.target - 1;
          // With target 5 this passes 4; with 0 it passes 0.
          this.source.accept(decremented < 0 ? 0 : decremented);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          this.source.accept(this.target);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that passes an int to target.h. opIndex decides how the incoming object becomes that
  * int.
@@ -19,42 +21,42 @@ public final class IntSetterAction implements jh1 {
         switch (opIndex) {
             case 0: {
                 this.target.h((Integer) obj);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.target.h((Integer) obj);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.target.h((Integer) obj);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.target.h((Integer) obj);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Low 32 bits of the packed value.
                 this.target.h((int) (((sx1) obj).a & 0xFFFFFFFFL));
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // High 32 bits of the packed value.
                 this.target.h((int) (((sx1) obj).a >> 32));
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.target.h((Integer) obj);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.target.h((Integer) obj);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             // Any index outside 0–7 takes the low 32 bits, the same as case 4.
             default: {
                 this.target.h((int) (((sx1) obj).a & 0xFFFFFFFFL));
-                return yu4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of a home card: hands its item to the section's callback (HomeScreenContent's on-this-day cards, the news cards). */
 public final class ItemClickAction implements ClickAction {
     public final BooleanCallback onOpen;
@@ -15,6 +17,6 @@ public final class ItemClickAction implements ClickAction {
     @Override
     public Object invoke() {
         onOpen.invoke(item);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on an entry's row (kind 1: the home's latest articles): opens the captured item. */
 public final class ItemClickLambda implements Callback0 {
     public final Callback1 onOpen;
@@ -15,6 +17,6 @@ public final class ItemClickLambda implements Callback0 {
     @Override
     public Object invoke() {
         onOpen.invoke(item);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas picked by kind. 1: an info cell's content, its label over its value (the
  * label in the small label style and the muted colour). As a lazy list's item content (scope,
@@ -23,7 +25,7 @@ public final class ItemContent implements xh1, Function4Callback {
                 Text.render(cell.a, null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((mt4) composer.j(ot4.a)).o, composer, 0, 0, 131066);
                 Text.render(cell.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("ItemContent " + kind);
@@ -32,6 +34,6 @@ public final class ItemContent implements xh1, Function4Callback {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import wiki.kivo.core.model.GameServer;
 
 /**
@@ -36,7 +37,7 @@ public final class ItemListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SharedVariant empty = RememberSentinel.EMPTY;
         Object extra = this.extra;
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wiki.kivo.core.model.CacheLimit;
 import wiki.kivo.core.model.StartDestination;
 import wiki.kivo.core.model.TranslationMode;
@@ -18,6 +19,6 @@ public final class LabelContent implements xh1 {
     public Object invoke(Object composer, Object changed) {
         String label = kind == 3 ? ((CacheLimit) option).label : kind == 4 ? ((TranslationMode) option).label : ((StartDestination) option).label;
         Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

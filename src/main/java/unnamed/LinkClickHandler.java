@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference of arity 1. caseIndex picks both the reported descriptor and the link routine
  * called on invoke.
@@ -36,7 +38,7 @@ public final class LinkClickHandler extends NamedFunctionRef implements BooleanC
     @Override
     public final Object invoke(Object value) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         jh1 secondary = this.secondaryHandler;
         jh1 primary = this.primaryHandler;
         return switch (caseIndex) {

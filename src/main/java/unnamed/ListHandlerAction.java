@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's picker button: the selected index moves to the next item, wrapping after the last. */
 public final class ListHandlerAction implements Callback0 {
     private final int kind;

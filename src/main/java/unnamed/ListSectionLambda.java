@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The character detail body's skill (a viewer's animation) selector items (CharacterDetailContent): a chip each; a click selects it. */
 public final class ListSectionLambda implements BooleanCallback {
     private final CharacterData data;
@@ -19,9 +21,9 @@ public final class ListSectionLambda implements BooleanCallback {
             Object skill = data.skills.get(i);
             ((LazyListContent) listScope).item(skill, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 SortSectionLambda.chip(String.valueOf(skill), selected.g() == index, true, () -> onSelect.invoke(index, skill), (ti1) composer);
-                return yu4.a;
+                return Unit.INSTANCE;
             });
         }
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

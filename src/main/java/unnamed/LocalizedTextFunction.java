@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every SkillCard argument so the card can be drawn later from just the composer.
  */
@@ -34,6 +36,6 @@ public final class LocalizedTextFunction implements SuspendFunction2 {
       int changed = TableInfoReader.changedFlags(1);
       // The second argument is never read, and the changed mask always comes from changedFlags(1).
       ReaderUiHelpers.SkillCard(this.skill, this.language, this.details, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.primaryText, this.secondaryText, this.enabled, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home sections' "more" clicks: sets the home tab's open-page state to this section's page (0 on-this-day, 1 news). */
 public final class NavigateAction implements ClickAction {
     public final int page;
@@ -13,6 +15,6 @@ public final class NavigateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(Integer.valueOf(page));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The storage screen's link callback (a function reference): a wiki link that names an entry opens
@@ -28,6 +29,6 @@ public final class NavigatingLinkHandler extends FunctionReferenceBase implement
         } else {
             TableInfoReader.openWebsite(scope, context, snackbar, (String) url);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigator's Function0 lambdas that R8 merged into one class, switched by variant. Variant 8 is
  * back; 5, the character page's onAction (its supplements and reactions while signed out), the login;
@@ -40,6 +42,6 @@ public final class NavigatorAction implements ClickAction, ClickHandler {
                 navigator.back();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The character page's two-argument event callback (variant 23) over the navigator. Its body is not among the first commit's files; the character page's issue writes it. */
 public final class NavigatorBiCallback implements xh1 {
     public final int variant;
@@ -12,6 +14,6 @@ public final class NavigatorBiCallback implements xh1 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

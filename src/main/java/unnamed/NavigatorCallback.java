@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reference navigator::navigate that R8 merged into one class, one variant per call site (the
  * screens' "open this route" callbacks): the argument is the route to show.
@@ -15,6 +17,6 @@ public final class NavigatorCallback extends FunctionReferenceBase implements Bo
     @Override
     public Object invoke(Object route) {
         ((Navigator) receiver).navigate((SettingsState) route);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account tab's list callbacks: variant 0 opens a saved entry (a bookmark or history item) at
  * its entity route; variant 1 opens a list by name ("bookmarks", or the history).
@@ -20,6 +22,6 @@ public final class NavigatorItemAction implements jh1 {
         } else {
             navigator.navigate(new ListRoute((String) value));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

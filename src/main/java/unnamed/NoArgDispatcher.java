@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function references without arguments that R8 merged into one class, by id: 6 ActionList.logout,
  * 7 ActionList.revalidate, 8 CacheManager.clearCache, 9 CacheManager.clearHistory.
@@ -28,6 +30,6 @@ public final class NoArgDispatcher extends FunctionReferenceBase implements hh1,
                 ((CacheManager) receiver).clearHistory();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

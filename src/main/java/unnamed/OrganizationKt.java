@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The organisation list and an organisation's page. */
 public final class OrganizationKt {
@@ -89,7 +90,7 @@ public final class OrganizationKt {
         if (open != null) {
             BackHandler.BackHandler(true, () -> {
                 open.setValue(open == landmark ? null : Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             LayoutNode.startNode(composer, tocOpen ? "ModalBottomSheet" : "Dialog", null);
             if (tocOpen) {
@@ -138,7 +139,7 @@ public final class OrganizationKt {
     public static void organizationList(OrganizationViewModel viewModel, jh1 onOpen, ti1 composer, int changed) {
         Effects.SideEffect(() -> {
             viewModel.start();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "organization_list"));
         SnapshotMutableStateImpl typed = (SnapshotMutableStateImpl) remembered(composer, "query", () -> new Object[]{StateFactory.create("")})[0];
@@ -147,7 +148,7 @@ public final class OrganizationKt {
             @Override
             public Object invoke(Object text) {
                 typed.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, ComposeUtils.testTag(null, "organization_search"), true, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
@@ -171,14 +172,14 @@ public final class OrganizationKt {
                             }
                             MaterialButtons.button("TextButton", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, school.id), school.name, 0))),
                                     null, true, new ToolbarAction(10), (ti1) c2);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (ti1) c, 0, 0);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
                 ((LazyListContent) scope).item(null, null, new ArchiveComposeLambda(new java.util.ArrayList<>(matches), paging,
                         (MutableValueState) viewModel.schools, (MutableValueState) viewModel.query, 7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0, 0);
         LayoutNode.endNode(composer);
@@ -210,14 +211,14 @@ public final class OrganizationKt {
         @Override
         public Object invoke() {
             work.run();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

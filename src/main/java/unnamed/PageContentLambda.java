@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageContentLambda implements ComposableFunction {
     /**
      * Fixed at construction; it picks the branch that invoke runs.

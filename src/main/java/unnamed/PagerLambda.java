@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The organisation list's load-more click (kind 2): shows the next page. */
 public final class PagerLambda implements Callback0 {
     public final OrganizationData data;
@@ -13,6 +15,6 @@ public final class PagerLambda implements Callback0 {
     @Override
     public Object invoke() {
         data.loadMore();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's camera buttons over the rotation and zoom states: 2 resets both, 3 and 4 rotate left and right by 15 degrees. */
 public final class PairStateAction implements Callback0 {
     private final TextValue rotation;

@@ -40,7 +40,7 @@ class ReactionRepository(private val client: OkHttpClient, private val token: ()
     fun submitReaction(targetId: Int, kind: Int, continuation: Continuation<Any?>): Any? {
         val call: suspend () -> Any? = {
             call("reactions", FormBody.Builder().add("target_id", "$targetId").add("kind", "$kind").build())
-            UnitValue.INSTANCE
+            Unit
         }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }

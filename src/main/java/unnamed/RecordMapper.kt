@@ -5,7 +5,7 @@ package unnamed
  */
 class RecordMapper(val downstream: Collector, val records: ItemStore, val mode: Int) : Collector {
     override fun emit(value: Any?, completion: Continuation<Any?>?): Any? {
-        var action: Any? = UnitValue.INSTANCE
+        var action: Any? = Unit
         val store = records
         val target = downstream
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function0 lambdas over a view model, picked by kind. 26 is the home tab's refresh and retry:
  * everything again from the server.
@@ -18,7 +20,7 @@ public final class RepositoryAction implements hh1 {
         switch (this.kind) {
             case 26:
                 ((DataRepository) this.target).refresh();
-                return yu4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RepositoryAction " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The character detail body's refresh (CharacterDetailContent): the repository loads the entry with the index again. */
 public final class RepositoryRefreshLambda implements ClickAction {
     private final CharacterRepository repository;
@@ -13,6 +15,6 @@ public final class RepositoryRefreshLambda implements ClickAction {
     @Override
     public Object invoke() {
         repository.refresh(index);
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The entity header's reload click (kind 1): reads the entity's page again from the server. */
 public final class RetryLambda implements Callback0 {
     public final DetailState state;
@@ -15,6 +17,6 @@ public final class RetryLambda implements Callback0 {
     @Override
     public Object invoke() {
         state.load(entity, true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class RetryingRequest : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
         val completion = second as Continuation<Any?>?
-        return (create(completion, scope) as RetryingRequest).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion, scope) as RetryingRequest).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -296,7 +296,7 @@ class RetryingRequest : SuspendLambdaBase, TwoArgFunction {
         } else {
             ResultUtils.throwOnFailure(result)
             // With no WebView attached there is nothing to poll, and the call ends at once.
-            viewer = ((argument as MutableValue).value as WebView?) ?: return UnitValue.INSTANCE
+            viewer = ((argument as MutableValue).value as WebView?) ?: return Unit
             limit = 100
             target = status
             waiting = false
@@ -343,6 +343,6 @@ class RetryingRequest : SuspendLambdaBase, TwoArgFunction {
                 waiting = true
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

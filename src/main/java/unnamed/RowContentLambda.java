@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The organisation card's chips (kind 15), a FlowRow's content. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
 public final class RowContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -14,6 +16,6 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

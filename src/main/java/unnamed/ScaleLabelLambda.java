@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The font scale chip's label (a composable lambda): the scale as a factor, e.g. "1.15x". */
 public final class ScaleLabelLambda implements xh1 {
     public final float scale;
@@ -11,6 +13,6 @@ public final class ScaleLabelLambda implements xh1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Text.render(scale + "x", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

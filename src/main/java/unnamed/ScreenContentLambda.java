@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import wiki.kivo.core.model.GameServer;
 
 /**
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.first;
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BooleanCallback textCallback = (BooleanCallback) this.third;
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigationCallback moreState = (NavigationCallback) this.first;
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NewsUiState news = (NewsUiState) this.first;
@@ -445,7 +446,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 jc0 scope = (jc0) receiver;
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 jc0 scope = (jc0) receiver;
@@ -530,7 +531,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
         }
     }

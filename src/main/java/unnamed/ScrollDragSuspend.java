@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollDragSuspend extends SuspendLambdaBase implements ComposableFunction {
     public long packedOffset;
     public final ScrollbarState state;
@@ -16,8 +18,8 @@ public final class ScrollDragSuspend extends SuspendLambdaBase implements Compos
         // Each event runs on a fresh copy, so this instance's packedOffset is never overwritten.
         ScrollDragSuspend scrollDrag = new ScrollDragSuspend(this.state, (xk0) obj3);
         scrollDrag.packedOffset = packedOffset;
-        scrollDrag.invokeSuspend(yu4.a);
-        return yu4.a;
+        scrollDrag.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ScrollDragSuspend extends SuspendLambdaBase implements Compos
                         : Float.intBitsToFloat((int) (j >> 32)))
                 - scrollbar.thumbOffset.get();
         scrollbar.dragPosition.set(position);
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

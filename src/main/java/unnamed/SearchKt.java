@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The search route's screen (全局搜索), drawn by the root over the route's empty content: the heading
@@ -23,7 +24,7 @@ public final class SearchKt {
             @Override
             public Object invoke(Object text) {
                 queryState.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, ComposeUtils.testTag(null, "search_field"), true, null, new ComposableActions(25), new BinaryAction() {
             @Override
@@ -34,7 +35,7 @@ public final class SearchKt {
                             new ComposableActions(0), (ti1) c);
                 }
                 ((ti1) c).endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, null, null, new ComposableActions(24), false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         MaterialButtons.button("Button", new OrganizationKt.Action(() -> search.submit(scope, settings.autoRedirectSearch, onOpen)), null, true,
@@ -59,12 +60,12 @@ public final class SearchKt {
                                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
                                         Text.render(hit.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
                                         Text.render(typeLabel(hit.result.type), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                                        return UnitResult.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }, (ti1) c, 0, 0);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
         }

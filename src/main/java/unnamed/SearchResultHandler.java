@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Handles a picked SearchResult. Known detail types navigate on the back stack, a few web types
@@ -98,6 +99,6 @@ public final class SearchResultHandler extends FunctionRef implements BooleanCal
                 oy1.N(this.scope, null, new SnackbarMessageTask(this.snackbarHostState, null, 0), 3);
             }
         }
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

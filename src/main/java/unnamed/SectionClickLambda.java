@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A server status section's click: hands its title to the section callback. */
 public final class SectionClickLambda implements NoArgFunction {
     public final OneArgFunction onSectionClick;
@@ -15,6 +17,6 @@ public final class SectionClickLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         onSectionClick.invoke(title);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The section action ItemListContent variants 0 and 1 build over a SectionState (kinds 22 and 23). Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing. */
 public final class SectionStateLambda implements OneArgFunction {
     public final int kind;
@@ -12,6 +14,6 @@ public final class SectionStateLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object value) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's previous (kind 1) and next (0) action buttons: the current entry moves through the list, wrapping at either end. */
 public final class SegmentAction implements Callback0 {
     private final TextValue list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that stores a value under a fixed preference key through target.i(key, value).
  * settingIndex chooses the key.
@@ -15,7 +17,7 @@ public class SettingToggleAction implements jh1 {
 
     @Override
     public final Object b(Object obj) {
-        yu4 unit = yu4.a;
+        Unit unit = Unit.INSTANCE;
         Object value = obj;
         // Indices 0–13 map one-to-one to the keys below. Reordering them changes which setting
         // each caller writes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * This holds everything the settings screen needs and passes it on unchanged to SettingsRowLambda
@@ -102,6 +103,6 @@ public final class SettingsContent implements ComposableFunction2 {
         } else {
             composer2.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

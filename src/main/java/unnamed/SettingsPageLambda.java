@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import wiki.kivo.core.model.CacheLimit;
 import wiki.kivo.core.model.StartDestination;
 import wiki.kivo.core.model.TranslationMode;

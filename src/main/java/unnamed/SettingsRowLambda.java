@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The root's screen frame, inside SettingsContent's full-size box: a Scaffold whose top bar shows a
@@ -83,18 +84,18 @@ public final class SettingsRowLambda implements ComposableFunction {
                 new ComposeLambdaWrapper(1, new NavigatorAction(navigator, 13)).invoke(c, 0);
                 new ComposeLambdaWrapper(2, new NavigatorAction(navigator, 11)).invoke(c, 0);
                 new ComposeLambdaWrapper(3, new NavigatorAction(navigator, 10)).invoke(c, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
                 MaterialScaffold.topAppBar(
                         ComposeSupport.composableLambda(-1718334810, new TitleBarContent(route, compact, 2), (ti1) c),
                         ComposeSupport.composableLambda(-1718334811, new TitleBarContent(canGoBack, onBack, 0, 0), (ti1) c),
                         actions, (ti1) c);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, f) -> {
                 MaterialScaffold.snackbarHost(snackbar, (ti1) c);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             // The tabs' icons are not among the first commit's files: each tab shows a placeholder, one solid shape in its own colour.
             java.util.List<Object> icons = java.util.Arrays.asList(ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_home, composer),
@@ -103,7 +104,7 @@ public final class SettingsRowLambda implements ComposableFunction {
             kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
                 MaterialScaffold.navigationBar(ComposeSupport.composableLambda(-1718334812,
                         new ArchiveComposeLambda(tabTitles, primaryAction, secondaryAction, icons, 6), (ti1) c), (ti1) c);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
                 new AppNavContent(route, homeModel, navigator, (l43) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
@@ -115,7 +116,7 @@ public final class SettingsRowLambda implements ComposableFunction {
                     SearchKt.searchScreen(search, new SearchResultHandler(scope, navigator, context, snackbar), scope, (ti1) c);
                 }
                 ((ti1) c).endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             MaterialScaffold.scaffold(SizeModifiers.FILL,
                     ComposeSupport.composableLambda(1465207201, topBar, composer),
@@ -126,7 +127,7 @@ public final class SettingsRowLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +145,7 @@ public final class SettingsRowLambda implements ComposableFunction {
                 int index = ((int[]) held)[0];
                 ComposeSupport.sideEffect(() -> {
                     ((l43) primaryAction).h(index);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
             }
             return;
@@ -154,14 +155,14 @@ public final class SettingsRowLambda implements ComposableFunction {
             applied[0] = selected;
             ComposeSupport.sideEffect(() -> {
                 navigator.selectTab(selected);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         } else if (route instanceof TabRoute && ((TabRoute) route).index != selected) {
             int index = ((TabRoute) route).index;
             applied[0] = index;
             ComposeSupport.sideEffect(() -> {
                 ((l43) primaryAction).h(index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
     }

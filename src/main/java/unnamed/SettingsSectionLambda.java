@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings page content: indices 0-3 render a titled section, indices 4-7 render
  * the switches inside those sections.

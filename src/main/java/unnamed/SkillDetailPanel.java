@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body for one skill card: a padded column tagged "skill_" plus skillId, then a header
@@ -227,6 +228,6 @@ public final class SkillDetailPanel implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

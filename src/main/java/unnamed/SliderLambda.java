@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The font scale chip's click (SettingsPageLambda, kind 2): hands its scale to the callback. */
 public final class SliderLambda implements ClickAction {
     public final BooleanCallback callback;
@@ -15,6 +17,6 @@ public final class SliderLambda implements ClickAction {
     @Override
     public Object invoke() {
         callback.invoke(scale);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LazyListScope lambdas picked by kind; 13 is the character detail body's spine (a skeleton's bone) selector items: a chip each; a click selects it. */
 public final class SortSectionLambda implements BooleanCallback {
     public final int kind;
@@ -30,11 +32,11 @@ public final class SortSectionLambda implements BooleanCallback {
             ((LazyListContent) listScope).item(spine, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 chip(String.valueOf(spine), selected.g() == index, true, () -> {
                     selected.setValue(index);
-                    return yu4.a;
+                    return Unit.INSTANCE;
                 }, (ti1) composer);
-                return yu4.a;
+                return Unit.INSTANCE;
             });
         }
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

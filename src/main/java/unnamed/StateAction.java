@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The panel's buttons over one state: a Boolean state is toggled; a Float state (the camera zoom)
  * is zoomed out (kind 19) or in (20); any other state (the open picker) is set to the button's kind.

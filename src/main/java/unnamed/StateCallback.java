@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A setter of a state (kind 25: the entity page's selection): the argument becomes the state's value. */
 public final class StateCallback implements jh1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateCallback implements jh1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

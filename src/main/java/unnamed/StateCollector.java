@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -60,7 +61,7 @@ public final class StateCollector implements CoroutineScope2 {
                         }
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +73,7 @@ public final class StateCollector implements CoroutineScope2 {
                     do {
                         newsUiState = (NewsUiState) stateHolder2.getValue();
                     } while (!stateHolder2.compareAndSet(newsUiState, NewsUiState.copy(newsUiState, null, resourceState, null, null, null, null, null, null, null, null, 1021)));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +83,7 @@ public final class StateCollector implements CoroutineScope2 {
                     do {
                         newsUiState2 = (NewsUiState) stateHolder22.getValue();
                     } while (!stateHolder22.compareAndSet(newsUiState2, NewsUiState.copy(newsUiState2, null, null, resourceState2, null, null, null, null, null, null, null, 1019)));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +93,7 @@ public final class StateCollector implements CoroutineScope2 {
                     do {
                         newsUiState3 = (NewsUiState) stateHolder23.getValue();
                     } while (!stateHolder23.compareAndSet(newsUiState3, NewsUiState.copy(newsUiState3, null, null, null, resourceState3, null, null, null, null, null, null, 1015)));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class StateCollector implements CoroutineScope2 {
                     do {
                         newsUiState4 = (NewsUiState) stateHolder24.getValue();
                     } while (!stateHolder24.compareAndSet(newsUiState4, NewsUiState.copy(newsUiState4, null, null, null, null, resourceState4, null, null, null, null, null, 1007)));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A panel button's label: the captured state's value as text. */
 public final class StateContent implements ComposableFunction {
     private final int kind;

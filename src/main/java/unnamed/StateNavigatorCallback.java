@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home and catalogue tabs' "open a module" callbacks (variants 0-2), over the selected-tab
  * state and the navigator: the argument is a module's id, whose page route is shown.
@@ -18,6 +20,6 @@ public final class StateNavigatorCallback implements jh1 {
     @Override
     public Object invoke(Object moduleId) {
         TableInfoReader.dispatchText(selectedTab, navigator, (String) moduleId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

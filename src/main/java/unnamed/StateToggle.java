@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The panel's switches (power-saving preview, full-frame export): writes the checked value to the state. */
 public final class StateToggle implements ContentScope {
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies new inputs into the target holder. The cached result is disposed and recomputed only when
  * one exists and the type or key changed.
@@ -45,6 +47,6 @@ public final class StateUpdateAction implements ClickAction {
             c.result = null;
             c.refresh();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

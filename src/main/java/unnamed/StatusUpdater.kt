@@ -16,7 +16,7 @@ class StatusUpdater(val items: ReactionViewModel, val records: Int, completion: 
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
-        return (create(second as Continuation<Any?>?, scope) as StatusUpdater).invokeSuspend(UnitValue.INSTANCE)
+        return (create(second as Continuation<Any?>?, scope) as StatusUpdater).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -91,6 +91,6 @@ class StatusUpdater(val items: ReactionViewModel, val records: Int, completion: 
             )
             state.updateState(null, failed)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

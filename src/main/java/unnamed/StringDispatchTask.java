@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three modes dispatch the text the same way.
  */
@@ -21,15 +23,15 @@ public final class StringDispatchTask implements BooleanCallback {
          // The value must be a String or null; anything else throws ClassCastException.
          value = (String)value;
          TableInfoReader.dispatchText(this.source, this.target, (String)value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          value = (String)value;
          TableInfoReader.dispatchText(this.source, this.target, (String)value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          value = (String)value;
          TableInfoReader.dispatchText(this.source, this.target, (String)value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 import wiki.kivo.app.KivoApplication;
@@ -179,7 +180,7 @@ public final class SupplementSection {
             }
         }), ComposeUtils.testTag(null, tag + "_" + kind), enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             text(label, (ti1) c);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -194,7 +195,7 @@ public final class SupplementSection {
     private static Function0<Object> click(Runnable block) {
         return () -> {
             block.run();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The home tab's cards: the news list (a card a person can click per news item) and an on-this-day card. */
 public final class Support {
@@ -21,7 +22,7 @@ public final class Support {
     public static void historyCard(Item item, ClickAction onClick, ti1 composer, int changed) {
         ComposeUtils.DetailCard(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

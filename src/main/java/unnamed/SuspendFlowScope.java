@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendFlowScope
 extends SuspendLambdaBase
 implements ComposableFunction {

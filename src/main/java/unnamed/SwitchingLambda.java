@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingLambda implements BooleanCallback {
     public final int kind;
     public final BooleanCallback function;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A bottom-bar tab's icon slot: the tab's icon from the list, marked while the tab is selected. */
 public final class TabBadgeLambda implements ComposableFunction2 {
@@ -22,6 +23,6 @@ public final class TabBadgeLambda implements ComposableFunction2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

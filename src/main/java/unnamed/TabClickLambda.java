@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bottom bar's click lambdas that R8 merged into one class, switched by kind. Kind 3 is a tab's
  * click: a tab not selected becomes the selected tab; a click on the selected tab counts one more
@@ -25,6 +27,6 @@ public final class TabClickLambda implements Callback0 {
         } else {
             selectedTab.h(index);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

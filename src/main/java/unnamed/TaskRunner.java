@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The caseIndex picks the action invoke runs. The four slots are reinterpreted per case.
@@ -27,7 +28,7 @@ public final class TaskRunner implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        Object obj = yu4.a;
+        Object obj = Unit.INSTANCE;
         Object obj2 = this.fourthArg;
         Object obj3 = this.thirdArg;
         Object obj4 = this.secondArg;

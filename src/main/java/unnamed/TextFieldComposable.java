@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one text field call so the call can be replayed later with the same
  * values through invoke.

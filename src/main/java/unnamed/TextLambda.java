@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable text slots that R8 merged into one class, switched by kind: each shows its text (kind 7 a tab's label). */
 public class TextLambda implements ComposableFunction2 {
     public final String text;
@@ -18,6 +20,6 @@ public class TextLambda implements ComposableFunction2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

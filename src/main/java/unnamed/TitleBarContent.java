@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wiki.kivo.app.preview.R;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of ArchiveComposeLambda variant 1's button over two states and a selection. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
 public final class ToggleLambda implements Callback0 {
     public final MutableValueState primary;
@@ -16,6 +18,6 @@ public final class ToggleLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas, selected by index.
 public final class ToolbarAction implements ComposableFunction {
     /**
@@ -16,7 +18,7 @@ public final class ToolbarAction implements ComposableFunction {
      * The receiver must match the index: most cases cast to PageScope, cases 9, 12, 14, 15, 16 and
      * 26 to ScopeHolder, 11 and 13 to GroupScope, and 28 to BinaryAction. A mismatch throws
      * ClassCastException. flagsArg must be a non-null Integer or unboxing throws
-     * NullPointerException. Every path returns yu4.a.
+     * NullPointerException. Every path returns Unit.a.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
@@ -38,7 +40,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PageScope scope = (PageScope) receiver;
@@ -50,7 +52,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PageScope scope = (PageScope) receiver;
@@ -64,7 +66,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PageScope scope = (PageScope) receiver;
@@ -77,7 +79,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PageScope scope = (PageScope) receiver;
@@ -89,7 +91,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PageScope scope = (PageScope) receiver;
@@ -101,7 +103,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PageScope scope = (PageScope) receiver;
@@ -113,7 +115,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PageScope scope = (PageScope) receiver;
@@ -125,7 +127,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PageScope scope = (PageScope) receiver;
@@ -137,7 +139,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScopeHolder scope = (ScopeHolder) receiver;
@@ -149,7 +151,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PageScope scope = (PageScope) receiver;
@@ -161,7 +163,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 GroupScope scope = (GroupScope) receiver;
@@ -173,7 +175,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScopeHolder scope = (ScopeHolder) receiver;
@@ -187,7 +189,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 GroupScope scope = (GroupScope) receiver;
@@ -199,7 +201,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ScopeHolder scope = (ScopeHolder) receiver;
@@ -211,7 +213,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScopeHolder scope = (ScopeHolder) receiver;
@@ -226,7 +228,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScopeHolder scope = (ScopeHolder) receiver;
@@ -238,7 +240,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PageScope scope = (PageScope) receiver;
@@ -250,7 +252,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PageScope scope = (PageScope) receiver;
@@ -262,7 +264,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PageScope scope = (PageScope) receiver;
@@ -274,7 +276,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PageScope scope = (PageScope) receiver;
@@ -286,7 +288,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PageScope scope = (PageScope) receiver;
@@ -298,7 +300,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PageScope scope = (PageScope) receiver;
@@ -310,7 +312,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PageScope scope = (PageScope) receiver;
@@ -322,7 +324,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PageScope scope = (PageScope) receiver;
@@ -334,7 +336,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PageScope scope = (PageScope) receiver;
@@ -350,7 +352,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ScopeHolder scope = (ScopeHolder) receiver;
@@ -362,7 +364,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PageScope scope = (PageScope) receiver;
@@ -377,7 +379,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 BinaryAction content = (BinaryAction) receiver;
@@ -397,7 +399,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PageScope scope = (PageScope) receiver;
@@ -409,7 +411,7 @@ public final class ToolbarAction implements ComposableFunction {
                 } else {
                     composer.Y();
                 }
-                return yu4.a;
+                return Unit.INSTANCE;
             }
         }
     }

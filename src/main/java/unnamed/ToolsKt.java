@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wiki.kivo.core.model.GameServer;
 
 /** The home tab, and the storage screen. */
@@ -70,7 +71,7 @@ public final class ToolsKt {
             Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new CommunityRoute(community[0])), null, true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
                         Text.render(community[1], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         LayoutNode.endNode(composer);
@@ -81,7 +82,7 @@ public final class ToolsKt {
             composer.startGroup(-6);
             BackHandler.BackHandler(true, () -> {
                 open.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             LayoutNode.startNode(composer, "ModalBottomSheet", ComposeUtils.testTag(null, "home_page"));
             if (open.getValue() instanceof Integer) {
@@ -124,7 +125,7 @@ public final class ToolsKt {
             MaterialButtons.button("ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new EntityRoute(key, entry instanceof Student ? ((Student) entry).name : key.type.label, 0)), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer);
         }
         LayoutNode.endNode(composer);
@@ -156,13 +157,13 @@ public final class ToolsKt {
             } else {
                 ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, ((Item) value).title, 0) : value);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke() {
             ((hh1) target).invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

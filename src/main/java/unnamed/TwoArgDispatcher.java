@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function references of two arguments that R8 merged into one class, by id: 3 ActionList.flag(key, on), 4 ActionList.login(user, password). */
 public final class TwoArgDispatcher extends FunctionReferenceBase implements BinaryAction {
     public final int actionId;
@@ -16,6 +18,6 @@ public final class TwoArgDispatcher extends FunctionReferenceBase implements Bin
         } else {
             ((ActionList) receiver).login((String) first, (String) second);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

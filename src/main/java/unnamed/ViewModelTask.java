@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings references' coroutine bodies (ActionDispatcher 11-16), by kind: 28 the home's
  * server, 5 the theme, 4 the start page, 6 the translation, 10 the cache limit.
@@ -34,6 +36,6 @@ public final class ViewModelTask implements kotlin.jvm.functions.Function2<Objec
                 ((CacheManager) model).setCacheLimit((wiki.kivo.core.model.CacheLimit) value);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

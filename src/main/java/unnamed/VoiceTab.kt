@@ -83,7 +83,7 @@ fun voiceSections(character: s70, model: d80, visible: Boolean, composer: ti1): 
         TextFieldComposables.textField(state.query.value as String, object : BooleanCallback {
             override fun invoke(p1: Any?): Any? {
                 state.query.value = p1
-                return UnitResult.INSTANCE
+                return Unit
             }
         }, ComposeUtils.testTag(null, "voice_search"), true, null, null, null, null, null, SEARCH_HINT, false, null, null, null,
             true, 1, 1, null, null, c, 0, 0, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LabelValueCard's content: the entry's label and value. */
 public final class a30 implements xh1 {
     final OverviewCell entry;
@@ -13,6 +15,6 @@ public final class a30 implements xh1 {
         ti1 composer = (ti1) c;
         kj4.b(entry.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         kj4.b(entry.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

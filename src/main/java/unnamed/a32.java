@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A rail tab's click: a tab not selected becomes the selected tab; a click on the selected tab counts one more reselection (as TabClickLambda). */
 public final class a32 implements ClickAction {
     public final int index;
@@ -21,6 +23,6 @@ public final class a32 implements ClickAction {
         } else {
             selectedTab.setValue(index);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

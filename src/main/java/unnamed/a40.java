@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A skill section's body: the skill's card (a derived skill when depth > 0). */
 public final class a40 implements xh1 {
     final b80 skill;
@@ -31,6 +33,6 @@ public final class a40 implements xh1 {
     public Object invoke(Object c, Object changed) {
         ReaderUiHelpers.SkillCard(skill, language, repository.b, onNavigate, onOpenLink, onShowImage, onShowSheet, title, key, depth > 0,
                 (ti1) c, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.LinkedEntryCard. */
 public final class a50 implements xh1 {
     final String label;
@@ -26,6 +28,6 @@ public final class a50 implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.LinkedEntryCard(label, entryId, selected, language, repository, onNavigate, modifier, composer, TimeoutFn.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The character page's tab bar (its body is not in the first commit): a tab per pager page, named
  * as the settings text names the pages (数据, 资料, 鉴赏, 语音), the current page's selected, a
@@ -26,17 +28,17 @@ public final class ai3 implements xh1 {
                 @Override
                 public Object invoke() {
                     pagerState.scrollTo(target);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, EmptySlot.INSTANCE, null, false, new xh1() {
                 @Override
                 public Object invoke(Object c2, Object changed2) {
                     kj4.b(TITLES[target], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, false, null, composer, 0);
         }
         wz.i(new s4(29, showToc), null, true, null, null, null, new CaseDispatchLambda(25), composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A variant's sections: kind 1 the stats section (StatsSection), kind 0 the battle section: a card
  * with the variant's battle info (ComposeLambda 1); built with the flags it restarts StatsSection.
@@ -34,6 +36,6 @@ public final class b40 implements xh1 {
         } else {
             wg2.o(null, null, to3.c0(886394184, new ComposeLambda(1, variant.info), composer), composer, 384, 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * EquipmentCard and ItemDetailCard: kind 4 restarts EquipmentCard, kind 5 ItemDetailCard; built
  * without flags it is the body of an equipment section (the card of the piece through the page's API).
@@ -51,6 +53,6 @@ public final class b5 implements xh1 {
                 ReaderUiHelpers.EquipmentCard(id, language, repository.b, callback, (jh1) extra, composer, 0);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

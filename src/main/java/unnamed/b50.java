@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A linked entry card's content; its body is not in the first commit: the label is shown. */
 public final class b50 implements xh1 {
     final int entryId;
@@ -22,6 +24,6 @@ public final class b50 implements xh1 {
     public Object invoke(Object c, Object changed) {
         ti1 composer = (ti1) c;
         kj4.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A rail tab's icon slot (kind 3): the tab's icon from the list; a pager page's content (kind 4): c62's page at the index. */
 public final class ba implements ComposableFunction2 {
@@ -18,9 +19,9 @@ public final class ba implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 4) {
             ((c62) icons).b.item(index, (ti1) composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Buttons.iconItem(new Painter(((List) icons).get(index)), false, (ti1) composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's composable slots bf0 (ReaderUiHelpers' cached lambdas) by kind; their bodies are not in the first commit, so nothing is drawn. */
 public final class bf0 implements xh1 {
     final int kind;
@@ -10,6 +12,6 @@ public final class bf0 implements xh1 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

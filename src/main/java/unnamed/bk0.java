@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged class (renamed bk0) picked by kind: 4, a stats card's content (a chip per level of the
  * variant's stats, the chosen level's values); 16, the text magnifier's modifier element (its centre and size
@@ -27,7 +29,7 @@ public final class bk0 implements yh1, Modifier {
                 wt.i(rows, (ti1) c, 0);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A row of level chips named by the labels, the one at the level's index selected; a click chooses its level. */
@@ -37,7 +39,7 @@ public final class bk0 implements yh1, Modifier {
             int index = i;
             SortSectionLambda.chip(String.valueOf(labels.get(i)), i == level.g(), true, () -> {
                 level.h(index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         LayoutNode.endNode(composer);

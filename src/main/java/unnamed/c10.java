@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Character page sections: kind 0 the gallery (each group's title and its images, a tap previews
@@ -40,6 +41,6 @@ public final class c10 implements xh1 {
         for (Object entry : entries) {
             ReaderUiHelpers.RichTextContent(String.valueOf(entry), callback, null, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c34 implements xh1 {
     public final float h;
     public final jh1 i;
@@ -53,6 +55,6 @@ public final class c34 implements xh1 {
                 c,
                 v1,
                 v2);
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

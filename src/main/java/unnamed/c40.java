@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The weapon card's star level pick (kind 1): the picked level becomes the level state's value. */
 public final class c40 implements BooleanCallback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class c40 implements BooleanCallback {
     @Override
     public Object invoke(Object picked) {
         level.setValue(picked);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pager's onGloballyPositioned: its top in the window (no layout is measured here, so it stays). */
 public final class c50 implements jh1 {
     final k43 pagerTop;
@@ -10,6 +12,6 @@ public final class c50 implements jh1 {
 
     @Override
     public Object b(Object coordinates) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** LibraryListScreen's list (kind 23: bookmarks or visits, under the header ComposeLambda 17: 本机保存 · N 条; other kinds: cards): an item per entry, a card with its title (and summary) that opens the entry. */
 public final class cg2 implements jh1 {
@@ -38,13 +39,13 @@ public final class cg2 implements jh1 {
                             if (item.summary != null) {
                                 kj4.b(item.summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, false, 0), composer, 0, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

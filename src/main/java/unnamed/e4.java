@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The selected licence's text (kind 24), read from the app's assets; empty while none is selected. */
 public final class e4 implements xh1 {
@@ -16,13 +17,13 @@ public final class e4 implements xh1 {
     public Object invoke(Object state, Object continuation) {
         String file = (String) selected.getValue();
         if (file == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         try (java.io.InputStream in = context.getAssets().open(file)) {
             ((sp2) state).setValue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {
             ((sp2) state).setValue(String.valueOf(e.getMessage()));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A filter chip's slots: kind 0 its label (the option's name), kind 1 its leading icon (a check while the option is selected). */
 public final class e60 implements ComposableFunction2 {
     public final FilterOption option;
@@ -18,6 +20,6 @@ public final class e60 implements ComposableFunction2 {
         } else if (option.d) {
             MaterialIcons.icon(new VectorIcon("Filled.Check"), null, null, c);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

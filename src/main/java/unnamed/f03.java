@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.ModulePlaceholderScreen. */
 public final class f03 implements xh1 {
     final int changed;
@@ -16,6 +18,6 @@ public final class f03 implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.ModulePlaceholderScreen(module, onOpenWeb, composer, TimeoutFn.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

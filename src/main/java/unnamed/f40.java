@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An item card's click: before the item has loaded it loads again, after it opens the item's page. */
 public final class f40 implements hh1 {
     final p60 item;
@@ -20,7 +22,7 @@ public final class f40 implements hh1 {
     public Object invoke() {
         if (item == null) {
             reloadKey.h(reloadKey.g() + 1);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         return onNavigate.b(new EntityRoute(new EntityKey(EntityType.ITEM, itemId), 0));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The supplement editor's field slot (kind 7), which reads the text state: its body is not among
  * the first commit's files, so it draws nothing.
@@ -30,6 +32,6 @@ public final class g4 implements ComposableFunction2 {
         if (kind == 12) {
             Buttons.textButton(new on1(26, state), null, true, null, null, null, new PageContentLambda(0), (ti1) composer, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

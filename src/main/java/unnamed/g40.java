@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reactions sections' body (its body is not in the first commit): the reaction bar of the character's reaction target z. */
 public final class g40 implements xh1 {
     final s70 character;
@@ -20,6 +22,6 @@ public final class g40 implements xh1 {
         if (!fa4.p0(character.z)) {
             SupplementSection.reactions(Integer.parseInt(character.z), onAction, (ti1) c);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

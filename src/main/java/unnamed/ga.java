@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.CharacterPortrait and CharacterLinkButton. */
 public final class ga implements xh1 {
     final s70 character;
@@ -35,6 +37,6 @@ public final class ga implements xh1 {
         } else {
             ReaderUiHelpers.CharacterLinkButton(characterId, api, language, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * BulletinsScreen's list (kind 29): the load state block with its retry (a forced reload), then an
@@ -23,12 +24,12 @@ public final class ge implements jh1 {
         ((LazyListContent) scope).item("status", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             ComposeUtils.CacheStatusBlock(status, (kotlin.jvm.functions.Function0<Object>) () -> {
                 viewModel.load(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, (ti1) c, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         if (status.a == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         return new cg2(0, (List) status.a, onNavigate).b(scope);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An item card's content: its name once loaded (a failed load its error), and its badge when the
  * page gives one (a gift's preference, as that many hearts).
@@ -31,6 +33,6 @@ public final class h40 implements yh1 {
             LayoutNode.startNode(composer, "Badge", null).text = ma4.a0("\u2665", badgeValue);
             LayoutNode.endNode(composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

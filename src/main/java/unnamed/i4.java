@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.commonmark.node.Code;
 import org.commonmark.node.FencedCodeBlock;
 import org.commonmark.node.HardLineBreak;
@@ -57,7 +58,7 @@ public final class i4 implements xh1 {
                 blocks(((Node) document).getFirstChild(), composer);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The block first and those after it. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The release section's body (kind 9): the character's archive number, game id and codename
  * (ComposeContentLambda 1), then its linked character when it has one (ComposeContentLambda 0).
@@ -23,6 +25,6 @@ public final class i40 implements xh1 {
             new ComposeContentLambda(character.collab, character.id, 0).invoke(RowScopeInstance.INSTANCE, composer, 0);
             LayoutNode.endNode(composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

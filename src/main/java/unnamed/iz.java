@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The character page's load effect: loads the character. */
 public final class iz implements xh1 {
     final d80 repository;
@@ -13,6 +15,6 @@ public final class iz implements xh1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         repository.load(characterId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

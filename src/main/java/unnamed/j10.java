@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A spine's (kind 0) or model's (kind 1) entry in the 鉴赏 tab: a card with its name that opens the viewer (MediaViewer.kt). */
 public final class j10 implements xh1 {
     final int spineId;
@@ -17,6 +19,6 @@ public final class j10 implements xh1 {
     @Override
     public Object invoke(Object c, Object changed) {
         MediaViewerKt.mediaEntry(spineId, kind == 1, api, onOpenViewer, (ti1) c);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A character link button's label: the character's name once loaded, else its id. */
 public final class j40 implements yh1 {
     final fb4 name;
@@ -14,6 +16,6 @@ public final class j40 implements yh1 {
     public Object g(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         kj4.b(name != null ? name.a : String.valueOf(characterId), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

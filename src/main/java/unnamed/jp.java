@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.ModuleCatalogScreen. */
 public final class jp implements xh1 {
     final boolean collection;
@@ -16,6 +18,6 @@ public final class jp implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.ModuleCatalogScreen(collection, onOpenModule, composer, TimeoutFn.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The tab bar's layout block under the pager (its offset from the section positions; no layout is measured here). */
 public final class k implements jh1 {
@@ -14,6 +15,6 @@ public final class k implements jh1 {
 
     @Override
     public Object b(Object layer) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

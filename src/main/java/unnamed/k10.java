@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the media viewer (kind 2): no viewer id. */
 public final class k10 implements hh1 {
     final l43 viewerId;
@@ -11,6 +13,6 @@ public final class k10 implements hh1 {
     @Override
     public Object invoke() {
         viewerId.h(0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Character page sections: kind 1 a row of item cards (each with its badge from the extras),
@@ -67,6 +68,6 @@ public final class k30 implements xh1 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

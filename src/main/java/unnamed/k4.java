@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Setters (kinds 9, 10, 15): the value given becomes the state's value. */
 public final class k4 implements BooleanCallback {
     final sp2 state;
@@ -11,6 +13,6 @@ public final class k4 implements BooleanCallback {
     @Override
     public Object b(Object value) {
         state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.commonmark.parser.Parser;
 
 /** RichTextContent's parser (kind 0): the document is the markdown parsed by commonmark, its bare addresses made links. */
@@ -15,6 +16,6 @@ public final class k50 implements xh1 {
     @Override
     public Object invoke(Object state, Object continuation) {
         ((sp2) state).setValue(Parser.builder().extensions(List.of(new AutoLinkExtension())).build().parse(markdown));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The supplement editor's text change (kind 0): the typed text becomes the text state's value. */
 public final class k60 implements BooleanCallback {
     public final NavigationCallback textState;
@@ -15,6 +17,6 @@ public final class k60 implements BooleanCallback {
     @Override
     public Object invoke(Object text) {
         textState.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** ModuleCatalogScreen's list: an item per module, a card with its title and subtitle that opens the module (by id). */
 public final class kn1 implements jh1 {
@@ -33,13 +34,13 @@ public final class kn1 implements jh1 {
                             ti1 composer = (ti1) c2;
                             kj4.b(module.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             kj4.b(module.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, false, 0), composer, 0, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

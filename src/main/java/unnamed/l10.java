@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.AboutScreen; with a third argument, the 3D-models section header: CaseDispatchLambda 13 (查看网站模型已知问题清单), opening the wiki's site. */
 public final class l10 implements xh1 {
     final jh1 onNavigate;
@@ -31,6 +33,6 @@ public final class l10 implements xh1 {
                 }
             }, null, true, null, null, null, new CaseDispatchLambda(13), composer, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A licence button's click (kind 3): its file becomes the selected licence. */
 public final class l20 implements hh1 {
     final String file;
@@ -13,6 +15,6 @@ public final class l20 implements hh1 {
     @Override
     public Object invoke() {
         selected.setValue(file);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The contents' jump: closes the contents and scrolls the tab's list to the chosen section (its position). */
 public final class l4 implements jh1 {
     final im0 scope;
@@ -18,6 +20,6 @@ public final class l4 implements jh1 {
     public Object b(Object position) {
         showToc.setValue(Boolean.FALSE);
         listState.l(Integer.parseInt((String) position), 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The character page's pager page (its body is not in the first commit): on the first page the
@@ -57,10 +58,10 @@ public final class m40 implements Function4Callback {
             if (character.l.size() > 1) {
                 MaterialButtons.button("OutlinedButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                     showVariantPicker.setValue(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
                     kj4.b(variant.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (ti1) c);
             }
         }
@@ -77,7 +78,7 @@ public final class m40 implements Function4Callback {
                                 kj4.b(section.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             section.d.invoke(composer, 0);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     });
                 }
@@ -88,12 +89,12 @@ public final class m40 implements Function4Callback {
                         for (Object id : character.related) {
                             ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), repository.b, language, onNavigate, (ti1) c2, 0);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, (ti1) c, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A licence button's label (kind 2): the licence's title. */
 public final class me0 implements yh1 {
     final String title;
@@ -12,6 +14,6 @@ public final class me0 implements yh1 {
     public Object g(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

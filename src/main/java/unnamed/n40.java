@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picker sheet's content: a row per variant of the character (its name, the shown one
  * selected); choosing one sets the page's variant index, so the 数据 tab follows it, and closes the sheet.
@@ -34,11 +36,11 @@ public final class n40 implements yh1 {
             row.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
                 repository.variant.h(index);
                 showPicker.setValue(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             kj4.b(entry.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             LayoutNode.endNode(composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ExpandableRichText's toggle label; its body is not in the first commit (nothing is drawn). */
 public final class np implements yh1 {
     final int kind;
@@ -13,6 +15,6 @@ public final class np implements yh1 {
     @Override
     public Object g(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

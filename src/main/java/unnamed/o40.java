@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The character page's retry (kind 0): loads the character again. */
 public final class o40 implements hh1 {
     final d80 repository;
@@ -13,6 +15,6 @@ public final class o40 implements hh1 {
     @Override
     public Object invoke() {
         repository.load(characterId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas that R8 merged under the name oh: kind 2 re-runs ReaderUiHelpers.LabelValueCard,
  * kind 7 a lazy layout item provider's item (Compose foundation's).
@@ -35,6 +37,6 @@ public final class oh implements xh1 {
         } else {
             ReaderUiHelpers.LabelValueCard((OverviewCell) target, (dm2) second, composer, TimeoutFn.updateChangedFlags(changed | 1));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

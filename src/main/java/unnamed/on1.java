@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licence dialog's dismiss (kind 26): no licence is selected. */
 public final class on1 implements hh1 {
     final sp2 selected;
@@ -11,6 +13,6 @@ public final class on1 implements hh1 {
     @Override
     public Object invoke() {
         selected.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

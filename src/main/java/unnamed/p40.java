@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.CharacterDetailScreen. */
 public final class p40 implements xh1 {
     final int characterId;
@@ -28,6 +30,6 @@ public final class p40 implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.CharacterDetailScreen(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository, initialTab, composer, TimeoutFn.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

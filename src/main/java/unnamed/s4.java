@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clicks on a state (by kind): 20 and 21 close (false), 22 and 23 clear (null), 27 and 28 toggle, 29 opens (true). */
 public final class s4 implements hh1 {
     final int kind;
@@ -28,6 +30,6 @@ public final class s4 implements hh1 {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

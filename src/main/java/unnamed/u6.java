@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.AppAlertDialog. */
 public final class u6 implements xh1 {
     final hh1 onDismissRequest;
@@ -38,6 +40,6 @@ public final class u6 implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.AppAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The character overview's header row content (kind 1): its organisations under their heading
@@ -49,7 +50,7 @@ public final class v40 implements ComposableFunction {
                 @Override
                 public Object g(Object cardScope, Object c2, Object changed2) {
                     kj4.b(organization.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, 384, 1);
         }
@@ -60,7 +61,7 @@ public final class v40 implements ComposableFunction {
             @Override
             public Object invoke() {
                 expanded.h(1 - expanded.g());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, null, true, null, null, null, new CaseDispatchLambda(26), composer, 0, 0);
         if (expanded.g() == 1) {
@@ -71,6 +72,6 @@ public final class v40 implements ComposableFunction {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

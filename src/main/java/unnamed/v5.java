@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The organisation page's contents list (kind 8): a LazyColumn item per heading, showing its text;
@@ -33,7 +34,7 @@ public final class v5 implements BooleanCallback {
                 public Object invoke() {
                     listState.scrollToItem((Integer) pair.key);
                     sheetState.setValue(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             ((LazyListContent) lazyListScope).item(null, null, new ComposableFunction() {
@@ -41,10 +42,10 @@ public final class v5 implements BooleanCallback {
                 public Object invoke(Object item, Object composer, Object changed) {
                     Text.render(((ListBlock) pair.value).text(), MiscUtils.o(null, true, null, onClick, 0), 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

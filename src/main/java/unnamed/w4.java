@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: ContentBox's measure block, which composes the content with the constraints; kind 8: the
  * media viewer's opener, which sets the viewer's id and flag.
@@ -29,6 +31,6 @@ public final class w4 implements xh1 {
             ((l43) first).h(((Number) a).intValue());
             ((sp2) second).setValue(b);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

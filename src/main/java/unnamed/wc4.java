@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licence dialog's text (kind 1): the licence text loaded so far. */
 public final class wc4 implements xh1 {
     final sp2 text;
@@ -12,6 +14,6 @@ public final class wc4 implements xh1 {
     public Object invoke(Object c, Object changed) {
         ti1 composer = (ti1) c;
         kj4.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

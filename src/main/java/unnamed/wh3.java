@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Weapon and info sections: kind 5 the weapon section (WeaponCard of the variant's weapon), kind 4
  * restarts WeaponCard; built from a title and a block it is an info block's body, which is not in
@@ -44,6 +46,6 @@ public final class wh3 implements xh1 {
         } else {
             ReaderUiHelpers.RichTextContent(second instanceof wi0 ? ((wi0) second).a : ((ListBlock) second).body, onOpenLink, onShowImage, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

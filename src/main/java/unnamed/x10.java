@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The pager's effects: kind 3 keeps the other tabs' lists near the top when the page settles, kind 4 makes the page the selected tab. */
 public final class x10 implements xh1 {
@@ -24,6 +25,6 @@ public final class x10 implements xh1 {
         } else {
             ((l43) target).h(pagerState.q());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

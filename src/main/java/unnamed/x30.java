@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An equipment card's content: while it loads a progress mark, a failed load its error with retry
  * (a new reload key), else its name, a chip per level (T1, T2, ...; the level state EquipmentCard
@@ -36,10 +38,10 @@ public final class x30 implements yh1 {
                 @Override
                 public Object invoke() {
                     reloadKey.h(reloadKey.g() + 1);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         String name = equipment.a.get(language);
         kj4.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -56,6 +58,6 @@ public final class x30 implements yh1 {
             }
             ReaderUiHelpers.RichTextContent(info.description.get(language), onOpenLink, onShowImage, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

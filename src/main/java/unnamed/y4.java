@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.ContentBox. */
 public final class y4 implements xh1 {
     final dm2 modifier;
@@ -20,6 +22,6 @@ public final class y4 implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.ContentBox(modifier, alignment, content, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.RichTextContent (kind 0) and ExpandableRichText (kind 1). */
 public final class y40 implements xh1 {
     final String markdown;
@@ -24,6 +26,6 @@ public final class y40 implements xh1 {
         } else {
             ReaderUiHelpers.ExpandableRichText(markdown, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The filter row's "more" click (kind 2): opens the full filter panel (its state becomes true). */
 public final class y50 implements ClickAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class y50 implements ClickAction {
     @Override
     public Object invoke() {
         moreState.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ReaderUiHelpers.BulletinsScreen. */
 public final class yt3 implements xh1 {
     final hk0 dependencies;
@@ -16,6 +18,6 @@ public final class yt3 implements xh1 {
     public Object invoke(Object c, Object changedArg) {
         ti1 composer = (ti1) c;
         ReaderUiHelpers.BulletinsScreen(dependencies, onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

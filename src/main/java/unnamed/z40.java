@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The portrait's graphicsLayer block (its flip rotation; nothing is drawn here). */
 public final class z40 implements jh1 {
     final float density;
@@ -12,6 +14,6 @@ public final class z40 implements jh1 {
 
     @Override
     public Object b(Object layer) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
