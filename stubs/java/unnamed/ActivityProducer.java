@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a lambda class that R8 merged (renamed androidx.activity code): kind 0 the activity's default factory, 1 its store, 2 its extras. */
-public final class ActivityProducer implements hh1 {
+public final class ActivityProducer implements Function0 {
     public final ViewHost activity;
     public final int kind;
 

@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Kotlin's Function1 under another of its renamed names. */
-public interface BooleanCallback extends jh1, CallbackHolder {}
+public interface BooleanCallback extends Function1, CallbackHolder {}

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.util.LruCache;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two cache factories that KivoApplication.newImageLoader hands the image loader: kind 0 makes
  * the memory cache (a quarter of the app's memory class), kind 1 the disk cache folder, as large as
  * the cache limit setting allows at each write.
  */
-public final class CacheLambda implements hh1 {
+public final class CacheLambda implements Function0 {
     public final Context context;
     public final int kind;
 

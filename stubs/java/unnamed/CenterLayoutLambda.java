@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a layout block's placement lambda (renamed CenterLayoutLambda): places the child back by offset on the widened axis (1: x, 0: y). */
-public final class CenterLayoutLambda implements jh1 {
+public final class CenterLayoutLambda implements Function1 {
     private final int offset;
     private final int axis;
     private final MeasuredChild child;

@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Kotlin's Function0 under another of its renamed names. */
-public interface ClickAction extends hh1, CallbackHolder {}
+public interface ClickAction extends Function0, CallbackHolder {}

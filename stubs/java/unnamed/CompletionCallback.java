@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a job's completion handler that R8 merged by kind (renamed CompletionCallback): kind 1 calls the sheet's onHidden. */
-public final class CompletionCallback implements jh1 {
+public final class CompletionCallback implements Function1 {
     public final int kind;
     public final ClickAction onHidden;
 

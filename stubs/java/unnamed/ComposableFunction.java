@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Kotlin's Function3 under another of its renamed names. */
-public interface ComposableFunction extends yh1 {}
+public interface ComposableFunction extends Function3 {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for library statics that R8 merged into one class (renamed ComposeSupport). */
 public final class ComposeSupport {
     /** Read only so that R8 keeps a view-model key class; its value means nothing. */
@@ -33,7 +35,7 @@ public final class ComposeSupport {
      * names it), whose click hands the entry to onClick.
      * What the boolean selects is not known (the sheet passes false); it is taken and not used.
      */
-    public static void q(java.util.List entries, boolean flag, jh1 onClick, ti1 composer, int changed) {
+    public static void q(java.util.List entries, boolean flag, Function1 onClick, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "FlowRow", null);
         for (Object entry : entries) {
             LayoutNode chip = LayoutNode.startNode(composer, "AssistChip", null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for statics that R8 merged into one class (renamed ComposeUtils): Compose UI's
@@ -99,7 +100,7 @@ public final class ComposeUtils {
     }
 
     /** The organisation screen's link routine (OrganizationDetailScreen$link): as the character screen's. */
-    public static void organizationLink(jh1 onNavigate, jh1 onOpenUrl, String link) {
+    public static void organizationLink(Function1 onNavigate, Function1 onOpenUrl, String link) {
         ReaderUiHelpers.openLink(onNavigate, onOpenUrl, link);
     }
 

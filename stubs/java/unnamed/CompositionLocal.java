@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the Compose runtime's CompositionLocal (and ProvidableCompositionLocal): a key
  * whose value is read from the locals in effect, falling back to its default.
@@ -42,7 +44,7 @@ public class CompositionLocal implements k94, ProvidableLocal, ThemeKey {
     private kotlin.jvm.functions.Function1 fromHost;
 
     /** Compose UI's LocalView: the host view. */
-    public static final CompositionLocal LOCAL_VIEW = fromHost(new jh1() {
+    public static final CompositionLocal LOCAL_VIEW = fromHost(new Function1() {
         @Override
         public Object invoke(Object host) {
             return host;
@@ -50,7 +52,7 @@ public class CompositionLocal implements k94, ProvidableLocal, ThemeKey {
     });
 
     /** Compose UI's LocalContext: the host view's context. */
-    public static final CompositionLocal LOCAL_CONTEXT = fromHost(new jh1() {
+    public static final CompositionLocal LOCAL_CONTEXT = fromHost(new Function1() {
         @Override
         public Object invoke(Object host) {
             return ((android.view.View) host).getContext();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for statics that R8 merged into one class (renamed library code); keep is read so that a key class is kept. */
 public final class DelayFn {
@@ -44,7 +45,7 @@ public final class DelayFn {
     }
 
     /** Static composable slots that R8 merged here (ComposableSingletons entries): the filter row's "more" button content is ComposableActions 1 (全部). */
-    public static final xh1 i = new ComposableActions(1);
+    public static final Function2 i = new ComposableActions(1);
 
     /** The supplement field's label: ContentSlotLambda 8 (补充内容). */
     public static final ComposableFunction2 m = new re0(new ContentSlotLambda(8), false, 0);

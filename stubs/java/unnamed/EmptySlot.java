@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A composable slot that draws nothing: the first commit names these section slots (wt.h, mm.h, wz.k, wz.l, wz.n) but not their bodies, which the slot lambdas bring. */
-public final class EmptySlot implements xh1 {
+public final class EmptySlot implements Function2 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     /** The same for a slot with a scope (a button's RowScope content). */
-    public static final yh1 ROW = new yh1() {
+    public static final Function3 ROW = new Function3() {
         @Override
-        public Object g(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     };

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a lambda class that R8 merged (renamed library code), switched by kind: kind 8 hands on the value of the function it wraps. */
-public final class FactoryLambda implements hh1 {
+public final class FactoryLambda implements Function0 {
     public final int kind;
     public final Function0 source;
 

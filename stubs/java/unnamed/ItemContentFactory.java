@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose foundation's LazyLayoutItemContentFactory: the saveable holder and the item provider. */
 public final class ItemContentFactory {
     public final SaveableHolder saveableHolder;
-    public final hh1 itemProvider;
+    public final Function0 itemProvider;
 
-    public ItemContentFactory(SaveableHolder saveableHolder, hh1 itemProvider) {
+    public ItemContentFactory(SaveableHolder saveableHolder, Function0 itemProvider) {
         this.saveableHolder = saveableHolder;
         this.itemProvider = itemProvider;
     }

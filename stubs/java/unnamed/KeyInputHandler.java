@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's TextFieldKeyInput: what a key event on a text field reads and changes. */
 public abstract class KeyInputHandler {
     public final FocusRequesterState focusRequester = new FocusRequesterState();
@@ -9,7 +11,7 @@ public abstract class KeyInputHandler {
     public EditorValue lastEvent;
     public OffsetMap offsetMapping;
     public final TextLayoutHolder layoutState = new TextLayoutHolder();
-    public jh1 onValueChange;
+    public Function1 onValueChange;
     public InputSession inputSession;
 
     public abstract void applyCommands(java.util.List commands);

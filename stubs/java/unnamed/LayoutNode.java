@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose UI's LayoutNode: one node of the tree a composition emits. It keeps what
@@ -110,7 +111,7 @@ public class LayoutNode {
     }
 
     /** Node factory for the nodes that the stand-ins emit. */
-    static final class Factory implements hh1 {
+    static final class Factory implements Function0 {
         private final String kind;
 
         Factory(String kind) {

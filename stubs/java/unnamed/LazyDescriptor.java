@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for kotlinx.serialization's defer{} descriptor (renamed): the descriptor comes from its block on first use. */
 public final class LazyDescriptor {
-    private final hh1 block;
+    private final Function0 block;
     private Object original;
 
-    public LazyDescriptor(hh1 block) {
+    public LazyDescriptor(Function0 block) {
         this.block = block;
     }
 

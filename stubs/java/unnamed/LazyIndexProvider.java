@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a placement lambda that R8 merged by kind (renamed LazyIndexProvider): kind 3 places the child at the origin. */
-public final class LazyIndexProvider implements jh1 {
+public final class LazyIndexProvider implements Function1 {
     private final MeasuredChild child;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation's LazyColumn (renamed LazyLists.lazyColumn): a list node with its items composed. */
 public final class LazyLists {
@@ -26,13 +27,13 @@ public final class LazyLists {
     }
 
     /** A lazy list node of the given kind, its items composed. */
-    static void list(String kind, Modifier modifier, jh1 content, ti1 composer) {
+    static void list(String kind, Modifier modifier, Function1 content, ti1 composer) {
         LayoutNode.startNode(composer, kind, modifier);
         items(content, composer);
     }
 
     /** Composes the items and closes the list node. */
-    private static void items(jh1 content, ti1 composer) {
+    private static void items(Function1 content, ti1 composer) {
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
         for (int i = 0; i < scope.items.size(); i++) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the ComposeUiNode companion's Constructor (a Function0 making a layout node) under the renamed name NodeFactory. */
-public interface NodeFactory extends hh1, n02 {
+public interface NodeFactory extends Function0, n02 {
     /** ComposeUiNode.Companion. */
     Object companion = new Object();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for statics that R8 merged into one class (renamed library code). */
 public final class PaddingModifiers {
@@ -13,7 +14,7 @@ public final class PaddingModifiers {
     }
 
     /** The home news footer's TextButton content that R8 merged here (a ComposableSingletons entry): PageContentLambda 26, 更多资讯 and its arrow. */
-    public static final yh1 content = new PageContentLambda(26);
+    public static final Function3 content = new PageContentLambda(26);
 
     /** Modifier.padding(all). */
     public static Modifier paddingAll(UiModifier modifier, float all) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose foundation's item-provider lambda (renamed; kind 4): reads the item provider's current state. */
-public final class ProviderLambda implements hh1 {
+public final class ProviderLambda implements Function0 {
     public final int kind;
     public final u84 state;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a layout's rulers lambda that R8 merged by kind (renamed RulersLambda): kind 16 provides no rulers. */
-public final class RulersLambda implements jh1 {
+public final class RulersLambda implements Function1 {
     public final int kind;
 
     public RulersLambda(int kind) {

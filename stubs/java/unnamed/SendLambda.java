@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for R8-merged Function1 lambdas (renamed SendLambda); kind 1: GlobalSnapshotManager's write observer, which signals the channel once until the signal is taken. */
-public final class SendLambda implements jh1 {
+public final class SendLambda implements Function1 {
     public final int kind;
     public final Object target;
 

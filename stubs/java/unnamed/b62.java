@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's PagerLayoutIntervalContent (a LazyLayoutIntervalContent) under
@@ -18,8 +19,8 @@ public class b62 {
     static final class Interval {
         int start;
         int count;
-        jh1 key;
-        jh1 contentType;
+        Function1 key;
+        Function1 contentType;
         kotlin.jvm.functions.Function4 content;
     }
 
@@ -45,7 +46,7 @@ public class b62 {
     private final Intervals intervals = new Intervals();
 
     /** Adds count pages; content is called with the pager scope, the page within the interval, the composer and changed flags. */
-    public final void add(int count, jh1 key, jh1 contentType, kotlin.jvm.functions.Function4 content) {
+    public final void add(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 content) {
         Interval interval = new Interval();
         interval.start = intervals.i;
         interval.count = count;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material3's AlertDialog under the renamed name c7.c: a Dialog node with the title, text and buttons; back dismisses it. */
 public final class c7 {
     private c7() {
     }
 
-    public static void c(hh1 onDismissRequest, re0 confirmButton, dm2 modifier, xh1 dismissButton, xh1 title, xh1 text, Object shape,
+    public static void c(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ti1 composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Dialog", modifier);

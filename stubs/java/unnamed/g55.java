@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for renamed library statics that R8 merged into one class (Kotlin's AutoCloseable.closeFinally). */
 public final class g55 {
     /** Closes the resource; a failure while closing is added to the cause, if there is one. */
@@ -21,7 +23,7 @@ public final class g55 {
     public static kt1 B;
 
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void f(hh1 onClick, dm2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ti1 composer,
+    public static void f(Function0 onClick, dm2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ti1 composer,
             int changed, int defaults) {
         MaterialButtons.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class gb0 extends ListUtils {
     /** first(). */
@@ -20,7 +21,7 @@ public class gb0 extends ListUtils {
     }
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform), defaults mask. */
-    public static String o0(Iterable items, String separator, String prefix, String postfix, jh1 transform, int defaults) {
+    public static String o0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object item : items) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Material3's Slider (renamed k34.b): a Slider node with its value, range and enabled
  * state; while enabled, a person can set a value (onValueChange gets it). Thumb and track are
@@ -12,7 +14,7 @@ public final class k34 {
     private k34() {
     }
 
-    public static void b(float value, jh1 onValueChange, dm2 modifier, boolean enabled, u24 colors, so2 interactionSource, int steps,
+    public static void b(float value, Function1 onValueChange, dm2 modifier, boolean enabled, u24 colors, so2 interactionSource, int steps,
             re0 thumb, re0 track, ra0 valueRange, ti1 composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "Slider", modifier);
         node.props.put("value", value);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for lifecycle's InitializerViewModelFactoryBuilder (renamed n90): b addInitializer, c build. */
 public final class n90 {
-    private final java.util.LinkedHashMap<Class, jh1> initializers = new java.util.LinkedHashMap<>();
+    private final java.util.LinkedHashMap<Class, Function1> initializers = new java.util.LinkedHashMap<>();
 
     public n90(int kind) {
     }
 
-    public void b(t90 modelClass, jh1 initializer) {
+    public void b(t90 modelClass, Function1 initializer) {
         initializers.put(modelClass.jClass, initializer);
     }
 
@@ -16,10 +18,10 @@ public final class n90 {
     }
 
     ScopedModel create(Class modelClass, ExtrasBundle extras) {
-        jh1 initializer = initializers.get(modelClass);
+        Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }
-        return (ScopedModel) initializer.b(extras);
+        return (ScopedModel) initializer.invoke(extras);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for renamed library statics (ng2): the Compose runtime's rememberSaveable (N: the value is kept while the keys stay the same; there is no saved instance state here), Kotlin's mapCapacity (E) and foundation's Spacer (e). */
 public final class ng2 {
     private ng2() {
     }
 
-    public static Object N(Object[] keys, hh1 init, ti1 composer, int changed) {
+    public static Object N(Object[] keys, Function0 init, ti1 composer, int changed) {
         return Effects.rememberKeyed(composer, keys, init);
     }
 

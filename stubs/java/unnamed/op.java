@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for navigation3's entry content lambdas (renamed op): each composes its NavEntry's content inside a decorator. */
-public final class op implements xh1 {
+public final class op implements Function2 {
     private final ir2 entry;
     private final int kind;
 

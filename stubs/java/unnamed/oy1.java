@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for statics that R8 merged into one class (renamed oy1): Kotlin's Intrinsics.areEqual
@@ -23,8 +26,8 @@ public final class oy1 {
      * (onNavigate, onNavigate2, onNavigate3). Only counts reach this screen, so onOpenItem (which
      * opens a saved entry) has nothing to open here.
      */
-    public static void i(AccountState account, int bookmarkCount, int historyCount, hh1 onAccount, jh1 onOpenList, hh1 onNavigate,
-            hh1 onNavigate2, hh1 onNavigate3, hh1 onLogout, hh1 onRevalidate, jh1 onOpenItem, ti1 composer, int changed) {
+    public static void i(AccountState account, int bookmarkCount, int historyCount, Function0 onAccount, Function1 onOpenList, Function0 onNavigate,
+            Function0 onNavigate2, Function0 onNavigate3, Function0 onLogout, Function0 onRevalidate, Function1 onOpenItem, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "account"));
         new CaseDispatchLambda(3).invoke(ScopeHolder.INSTANCE, composer, 0);
         if (account.user != null) {
@@ -57,10 +60,10 @@ public final class oy1 {
      * dialog; CaseDispatchLambda 8 and 9 label its buttons). No first-commit section draws the
      * timestamp, so it is not shown.
      */
-    public static void q(SettingsState2 settings, jh1 onTheme, jh1 onScale, xh1 onFlag, Long timestamp, hh1 onClearCache,
-            hh1 onClearHistory, jh1 onStartDestination, jh1 onTranslation, jh1 onCacheLimit, ti1 composer, int changed) {
+    public static void q(SettingsState2 settings, Function1 onTheme, Function1 onScale, Function2 onFlag, Long timestamp, Function0 onClearCache,
+            Function0 onClearHistory, Function1 onStartDestination, Function1 onTranslation, Function1 onCacheLimit, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "settings"));
-        jh1[] pageCallbacks = {onStartDestination, onTranslation, onTheme, onScale};
+        Function1[] pageCallbacks = {onStartDestination, onTranslation, onTheme, onScale};
         for (int index = 0; index < 4; index++) {
             new SettingsPageLambda(settings, (BooleanCallback) pageCallbacks[index], index).invoke(ScopeHolder.INSTANCE, composer, 0);
         }
@@ -97,7 +100,7 @@ public final class oy1 {
     }
 
     /** A dialog's text button labelled by CaseDispatchLambda kind. */
-    private static re0 button(int key, hh1 onClick, int kind, ti1 composer) {
+    private static re0 button(int key, Function0 onClick, int kind, ti1 composer) {
         return to3.c0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (ti1) c, 0, 0);
             return Unit.INSTANCE;
@@ -121,7 +124,7 @@ public final class oy1 {
         }
     }
 
-    private static void textButton(String label, hh1 onClick, ti1 composer) {
+    private static void textButton(String label, Function0 onClick, ti1 composer) {
         MaterialButtons.button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -136,7 +139,7 @@ public final class oy1 {
      * 4, 5, 6), which open the website through onOpenUrl. The website's account paths are not in
      * the files, so each link opens the website's home.
      */
-    public static void g(AccountState account, xh1 onLogin, jh1 onOpenUrl, ti1 composer, int changed) {
+    public static void g(AccountState account, Function2 onLogin, Function1 onOpenUrl, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "login"));
         new PageContentLambda(28).invoke(null, composer, 0);
         if (account.user != null) {
@@ -203,10 +206,10 @@ public final class oy1 {
 
     /** A click that hands its argument to target (a link to onOpenUrl, a list's name to onOpenList). */
     private static final class Call implements Callback0, ClickAction {
-        private final jh1 target;
+        private final Function1 target;
         private final Object argument;
 
-        Call(jh1 target, Object argument) {
+        Call(Function1 target, Object argument) {
             this.target = target;
             this.argument = argument;
         }
@@ -236,7 +239,7 @@ public final class oy1 {
     }
 
     /** A community page (contributors, contact): the app's CommunityKt.communityScreen, which R8 merged here. */
-    public static void c(String platform, jh1 onOpenUrl, hh1 onBack, ti1 composer, int changed) {
+    public static void c(String platform, Function1 onOpenUrl, Function0 onBack, ti1 composer, int changed) {
         CommunityKt.communityScreen(platform, onOpenUrl, onBack, composer, changed);
     }
 
@@ -260,7 +263,7 @@ public final class oy1 {
      * body is not in the first commit; like its sibling ReaderUiHelpers.LinkedEntryCard (whose content shows the
      * label), it shows the label, and for an id of 0 or below the label with 未收录 as a LabelValueCard.
      */
-    public static void n(int id, boolean selected, Language language, a80 api, jh1 onNavigate, String label, dm2 modifier, ti1 composer,
+    public static void n(int id, boolean selected, Language language, a80 api, Function1 onNavigate, String label, dm2 modifier, ti1 composer,
             int changed, int defaults) {
         composer.f0(-1200201187);
         if (id <= 0) {

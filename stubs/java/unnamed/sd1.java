@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a Compose ui modifier element holding a callback (renamed sd1). */
 public final class sd1 implements Modifier {
-    public final jh1 a;
+    public final Function1 a;
 
-    public sd1(jh1 callback) {
+    public sd1(Function1 callback) {
         this.a = callback;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the selection magnifier's centre (renamed si4): Offset.Unspecified while no selection handle is dragged (the stand-in's never is). */
-public final class si4 implements hh1 {
+public final class si4 implements Function0 {
     private final pi4 manager;
     private final sp2 state;
 

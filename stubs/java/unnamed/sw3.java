@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the text magnifier's size callback (renamed sw3): keeps the magnifier's size, in dp, in the state. */
-public final class sw3 implements jh1 {
+public final class sw3 implements Function1 {
     private final fv0 density;
     private final sp2 state;
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI drawing modifiers under the renamed name sx2: f background(brush), g background(color, shape), s graphicsLayer(block); each keeps its place in the chain. */
 public final class sx2 {
     private sx2() {
@@ -13,7 +15,7 @@ public final class sx2 {
         return ModifierChain.with(modifier, new ModifierChain.Element("background", color, shape));
     }
 
-    public static Modifier s(dm2 modifier, jh1 block) {
+    public static Modifier s(dm2 modifier, Function1 block) {
         return ModifierChain.with(modifier, new ModifierChain.Element("graphicsLayer", block));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for library statics that R8 merged into one class (renamed to3). */
 public final class to3 {
     private to3() {
@@ -14,7 +16,7 @@ public final class to3 {
     public static kt1 S;
 
     /** LaunchedEffect(key, block). */
-    public static void i(xh1 block, ti1 composer, Object key) {
+    public static void i(Function2 block, ti1 composer, Object key) {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 

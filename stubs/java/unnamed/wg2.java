@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for statics that R8 merged into one class (renamed wg2): Compose foundation's
@@ -53,7 +54,7 @@ public final class wg2 {
     }
 
     /** The app's card (ComposeUtils.DetailCard), clickable when onClick is given. */
-    public static void o(dm2 modifier, hh1 onClick, re0 content, ti1 composer, int changed, int defaults) {
+    public static void o(dm2 modifier, Function0 onClick, re0 content, ti1 composer, int changed, int defaults) {
         ComposeUtils.DetailCard((Modifier) (modifier != null ? modifier : am2.b), onClick, content, composer, changed, defaults);
     }
 
@@ -66,7 +67,7 @@ public final class wg2 {
     }
 
     /** The app's load-error banner: the state's error text, when it has one, with a retry button. */
-    public static void t(CacheState state, hh1 onRetry, ti1 composer, int changed) {
+    public static void t(CacheState state, Function0 onRetry, ti1 composer, int changed) {
         if (state.error != null) {
             v(state.error, null, null, composer, 0, 6);
             MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
@@ -77,7 +78,7 @@ public final class wg2 {
     }
 
     /** The app's media viewer (spine or model by id): MediaViewer.kt. */
-    public static void c(int id, boolean model, d80 repository, hh1 onClose, ti1 composer, int changed) {
+    public static void c(int id, boolean model, d80 repository, Function0 onClose, ti1 composer, int changed) {
         MediaViewerKt.mediaViewer(id, model, repository.b, onClose, composer);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for statics that R8 merged into one class (renamed wt): Compose foundation's SubcomposeLayout (m), Modifier.alpha (q), the dialog tokens (B, C, D, F, H), the colour model check (R), and the app's contents dialog (f) and empty-info slot (h, an EmptySlot until the slot lambdas join). */
 public final class wt {
@@ -16,7 +19,7 @@ public final class wt {
     }
 
     /** SubcomposeLayout(modifier, measurePolicy): a node whose content the measure policy composes now (the stand-in measures nothing). */
-    public static void m(dm2 modifier, xh1 measurePolicy, ti1 composer, int changed, int defaults) {
+    public static void m(dm2 modifier, Function2 measurePolicy, ti1 composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Box", modifier);
         android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
                 .getResources().getConfiguration();
@@ -47,7 +50,7 @@ public final class wt {
     }
 
     /** The page contents dialog: the title, then one text button per entry (position, title) that hands the position to onJump; back dismisses. */
-    public static void f(String title, java.util.List entries, String subtitle, hh1 onDismiss, boolean showSubtitle, jh1 onJump, ti1 composer,
+    public static void f(String title, java.util.List entries, String subtitle, Function0 onDismiss, boolean showSubtitle, Function1 onJump, ti1 composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Dialog", ComposeUtils.testTag(null, "toc"));
         BackHandler.BackHandler(true, onDismiss, composer);
@@ -59,7 +62,7 @@ public final class wt {
                 public Object invoke() {
                     return onJump.invoke(entry.h);
                 }
-            }, null, true, null, null, null, new xh1() {
+            }, null, true, null, null, null, new Function2() {
                 @Override
                 public Object invoke(Object c, Object f) {
                     Text.render((String) entry.i, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's TextButton under the renamed name wz.i (Buttons does the work). */
 public final class wz {
     private wz() {
@@ -13,12 +15,12 @@ public final class wz {
     // Under the names ReaderUiHelpers calls: TextButton with a Function0 click (i), Button (b), HorizontalDivider (f), tween (Q),
     // androidx.collection's binarySearch (l).
 
-    public static void i(hh1 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void i(Function0 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             ti1 composer, int changed, int defaults) {
         Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    public static void b(hh1 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, ti1 composer, int changed, int defaults) {
         MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

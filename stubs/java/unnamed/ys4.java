@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for statics that R8 merged into one class (renamed ys4): Modifier.padding(all) (J), bundleOf (l), and the app's image preview (c) and sheet (d). */
 public final class ys4 {
     private ys4() {
@@ -30,12 +32,12 @@ public final class ys4 {
     }
 
     /** The app's image preview: ImagePreview. */
-    public static void c(String url, java.util.List images, d20 imageSource, hh1 onDismiss, ti1 composer, int changed) {
+    public static void c(String url, java.util.List images, d20 imageSource, Function0 onDismiss, ti1 composer, int changed) {
         ImagePreview.show(url, images, imageSource, onDismiss, composer);
     }
 
     /** The app's entry sheet (its body is not in the first commit): a Sheet node; back closes it. */
-    public static void d(String key, r70 source, hh1 onDismiss, ti1 composer, int changed) {
+    public static void d(String key, r70 source, Function0 onDismiss, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "Sheet", null);
         BackHandler.BackHandler(true, onDismiss, composer);
         LayoutNode.endNode(composer);

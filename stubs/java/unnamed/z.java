@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a merged placement lambda group under the renamed name z; kind 12 places the measured slider at the origin. */
-public final class z implements jh1 {
+public final class z implements Function1 {
     private final Object a;
     private final int kind;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's LazyColumn under the renamed name z81.a (LazyLists does the work). */
 public final class z81 {
     private z81() {
     }
 
     public static void a(dm2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, jh1 content, ti1 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, ti1 composer, int changed, int defaults) {
         LazyLists.lazyColumn((Modifier) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, new Callback1() {
                     @Override

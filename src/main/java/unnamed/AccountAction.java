@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The account tab's account action (kind 10): opens the login route. */
-public final class AccountAction implements hh1 {
+public final class AccountAction implements Function0 {
     public final int kind;
     public final ActionList settings;
     public final Navigator navigator;

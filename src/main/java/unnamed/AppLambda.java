@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import wiki.kivo.app.KivoApplication;
 
 /**
  * The application's lambdas: kind 0 gives the injected service, kind 1 the HTTP client that the
  * image loader fetches through.
  */
-public final class AppLambda implements hh1 {
+public final class AppLambda implements Function0 {
     public final KivoApplication app;
     public final int kind;
 

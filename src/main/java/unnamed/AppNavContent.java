@@ -5,12 +5,16 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Main content composable of the app. It reads the application state and
  * dispatches the screen composable for the current route.
  */
-public final class AppNavContent implements yh1 {
+public final class AppNavContent implements Function3 {
     /**
      * Passed to gw4.d as the second source for each view model, after the holder.
      */
@@ -92,7 +96,7 @@ public final class AppNavContent implements yh1 {
     }
 
     @Override
-    public final Object g(Object mod, Object cursorIcon, Object changed) {
+    public final Object invoke(Object mod, Object cursorIcon, Object changed) {
         SettingsState entryRoute = (SettingsState) mod;
         ti1 cursorIconComposer = (ti1) cursorIcon;
         ((Integer) changed).getClass();
@@ -136,9 +140,9 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(ref);
                         serverSelect = ref;
                     }
-                    // Cast through ii1 and then jh1, so the dispatcher has to implement both types
+                    // Cast through ii1 and then Function1, so the dispatcher has to implement both types
                     // or this throws ClassCastException.
-                    jh1 onServer = (jh1) (ii1) serverSelect;
+                    Function1 onServer = (Function1) (ii1) serverSelect;
                     boolean repoChanged = cursorIconComposer.h(repo);
                     Object lambda = cursorIconComposer.Q();
                     if (repoChanged || lambda == remembered) {
@@ -146,7 +150,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newLambda);
                         lambda = (Object) newLambda;
                     }
-                    hh1 onRefresh = (hh1) lambda;
+                    Function0 onRefresh = (Function0) lambda;
                     boolean navChanged = cursorIconComposer.h(navigator);
                     Object nav = cursorIconComposer.Q();
                     if (navChanged || nav == remembered) {
@@ -154,7 +158,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newNav);
                         nav = (Object) newNav;
                     }
-                    jh1 onAbout = (jh1) (ii1) nav;
+                    Function1 onAbout = (Function1) (ii1) nav;
                     boolean navChanged2 = cursorIconComposer.h(navigator);
                     Object help = cursorIconComposer.Q();
                     if (navChanged2 || help == remembered) {
@@ -162,7 +166,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newHelp);
                         help = (Object) newHelp;
                     }
-                    hh1 onHelp = (hh1) help;
+                    Function0 onHelp = (Function0) help;
                     boolean cbChanged = cursorIconComposer.f(cb);
                     boolean navChanged3 = cursorIconComposer.h(navigator);
                     Object opener = cursorIconComposer.Q();
@@ -173,7 +177,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newOpener);
                         opener = (Object) newOpener;
                     }
-                    ToolsKt.serverStatus(state, now, onServer, onRefresh, onAbout, onHelp, (jh1) opener, cursorIconComposer, 8);
+                    ToolsKt.serverStatus(state, now, onServer, onRefresh, onAbout, onHelp, (Function1) opener, cursorIconComposer, 8);
                     cursorIconComposer.q(false);
                     break;
                 }
@@ -189,7 +193,7 @@ public final class AppNavContent implements yh1 {
                     }
                     // Tabs 1 and 3 share ModuleCatalogScreen; only the boolean (false here, true for tab
                     // 3) and the StateNavigatorCallback variant (1 versus 2) differ.
-                    ReaderUiHelpers.ModuleCatalogScreen(false, (jh1) openWebsite, cursorIconComposer, 6);
+                    ReaderUiHelpers.ModuleCatalogScreen(false, (Function1) openWebsite, cursorIconComposer, 6);
                     cursorIconComposer.q(false);
                     break;
                 }
@@ -202,7 +206,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newRetry);
                         retry = (Object) newRetry;
                     }
-                    jh1 onRetry = (jh1) (ii1) retry;
+                    Function1 onRetry = (Function1) (ii1) retry;
                     i05 owner = viewHost.e();
                     n05 holder = rd2.a(cursorIconComposer);
                     // Without a holder the view model cannot be obtained; b11.l gets the message
@@ -230,7 +234,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newWebsite);
                         openWebsite = (Object) newWebsite;
                     }
-                    ReaderUiHelpers.ModuleCatalogScreen(true, (jh1) openWebsite, cursorIconComposer, 6);
+                    ReaderUiHelpers.ModuleCatalogScreen(true, (Function1) openWebsite, cursorIconComposer, 6);
                     cursorIconComposer.q(false);
                     break;
                 }
@@ -250,7 +254,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newAccount);
                         accountAction = (Object) newAccount;
                     }
-                    hh1 onAccount = (hh1) accountAction;
+                    Function0 onAccount = (Function0) accountAction;
                     boolean navChanged = cursorIconComposer.h(navigator);
                     Object itemSelect = cursorIconComposer.Q();
                     if (navChanged || itemSelect == remembered) {
@@ -261,7 +265,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newItemSelect);
                         itemSelect = (Object) newItemSelect;
                     }
-                    jh1 onItemSelect = (jh1) itemSelect;
+                    Function1 onItemSelect = (Function1) itemSelect;
                     boolean navChanged2 = cursorIconComposer.h(navigator);
                     Object navigate = cursorIconComposer.Q();
                     if (navChanged2 || navigate == remembered) {
@@ -269,7 +273,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newNavigate);
                         navigate = (Object) newNavigate;
                     }
-                    hh1 onNavigate = (hh1) navigate;
+                    Function0 onNavigate = (Function0) navigate;
                     boolean navChanged3 = cursorIconComposer.h(navigator);
                     Object navigate2 = cursorIconComposer.Q();
                     if (navChanged3 || navigate2 == remembered) {
@@ -277,7 +281,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newNavigate2);
                         navigate2 = (Object) newNavigate2;
                     }
-                    hh1 onNavigate2 = (hh1) navigate2;
+                    Function0 onNavigate2 = (Function0) navigate2;
                     boolean navChanged4 = cursorIconComposer.h(navigator);
                     Object navigate3 = cursorIconComposer.Q();
                     if (navChanged4 || navigate3 == remembered) {
@@ -285,7 +289,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newNavigate3);
                         navigate3 = (Object) newNavigate3;
                     }
-                    hh1 onNavigate3 = (hh1) navigate3;
+                    Function0 onNavigate3 = (Function0) navigate3;
                     boolean logoutChanged = cursorIconComposer.h(settings);
                     Object logoutSelect = cursorIconComposer.Q();
                     if (logoutChanged || logoutSelect == remembered) {
@@ -295,7 +299,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(ref);
                         logoutSelect = (Object) ref;
                     }
-                    hh1 onLogout = (hh1) (ii1) logoutSelect;
+                    Function0 onLogout = (Function0) (ii1) logoutSelect;
                     boolean revalidateChanged = cursorIconComposer.h(settings);
                     Object revalidateSelect = cursorIconComposer.Q();
                     if (revalidateChanged || revalidateSelect == remembered) {
@@ -303,7 +307,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(ref);
                         revalidateSelect = (Object) ref;
                     }
-                    hh1 onRevalidate = (hh1) (ii1) revalidateSelect;
+                    Function0 onRevalidate = (Function0) (ii1) revalidateSelect;
                     boolean navChanged5 = cursorIconComposer.h(navigator);
                     Object itemOpen = cursorIconComposer.Q();
                     if (navChanged5 || itemOpen == remembered) {
@@ -311,7 +315,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newItemOpen);
                         itemOpen = (Object) newItemOpen;
                     }
-                    oy1.i(account, bookmarkCount, historyCount, onAccount, onItemSelect, onNavigate, onNavigate2, onNavigate3, onLogout, onRevalidate, (jh1) itemOpen, cursorIconComposer, 0);
+                    oy1.i(account, bookmarkCount, historyCount, onAccount, onItemSelect, onNavigate, onNavigate2, onNavigate3, onLogout, onRevalidate, (Function1) itemOpen, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                     break;
                 }
@@ -339,7 +343,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref);
                     themeSelect = (Object) ref;
                 }
-                jh1 onThemeChange = (jh1) (ii1) themeSelect;
+                Function1 onThemeChange = (Function1) (ii1) themeSelect;
                 boolean scaleChanged = cursorIconComposer.h(settings);
                 Object scaleSelect = cursorIconComposer.Q();
                 if (scaleChanged || scaleSelect == remembered) {
@@ -347,7 +351,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref);
                     scaleSelect = (Object) ref;
                 }
-                jh1 onScaleChange = (jh1) (ii1) scaleSelect;
+                Function1 onScaleChange = (Function1) (ii1) scaleSelect;
                 boolean flagChanged = cursorIconComposer.h(settings);
                 Object flagSelect = cursorIconComposer.Q();
                 if (flagChanged || flagSelect == remembered) {
@@ -355,7 +359,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref2);
                     flagSelect = (Object) ref2;
                 }
-                xh1 onFlagToggle = (xh1) (ii1) flagSelect;
+                Function2 onFlagToggle = (Function2) (ii1) flagSelect;
                 // Passed boxed, so a null timestamp reaches oy1.q unchanged.
                 Long timestamp = (Long) AppNavContent.this.timestampState.getValue();
                 // Cache clearing, history clearing and the cache limit are bound to the cache
@@ -367,7 +371,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref3);
                     cacheClear = (Object) ref3;
                 }
-                hh1 onCacheClear = (hh1) (ii1) cacheClear;
+                Function0 onCacheClear = (Function0) (ii1) cacheClear;
                 boolean cacheChanged2 = cursorIconComposer.h(client);
                 Object historyClear = cursorIconComposer.Q();
                 if (cacheChanged2 || historyClear == remembered) {
@@ -375,7 +379,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref4);
                     historyClear = (Object) ref4;
                 }
-                hh1 onClearHistory = (hh1) (ii1) historyClear;
+                Function0 onClearHistory = (Function0) (ii1) historyClear;
                 boolean startChanged = cursorIconComposer.h(settings);
                 Object startSelect = cursorIconComposer.Q();
                 if (startChanged || startSelect == remembered) {
@@ -383,7 +387,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref5);
                     startSelect = (Object) ref5;
                 }
-                jh1 onStartDestinationChange = (jh1) (ii1) startSelect;
+                Function1 onStartDestinationChange = (Function1) (ii1) startSelect;
                 boolean transChanged = cursorIconComposer.h(settings);
                 Object transSelect = cursorIconComposer.Q();
                 if (transChanged || transSelect == remembered) {
@@ -391,7 +395,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref6);
                     transSelect = (Object) ref6;
                 }
-                jh1 onTranslationChange = (jh1) (ii1) transSelect;
+                Function1 onTranslationChange = (Function1) (ii1) transSelect;
                 boolean cacheChanged3 = cursorIconComposer.h(client);
                 Object cacheSelect = cursorIconComposer.Q();
                 if (cacheChanged3 || cacheSelect == remembered) {
@@ -399,7 +403,7 @@ public final class AppNavContent implements yh1 {
                     cursorIconComposer.n0(ref7);
                     cacheSelect = (Object) ref7;
                 }
-                jh1 onCacheLimitChange = (jh1) (ii1) cacheSelect;
+                Function1 onCacheLimitChange = (Function1) (ii1) cacheSelect;
                 oy1.q(state2, onThemeChange, onScaleChange, onFlagToggle, timestamp, onCacheClear, onClearHistory, onStartDestinationChange, onTranslationChange, onCacheLimitChange, cursorIconComposer, 0);
                 cursorIconComposer.q(false);
             } else {
@@ -418,7 +422,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(ref8);
                         loginSelect = (Object) ref8;
                     }
-                    xh1 onLogin = (xh1) (ii1) loginSelect;
+                    Function2 onLogin = (Function2) (ii1) loginSelect;
                     boolean webChanged = cursorIconComposer.h(analytics);
                     boolean contextChanged = cursorIconComposer.h(context);
                     Object urlAction = cursorIconComposer.Q();
@@ -430,7 +434,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newUrl);
                         urlAction = (Object) newUrl;
                     }
-                    jh1 onUrlAction = (jh1) (ii1) urlAction;
+                    Function1 onUrlAction = (Function1) (ii1) urlAction;
                     oy1.g(account, onLogin, onUrlAction, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof EntityRoute) {
@@ -463,7 +467,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        jh1 onBack = (jh1) (ii1) nav;
+                        Function1 onBack = (Function1) (ii1) nav;
                         boolean webChanged = cursorIconComposer.h(analytics);
                         boolean ctxChanged = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();
@@ -472,7 +476,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (ii1) openWebsite;
                         boolean navChanged2 = cursorIconComposer.h(navigator);
                         Object onTabSelect = cursorIconComposer.Q();
                         if (navChanged2 || onTabSelect == remembered) {
@@ -480,7 +484,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newTabSelect);
                             onTabSelect = (Object) newTabSelect;
                         }
-                        hh1 selectTab = (hh1) onTabSelect;
+                        Function0 selectTab = (Function0) onTabSelect;
                         boolean navChanged3 = cursorIconComposer.h(navigator);
                         Object selectFn = cursorIconComposer.Q();
                         if (navChanged3 || selectFn == remembered) {
@@ -488,7 +492,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newSelect);
                             selectFn = (Object) newSelect;
                         }
-                        xh1 onSelectSummonable = (xh1) selectFn;
+                        Function2 onSelectSummonable = (Function2) selectFn;
                         // In this branch the holder is checked after the bookmark scan and
                         // callback setup; in the SCHOOL/RELATION branch it is checked first.
                         i05 owner = viewHost.e();
@@ -529,7 +533,7 @@ public final class AppNavContent implements yh1 {
                                 cursorIconComposer.n0(newNav);
                                 nav = (Object) newNav;
                             }
-                            jh1 onBack = (jh1) (ii1) nav;
+                            Function1 onBack = (Function1) (ii1) nav;
                             boolean webChanged2 = cursorIconComposer.h(analytics);
                             boolean ctxChanged2 = cursorIconComposer.h(context);
                             Object openWebsite = cursorIconComposer.Q();
@@ -538,7 +542,7 @@ public final class AppNavContent implements yh1 {
                                 cursorIconComposer.n0(newWebsite);
                                 openWebsite = (Object) newWebsite;
                             }
-                            jh1 onWebsite = (jh1) (ii1) openWebsite;
+                            Function1 onWebsite = (Function1) (ii1) openWebsite;
                             OrganizationKt.organizationDetail(key, vm, isBookmarked, onBack, onWebsite, cursorIconComposer, 64);
                         } else {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -566,7 +570,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        jh1 onBack = (jh1) (ii1) nav;
+                        Function1 onBack = (Function1) (ii1) nav;
                         boolean webChanged3 = cursorIconComposer.h(analytics);
                         boolean ctxChanged3 = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();
@@ -575,7 +579,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (ii1) openWebsite;
                         boolean navChanged2 = cursorIconComposer.h(navigator);
                         Object onTabSelect = cursorIconComposer.Q();
                         if (navChanged2 || onTabSelect == remembered) {
@@ -583,7 +587,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newTabSelect);
                             onTabSelect = (Object) newTabSelect;
                         }
-                        hh1 selectTab = (hh1) onTabSelect;
+                        Function0 selectTab = (Function0) onTabSelect;
                         boolean navChanged3 = cursorIconComposer.h(navigator);
                         Object selectFn = cursorIconComposer.Q();
                         if (navChanged3 || selectFn == remembered) {
@@ -591,7 +595,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newSelect);
                             selectFn = (Object) newSelect;
                         }
-                        hh1 onSelectSummonable = (hh1) selectFn;
+                        Function0 onSelectSummonable = (Function0) selectFn;
                         // Remembered once; not keyed on any input
                         Object selection = cursorIconComposer.Q();
                         if (selection == remembered) {
@@ -601,7 +605,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newSelection);
                             selection = (Object) newSelection;
                         }
-                        jh1 selectionToggle = (jh1) selection;
+                        Function1 selectionToggle = (Function1) selection;
                         // Receives the cacheManager field directly, which is the same object as
                         // client.
                         EntityKt.entityScreen(key, AppNavContent.this.cacheManager, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, selectionToggle, cursorIconComposer, 12582912);
@@ -620,7 +624,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newNav);
                         nav = (Object) newNav;
                     }
-                    jh1 onBack = (jh1) (ii1) nav;
+                    Function1 onBack = (Function1) (ii1) nav;
                     ReaderUiHelpers.BulletinsScreen(loginModel, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof PageRoute) {
@@ -645,7 +649,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        jh1 onBack = (jh1) (ii1) nav;
+                        Function1 onBack = (Function1) (ii1) nav;
                         OrganizationKt.organizationList(vm, onBack, cursorIconComposer, 8);
                         cursorIconComposer.q(false);
                     } else {
@@ -659,7 +663,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (ii1) openWebsite;
                         ReaderUiHelpers.ModulePlaceholderScreen(svc, onWebsite, cursorIconComposer, 0);
                         cursorIconComposer.q(false);
                     }
@@ -677,7 +681,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newNav);
                         nav = (Object) newNav;
                     }
-                    jh1 onBack = (jh1) (ii1) nav;
+                    Function1 onBack = (Function1) (ii1) nav;
                     ReaderUiHelpers.LibraryListScreen(listItems, listName, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (oy1.w(routeVal, AboutRoute.INSTANCE)) {
@@ -690,7 +694,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newWebsite);
                         openWebsite = (Object) newWebsite;
                     }
-                    jh1 onWebsite = (jh1) (ii1) openWebsite;
+                    Function1 onWebsite = (Function1) (ii1) openWebsite;
                     // Nothing runs between this e0 and its q(false); removing or moving the pair
                     // changes the sequence of e0 calls this branch makes.
                     cursorIconComposer.e0(-941364603);
@@ -711,7 +715,7 @@ public final class AppNavContent implements yh1 {
                         cursorIconComposer.n0(newOnToggle);
                         onToggleFn = (Object) newOnToggle;
                     }
-                    jh1 onToggle = (jh1) (ii1) onToggleFn;
+                    Function1 onToggle = (Function1) (ii1) onToggleFn;
                     ToolsKt.storage(privacyClient, onToggle, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof CommunityRoute) {
@@ -733,7 +737,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        jh1 onWebsite = (jh1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (ii1) openWebsite;
                         boolean navChanged = cursorIconComposer.h(navigator);
                         Object nav = cursorIconComposer.Q();
                         if (navChanged || nav == remembered) {
@@ -741,7 +745,7 @@ public final class AppNavContent implements yh1 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        hh1 onBack = (hh1) nav;
+                        Function0 onBack = (Function0) nav;
                         oy1.c(host, onWebsite, onBack, cursorIconComposer, 0);
                         cursorIconComposer.q(false);
                     }

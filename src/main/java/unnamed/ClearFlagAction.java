@@ -17,7 +17,7 @@ public final class ClearFlagAction implements BooleanCallback {
    }
 
    @Override
-   public final Object accept(Object target) {
+   public final Object invoke(Object target) {
       switch(this.mode) {
       case 0:
          // The argument must be a Target, or the cast throws ClassCastException.

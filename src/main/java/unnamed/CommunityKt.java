@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The community pages: the QQ channel (groupScreen) and the other platforms' pages (communityScreen, which R8 merged into oy1.c). */
 public final class CommunityKt {
@@ -19,7 +21,7 @@ public final class CommunityKt {
      * the website's latest content (PageContentLambda 22) opens the website's home through
      * onOpenUrl, and back runs onBack. The pages' own lists and addresses are not in the files.
      */
-    public static void communityScreen(String platform, jh1 onOpenUrl, hh1 onBack, ti1 composer, int changed) {
+    public static void communityScreen(String platform, Function1 onOpenUrl, Function0 onBack, ti1 composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "community"));
         Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onOpenUrl.invoke("https://kivo.wiki/"), null, true, null, null, null,
                 new PageContentLambda(22), composer, 0, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The application's component supplier (Hilt glue, written plainly): kind 1 builds the application component for the given application. */
-public final class ComponentSupplier implements hh1 {
+public final class ComponentSupplier implements Function0 {
     public final int kind;
     public final Object owner;
 

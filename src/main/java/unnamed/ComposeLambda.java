@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many small lambda bodies. kind picks the body g runs, and arg is the single
  * captured value, which each body casts to its own type.
  */
-public final class ComposeLambda implements yh1 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object arg;
 
@@ -25,15 +28,15 @@ public final class ComposeLambda implements yh1 {
     }
 
     @Override
-    public final Object g(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         // kind selects which of the grouped lambda bodies runs
         switch (kind) {
             case 0: {
-                df1 handler = (df1) arg;
+                Function1 handler = (Function1) arg;
                 Throwable t = (Throwable) a;
                 yl0 cx = (yl0) c;
                 // Only the throwable reaches the handler; c is unused.
-                handler.b(t);
+                handler.invoke(t);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -345,7 +348,7 @@ public final class ComposeLambda implements yh1 {
                         callback = new Callback(27);
                         se.n0(callback);
                     }
-                    String text = gb0.o0(parts, "", null, null, (jh1) callback, 30);
+                    String text = gb0.o0(parts, "", null, null, (Function1) callback, 30);
                     kj4.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, se, 0, 0, 262142);
                 } else {
                     se.Y();
@@ -402,10 +405,10 @@ public final class ComposeLambda implements yh1 {
                                 );
                                 cache.put(key, group);
                             }
-                            saved = (yh1) group;
+                            saved = (Function3) group;
                             se.n0(saved);
                         }
-                        ((yh1) saved).g(
+                        ((Function3) saved).invoke(
                                 to3.c0(-804085656, new op(entry, 2), se),
                                 se,
                                 0b110110
@@ -443,7 +446,7 @@ public final class ComposeLambda implements yh1 {
                     click = new jt0(25, timer, state);
                     se.n0(click);
                 }
-                hh1 clickHandler = (hh1) click;
+                Function0 clickHandler = (Function0) click;
                 boolean densityChanged = se.f(density);
                 Object pointer = se.Q();
                 // The pointer handler is rebuilt only when density changed according to se.f.
@@ -451,7 +454,7 @@ public final class ComposeLambda implements yh1 {
                     pointer = new sw3(density, state, 0);
                     se.n0(pointer);
                 }
-                jh1 pointerHandler = (jh1) pointer;
+                Function1 pointerHandler = (Function1) pointer;
                 dm2 result = mm.m(base, new bk0(16, clickHandler, pointerHandler));
                 // Closes the group opened by e0 above, before the result is returned.
                 se.q(false);
@@ -536,14 +539,14 @@ public final class ComposeLambda implements yh1 {
                     click = new si4(painter, state);
                     se.n0(click);
                 }
-                hh1 clickHandler = (hh1) click;
+                Function0 clickHandler = (Function0) click;
                 boolean densityChanged = se.f(density);
                 Object pointer = se.Q();
                 if (densityChanged || pointer == dg0.a) {
                     pointer = new sw3(density, state, 2);
                     se.n0(pointer);
                 }
-                jh1 pointerHandler = (jh1) pointer;
+                Function1 pointerHandler = (Function1) pointer;
                 dm2 result = mm.m(base, new bk0(16, clickHandler, pointerHandler));
                 se.q(false);
                 return result;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaCall implements xh1 {
+public final class ComposeLambdaCall implements Function2 {
     public final int kind;
     public final int id;
     public final boolean enabled;
     public final Language style;
     public final a80 shape;
-    public final jh1 action;
+    public final Function1 action;
     public final String label;
     public final dm2 modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeLambdaCall(int id, boolean enabled, Language style, a80 shape, jh1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
+    public ComposeLambdaCall(int id, boolean enabled, Language style, a80 shape, Function1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.id = id;
         this.enabled = enabled;
@@ -32,7 +34,7 @@ public final class ComposeLambdaCall implements xh1 {
      * call time.
      */
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The lazy initialisers of a database implementation, merged by R8 into one Function0 switched
  * by kind. 27 makes KivoDatabase_Impl's CacheDao.
  */
-public final class DaoProvider implements hh1 {
+public final class DaoProvider implements Function0 {
     public final int kind;
     public final Object owner;
 

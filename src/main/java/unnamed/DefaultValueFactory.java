@@ -15,7 +15,7 @@ public final class DefaultValueFactory
    * and 24 start true, 21 starts its int holder at 1, and only 4 has non-empty text.
    */
   @Override // ClickAction
-  public final Object create() {
+  public final Object invoke() {
     switch (id) {
       case 0:
         return StateFactory.create(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class DeferredCallFunction implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.mode) {
       case 0: {
          // Only the composer argument is used. Mode 0 builds its changed mask from 55, mode 1 from

@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The 资料 tab: the wiki's entries (students, schools, items, equipment, articles) to browse and
@@ -20,7 +21,7 @@ public final class DetailKt {
     private DetailKt() {
     }
 
-    public static void detailScreen(jh1 onOpen, DetailViewModel viewModel, int reselections, ti1 composer, int changed) {
+    public static void detailScreen(Function1 onOpen, DetailViewModel viewModel, int reselections, ti1 composer, int changed) {
         Effects.SideEffect(() -> {
             viewModel.show(reselections);
             return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor takes target before index.
  */
-public final class FloatSetterAction implements jh1 {
+public final class FloatSetterAction implements Function1 {
     public final int index;
     public final k43 target;
 
@@ -15,7 +16,7 @@ public final class FloatSetterAction implements jh1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         return switch (this.index) {
             case 0 -> {
                 // Index 0 passes 0L to coordinates.j.

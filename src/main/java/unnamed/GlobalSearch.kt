@@ -28,7 +28,7 @@ class GlobalSearch(private val dataService: DataService) {
      * Submits the typed query. With autoRedirect (the setting 搜索到匹配的结果时是否自动重定向), when
      * exactly one hit's title is the query, open gets that hit at once; else the hits are listed.
      */
-    fun submit(scope: CoroutineScope, autoRedirect: Boolean, open: jh1) {
+    fun submit(scope: CoroutineScope, autoRedirect: Boolean, open: Function1<Any?, Any?>) {
         submitted = (query.value as String).trim()
         val keyword = submitted
         job?.cancel()

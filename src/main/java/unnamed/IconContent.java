@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas picked by kind. 0: a skill's icon image (the skill card's icon tile). */
-public final class IconContent implements xh1 {
+public final class IconContent implements Function2 {
     private final int kind;
     private final Object value;
 

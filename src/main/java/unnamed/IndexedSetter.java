@@ -10,6 +10,6 @@ public final class IndexedSetter implements BooleanCallback {
 
     @Override
     public Object invoke(Object value) {
-        return action.b(value);
+        return action.invoke(value);
     }
 }

@@ -17,17 +17,17 @@ public final class IntConsumerTask implements ClickAction {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0: {
          // Passes the value one lower, never below zero.
          int decremented = this.target - 1;
          // With target 5 this passes 4; with 0 it passes 0.
-         this.source.accept(decremented < 0 ? 0 : decremented);
+         this.source.invoke(decremented < 0 ? 0 : decremented);
          return Unit.INSTANCE;
       }
       default:
-         this.source.accept(this.target);
+         this.source.invoke(this.target);
          return Unit.INSTANCE;
       }
    }

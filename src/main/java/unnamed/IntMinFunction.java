@@ -8,7 +8,7 @@ public final class IntMinFunction extends ReferenceFunction implements SuspendFu
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Any Number is narrowed with intValue before comparing, so 2.9 counts as 2.
       int left = ((Number)first).intValue();
       int right = ((Number)second).intValue();

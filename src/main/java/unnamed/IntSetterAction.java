@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes an int to target.h. opIndex decides how the incoming object becomes that
  * int.
  */
-public final class IntSetterAction implements jh1 {
+public final class IntSetterAction implements Function1 {
     public final int opIndex;
     public final l43 target;
 
@@ -16,7 +17,7 @@ public final class IntSetterAction implements jh1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases 0–3, 6 and 7 need a boxed Integer. Any other type throws ClassCastException.
         switch (opIndex) {
             case 0: {

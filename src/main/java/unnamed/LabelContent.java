@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import wiki.kivo.core.model.CacheLimit;
 import wiki.kivo.core.model.StartDestination;
 import wiki.kivo.core.model.TranslationMode;
 
 /** The settings page's chip labels (composable lambdas): the option's label, for kind 3 a cache limit, 4 a translation, 5 a start page. */
-public final class LabelContent implements xh1 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final Object option;
 

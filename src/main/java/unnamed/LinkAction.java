@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Function0 lambdas picked by kind. 2: hands the skill's demo target to the callback (the skill card's demo button). */
 public final class LinkAction implements ClickAction {
-    private final jh1 callback;
+    private final Function1 callback;
     private final Object value;
     private final int kind;
 
-    public LinkAction(jh1 callback, Object value, int kind) {
+    public LinkAction(Function1 callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;

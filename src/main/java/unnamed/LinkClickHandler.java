@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference of arity 1. caseIndex picks both the reported descriptor and the link routine
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class LinkClickHandler extends NamedFunctionRef implements BooleanCallback {
     public final int caseIndex;
-    public final jh1 primaryHandler;
-    public final jh1 secondaryHandler;
+    public final Function1 primaryHandler;
+    public final Function1 secondaryHandler;
 
-    public LinkClickHandler(jh1 primaryHandler,
-                     jh1 secondaryHandler, int caseIndex) {
+    public LinkClickHandler(Function1 primaryHandler,
+                     Function1 secondaryHandler, int caseIndex) {
         super(1, ButtonStyle.class, "link",
                 descriptorFor(caseIndex),
                 0);
@@ -39,8 +40,8 @@ public final class LinkClickHandler extends NamedFunctionRef implements BooleanC
     public final Object invoke(Object value) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        jh1 secondary = this.secondaryHandler;
-        jh1 primary = this.primaryHandler;
+        Function1 secondary = this.secondaryHandler;
+        Function1 primary = this.primaryHandler;
         return switch (caseIndex) {
             // Indexes 0 to 3 go to the character link. Index 4 and above, including the default,
             // go to organizationLink.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every SkillCard argument so the card can be drawn later from just the composer.
@@ -8,16 +9,16 @@ import kotlin.Unit;
 public final class LocalizedTextFunction implements SuspendFunction2 {
    public final Language language;
    public final a80 details;
-   public final jh1 onPrimary;
-   public final jh1 onSecondary;
-   public final jh1 onTertiary;
-   public final jh1 onQuaternary;
+   public final Function1 onPrimary;
+   public final Function1 onSecondary;
+   public final Function1 onTertiary;
+   public final Function1 onQuaternary;
    public final String primaryText;
    public final String secondaryText;
    public final boolean enabled;
    public final b80 skill;
 
-   public LocalizedTextFunction(b80 skill, Language language, a80 details, jh1 onPrimary, jh1 onSecondary, jh1 onTertiary, jh1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
+   public LocalizedTextFunction(b80 skill, Language language, a80 details, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
       this.skill = skill;
       this.language = language;
       this.details = details;
@@ -31,7 +32,7 @@ public final class LocalizedTextFunction implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer)first;
       int changed = TableInfoReader.changedFlags(1);
       // The second argument is never read, and the changed mask always comes from changedFlags(1).

@@ -287,7 +287,7 @@ private class StopWatcher(private val onStop: Runnable) : Application.ActivityLi
 }
 
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
-fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: hh1, composer: ti1) {
+fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, composer: ti1) {
     val context = composer.consume(s9.b) as Context
     val settings = composer.consume(PreferenceKey.SETTINGS) as SettingsState2
     val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api, settings) } as ViewerSession
@@ -338,7 +338,7 @@ fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: hh1, composer: ti1) 
 }
 
 /** A spine's or model's entry in the 鉴赏 tab (j10): a card with its name that opens the viewer. */
-fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: xh1, composer: ti1) {
+fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: Function2<Any?, Any?, Any?>, composer: ti1) {
     val name = Effects.rememberKeyed(composer, arrayOf(id, model)) { state("\u2026") } as TextValue<String>
     Effects.LaunchedEffect(arrayOf(id, model), { scope: Any?, _: Any? ->
         (scope as CoroutineScope).launch { name.value = entryName(api, id, model) }

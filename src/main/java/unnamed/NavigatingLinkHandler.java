@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The storage screen's link callback (a function reference): a wiki link that names an entry opens
  * the entry's route; any other address opens in the browser, as WebsiteLinkHandler does.
  */
-public final class NavigatingLinkHandler extends FunctionReferenceBase implements jh1 {
+public final class NavigatingLinkHandler extends FunctionReferenceBase implements Function1 {
     public final CoroutineScope scope;
     public final Navigator navigator;
     public final Context context;

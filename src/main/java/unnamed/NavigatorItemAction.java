@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The account tab's list callbacks: variant 0 opens a saved entry (a bookmark or history item) at
  * its entity route; variant 1 opens a list by name ("bookmarks", or the history).
  */
-public final class NavigatorItemAction implements jh1 {
+public final class NavigatorItemAction implements Function1 {
     public final Navigator navigator;
     public final int variant;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The organisation list and an organisation's page. */
 public final class OrganizationKt {
@@ -15,7 +16,7 @@ public final class OrganizationKt {
      * onOpen; without students, the no-affiliations line (ToolbarAction 13). The bookmark toggle
      * comes first; the page is a list whose position the reading history keeps (EntryLibrary).
      */
-    public static void organizationDetail(EntityKey key, OrganizationViewModel viewModel, boolean bookmarked, jh1 onOpen, jh1 onOpenUrl,
+    public static void organizationDetail(EntityKey key, OrganizationViewModel viewModel, boolean bookmarked, Function1 onOpen, Function1 onOpenUrl,
             ti1 composer, int changed) {
         s82 list = (s82) remembered(composer, key, () -> new Object[]{new s82()})[0];
         LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "organization_detail")), list);
@@ -58,7 +59,7 @@ public final class OrganizationKt {
      * 11; a landmark opens its text (or 9) and its link (LinkClickHandler 5), closed by 12. 所属组织 (CaseDispatchLambda 20)
      * heads the relations; without any, the default's 所属组织与全部关系.
      */
-    private static void sections(EntityKey key, OrganizationPage page, s82 list, jh1 onOpen, jh1 onOpenUrl, ti1 composer) {
+    private static void sections(EntityKey key, OrganizationPage page, s82 list, Function1 onOpen, Function1 onOpenUrl, ti1 composer) {
         Object[] held = remembered(composer, key, () -> new Object[]{StateFactory.create(Boolean.FALSE), StateFactory.create(Boolean.FALSE),
                 StateFactory.create(null)});
         SnapshotMutableStateImpl toc = (SnapshotMutableStateImpl) held[0];
@@ -136,7 +137,7 @@ public final class OrganizationKt {
      * 10) opening its page through onOpen, and the footer (ArchiveComposeLambda 7: the empty text,
      * the load-more button).
      */
-    public static void organizationList(OrganizationViewModel viewModel, jh1 onOpen, ti1 composer, int changed) {
+    public static void organizationList(OrganizationViewModel viewModel, Function1 onOpen, ti1 composer, int changed) {
         Effects.SideEffect(() -> {
             viewModel.start();
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ProducerTask implements ClickAction {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0:
          return new RoundRobinState(this.target, 0.0F, (ClickAction)this.source);

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReaderUiHelpers {
     public static kt1 badgeIconCache;
@@ -204,7 +207,7 @@ public abstract class ReaderUiHelpers {
      * follows. Either way the list is passed through r9.l.
      */
     public static final xb2 buildBattleSections(s70 character, tr variant, Language language, d80 repository,
-            jh1 onNavigate, jh1 onOpenLink, jh1 onShowImage, jh1 onShowSheet, hh1 onAction) {
+            Function1 onNavigate, Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet, Function0 onAction) {
         ArrayList gifts = character.t;
         xb2 sections = r9.o();
         i40 releaseContent = new i40(9, character);
@@ -311,8 +314,8 @@ public abstract class ReaderUiHelpers {
     }
 
     // Adds one section per skill, followed recursively by its derived skills.
-    public static final void addSkillSections(xb2 sections, Language language, d80 repository, jh1 onNavigate,
-            jh1 onOpenLink, jh1 onShowImage, jh1 onShowSheet, ArrayList skills, String keyPrefix, String title,
+    public static final void addSkillSections(xb2 sections, Language language, d80 repository, Function1 onNavigate,
+            Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet, ArrayList skills, String keyPrefix, String title,
             int depth) {
         int size = skills.size();
         int index = 0;
@@ -346,7 +349,7 @@ public abstract class ReaderUiHelpers {
     }
 
     // Adds the ids as rows of three, titling only the first row.
-    public static final void addItemGridSections(xb2 sections, Language language, d80 repository, jh1 onNavigate,
+    public static final void addItemGridSections(xb2 sections, Language language, d80 repository, Function1 onNavigate,
             List ids, String keyPrefix, String title, Map extras) {
         // An empty id list adds no sections at all, including no title section.
         if (!ids.isEmpty()) {
@@ -436,7 +439,7 @@ public abstract class ReaderUiHelpers {
         return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
     }
 
-    public static final Object coroutineScope(xh1 block, xk0 continuation) {
+    public static final Object coroutineScope(Function2 block, xk0 continuation) {
         ms3 coroutine = new ms3(continuation, continuation.f());
         return j81.R(coroutine, true, coroutine, block);
     }
@@ -1111,7 +1114,7 @@ public abstract class ReaderUiHelpers {
         return inverse;
     }
 
-    public static final void AboutScreen(jh1 onNavigate, ti1 composer, int changed) {
+    public static final void AboutScreen(Function1 onNavigate, ti1 composer, int changed) {
         composer.f0(-1268482020);
         // Each parameter has three flag bits, starting at bit 1 and advancing by three bits per
         // parameter. onNavigate is flagged with 32 when composer.h reports true and 16 otherwise.
@@ -1143,7 +1146,7 @@ public abstract class ReaderUiHelpers {
             }
             // The licence text starts as an empty string and is keyed on the selected name, so
             // choosing another licence gives a new load.
-            sp2 licenseText = g71.M("", selected, (xh1) loader, composer, 6);
+            sp2 licenseText = g71.M("", selected, (Function2) loader, composer, 6);
             dm2 rootModifier = ys4.J(wg2.f0(z14.c, wg2.a0(composer), true), 28.0F);
             wr horizontal = ew.v;
             ic0 columnPolicy = hc0.a(ny1.d, horizontal, composer, 48);
@@ -1211,13 +1214,13 @@ public abstract class ReaderUiHelpers {
                 firstAction = new o4(onNavigate, 10);
                 composer.n0(firstAction);
             }
-            wz.i((hh1) firstAction, null, false, null, null, null, wg2.f, composer, 805306368, 510);
+            wz.i((Function0) firstAction, null, false, null, null, null, wg2.f, composer, 805306368, 510);
             Object secondAction = composer.Q();
             if (navigateChanged || secondAction == empty) {
                 secondAction = new o4(onNavigate, 11);
                 composer.n0(secondAction);
             }
-            wz.i((hh1) secondAction, null, false, null, null, null, wg2.g, composer, 805306368, 510);
+            wz.i((Function0) secondAction, null, false, null, null, null, wg2.g, composer, 805306368, 510);
             wz.f(null, 0.0F, z81.v(composer).B, composer, 0, 3);
             kj4.b("\u793e\u533a\u5f00\u53d1\u56e2\u961f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     z81.C(composer).g, composer, 6, 0, 131070);
@@ -1255,7 +1258,7 @@ public abstract class ReaderUiHelpers {
                 thirdAction = new o4(onNavigate, 12);
                 composer.n0(thirdAction);
             }
-            wz.i((hh1) thirdAction, null, false, null, null, null, wg2.h, composer, 805306368, 510);
+            wz.i((Function0) thirdAction, null, false, null, null, null, wg2.h, composer, 805306368, 510);
             k94 typography = ot4.a;
             kj4.b("\u7b2c\u4e09\u65b9\u7ec4\u4ef6", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((mt4) composer.j(typography)).g, composer, 6, 0, 131070);
@@ -1279,7 +1282,7 @@ public abstract class ReaderUiHelpers {
                     onClick = new l20(file, selectedLicense, 3);
                     composer.n0(onClick);
                 }
-                wz.i((hh1) onClick, null, false, null, null, null, to3.c0(1128797691, new me0(title, 2), composer),
+                wz.i((Function0) onClick, null, false, null, null, null, to3.c0(1128797691, new me0(title, 2), composer),
                         composer, 805306368, 510);
             }
             composer.q(false);
@@ -1300,7 +1303,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new on1(26, selectedLicense);
                     composer.n0(onDismiss);
                 }
-                AppAlertDialog((hh1) onDismiss, to3.c0(-650675729, new g4(12, selectedLicense), composer), null, null,
+                AppAlertDialog((Function0) onDismiss, to3.c0(-650675729, new g4(12, selectedLicense), composer), null, null,
                         wg2.j, to3.c0(-2112604854, new wc4(licenseText, 1), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1769526, 16284);
                 composer.q(false);
@@ -1329,8 +1332,8 @@ public abstract class ReaderUiHelpers {
         return true;
     }
 
-    public static final void AppAlertDialog(hh1 onDismissRequest, re0 confirmButton, dm2 modifier,
-            xh1 dismissButton, xh1 title, xh1 text, qz3 shape, long containerColor, long iconContentColor,
+    public static final void AppAlertDialog(Function0 onDismissRequest, re0 confirmButton, dm2 modifier,
+            Function2 dismissButton, Function2 title, Function2 text, qz3 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, zv0 properties, ti1 composer, int changed, int defaults) {
         composer.f0(94478519);
         int dirty;
@@ -1346,7 +1349,7 @@ public abstract class ReaderUiHelpers {
         }
         int withModifier = dirty | 0x180;
         int dismissDefault = defaults & 8;
-        xh1 dismiss;
+        Function2 dismiss;
         // Bit 8 of defaults means the dismiss button was not supplied. Its slot is forced, and the
         // button is cleared to null only in the branch that substitutes defaults.
         if (dismissDefault != 0) {
@@ -1483,7 +1486,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(6);
                 composer.n0(init);
             }
-            l43 selectedLevel = (l43) ng2.N(keys, (hh1) init, composer, 48);
+            l43 selectedLevel = (l43) ng2.N(keys, (Function0) init, composer, 48);
             wg2.o(null, null, to3.c0(-744827716, new bk0(4, variant, selectedLevel), composer), composer, 384, 3);
         } else {
             composer.Y();
@@ -1564,7 +1567,7 @@ public abstract class ReaderUiHelpers {
                 measure = new w4(3, measurePolicy, content);
                 composer.n0(measure);
             }
-            wt.m(actualModifier, (xh1) measure, composer, fullDirty & 0xe, 0);
+            wt.m(actualModifier, (Function2) measure, composer, fullDirty & 0xe, 0);
         } else {
             composer.Y();
         }
@@ -1574,11 +1577,11 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final dm2 thenCallbackElement(dm2 modifier, jh1 callback) {
+    public static final dm2 thenCallbackElement(dm2 modifier, Function1 callback) {
         return modifier.d(new sd1(callback));
     }
 
-    public static final void BulletinsScreen(hk0 dependencies, jh1 onNavigate, ti1 composer, int changed) {
+    public static final void BulletinsScreen(hk0 dependencies, Function1 onNavigate, ti1 composer, int changed) {
         composer.f0(346234544);
         int dirty = (composer.h(dependencies) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1591,7 +1594,7 @@ public abstract class ReaderUiHelpers {
                 cached = new wt3(dependencies, 1);
                 composer.n0(cached);
             }
-            jh1 initializer = (jh1) cached;
+            Function1 initializer = (Function1) cached;
             initializers.b(cl3.a(kw.class), initializer);
             y5 factory = initializers.c();
             composer.q(false);
@@ -1615,7 +1618,7 @@ public abstract class ReaderUiHelpers {
                 content = new ge(viewModel, state, onNavigate, 29);
                 composer.n0(content);
             }
-            z81.a(modifier, null, padding, null, horizontal, null, false, null, (jh1) content, composer, 196998, 474);
+            z81.a(modifier, null, padding, null, horizontal, null, false, null, (Function1) content, composer, 196998, 474);
         } else {
             composer.Y();
         }
@@ -1645,8 +1648,8 @@ public abstract class ReaderUiHelpers {
         return module;
     }
 
-    public static final void CharacterDetailScreen(int characterId, boolean embedded, jh1 onNavigate, jh1 onOpenUrl,
-            hh1 onAction, xh1 onEvent, d80 repository, int initialTab, ti1 composer, int changed) {
+    public static final void CharacterDetailScreen(int characterId, boolean embedded, Function1 onNavigate, Function1 onOpenUrl,
+            Function0 onAction, Function2 onEvent, d80 repository, int initialTab, ti1 composer, int changed) {
         vf0 setModifier = ew.L;
         vf0 setHash = ew.O;
         vf0 setLocals = ew.M;
@@ -1677,7 +1680,7 @@ public abstract class ReaderUiHelpers {
                 languageInit = new l40(settings, 0);
                 composer.n0(languageInit);
             }
-            sp2 simplifiedChinese = (sp2) ng2.N(languageKeys, (hh1) languageInit, composer, 0);
+            sp2 simplifiedChinese = (sp2) ng2.N(languageKeys, (Function0) languageInit, composer, 0);
             // A true value selects Language.CN and a false one Language.FAN. No other language is reachable
             // from this screen.
             Language language = ((Boolean) simplifiedChinese.getValue()).booleanValue() ? Language.CN : Language.FAN;
@@ -1690,49 +1693,49 @@ public abstract class ReaderUiHelpers {
                 tabInit = new f20(initialTab, 1);
                 composer.n0(tabInit);
             }
-            l43 selectedTab = (l43) ng2.N(tabKeys, (hh1) tabInit, composer, 0);
+            l43 selectedTab = (l43) ng2.N(tabKeys, (Function0) tabInit, composer, 0);
             Object variantInit = composer.Q();
             if (variantInit == empty) {
                 variantInit = new m10(7);
                 composer.n0(variantInit);
             }
-            l43 variantIndex = (l43) ng2.N(new Object[]{characterId}, (hh1) variantInit, composer, 48);
+            l43 variantIndex = (l43) ng2.N(new Object[]{characterId}, (Function0) variantInit, composer, 48);
             Object pickerInit = composer.Q();
             if (pickerInit == empty) {
                 pickerInit = new m10(8);
                 composer.n0(pickerInit);
             }
-            sp2 showVariantPicker = (sp2) ng2.N(new Object[]{characterId}, (hh1) pickerInit, composer, 48);
+            sp2 showVariantPicker = (sp2) ng2.N(new Object[]{characterId}, (Function0) pickerInit, composer, 48);
             Object tocInit = composer.Q();
             if (tocInit == empty) {
                 tocInit = new m10(9);
                 composer.n0(tocInit);
             }
-            sp2 showToc = (sp2) ng2.N(new Object[]{characterId}, (hh1) tocInit, composer, 48);
+            sp2 showToc = (sp2) ng2.N(new Object[]{characterId}, (Function0) tocInit, composer, 48);
             Object previewInit = composer.Q();
             if (previewInit == empty) {
                 previewInit = new m10(10);
                 composer.n0(previewInit);
             }
-            sp2 previewImage = (sp2) ng2.N(new Object[]{characterId}, (hh1) previewInit, composer, 48);
+            sp2 previewImage = (sp2) ng2.N(new Object[]{characterId}, (Function0) previewInit, composer, 48);
             Object sheetInit = composer.Q();
             if (sheetInit == empty) {
                 sheetInit = new m10(11);
                 composer.n0(sheetInit);
             }
-            sp2 sheetTarget = (sp2) ng2.N(new Object[]{characterId}, (hh1) sheetInit, composer, 48);
+            sp2 sheetTarget = (sp2) ng2.N(new Object[]{characterId}, (Function0) sheetInit, composer, 48);
             Object viewerIdInit = composer.Q();
             if (viewerIdInit == empty) {
                 viewerIdInit = new m10(12);
                 composer.n0(viewerIdInit);
             }
-            l43 mediaViewerId = (l43) ng2.N(new Object[]{characterId}, (hh1) viewerIdInit, composer, 48);
+            l43 mediaViewerId = (l43) ng2.N(new Object[]{characterId}, (Function0) viewerIdInit, composer, 48);
             Object viewerFlagInit = composer.Q();
             if (viewerFlagInit == empty) {
                 viewerFlagInit = new m10(13);
                 composer.n0(viewerFlagInit);
             }
-            sp2 mediaViewerFlag = (sp2) ng2.N(new Object[]{characterId}, (hh1) viewerFlagInit, composer, 48);
+            sp2 mediaViewerFlag = (sp2) ng2.N(new Object[]{characterId}, (Function0) viewerFlagInit, composer, 48);
             Object offsetInit = composer.Q();
             if (offsetInit == empty) {
                 offsetInit = new l43(96);
@@ -1763,7 +1766,7 @@ public abstract class ReaderUiHelpers {
                 pageCountInit = new m10(14);
                 composer.n0(pageCountInit);
             }
-            rs0 pagerState = g33.b(startPage, (hh1) pageCountInit, composer, 384, 2);
+            rs0 pagerState = g33.b(startPage, (Function0) pageCountInit, composer, 384, 2);
             composer.e0(-1947868784);
             ArrayList listStates = new ArrayList<>(4);
             for (int index = 0; index < 4; index++) {
@@ -1788,7 +1791,7 @@ public abstract class ReaderUiHelpers {
                 syncEffect = new x10(pagerState, listStates, null, 3);
                 composer.n0(syncEffect);
             }
-            to3.i((xh1) syncEffect, composer, settledPage);
+            to3.i((Function2) syncEffect, composer, settledPage);
             Integer currentPage = pagerState.q();
             boolean tabChanged = composer.f(selectedTab) | composer.f(pagerState);
             Object tabEffect = composer.Q();
@@ -1796,7 +1799,7 @@ public abstract class ReaderUiHelpers {
                 tabEffect = new x10(pagerState, selectedTab, null, 4);
                 composer.n0(tabEffect);
             }
-            to3.i((xh1) tabEffect, composer, currentPage);
+            to3.i((Function2) tabEffect, composer, currentPage);
             Context context = (Context) composer.j(s9.b);
             Integer idKey = characterId;
             boolean repositoryChanged = composer.h(repository);
@@ -1809,7 +1812,7 @@ public abstract class ReaderUiHelpers {
                 loadEffect = new iz(repository, characterId, null);
                 composer.n0(loadEffect);
             }
-            to3.i((xh1) loadEffect, composer, idKey);
+            to3.i((Function2) loadEffect, composer, idKey);
             s70 character = (s70) ((cd2) characterState.getValue()).a;
             n02 nodeFactory = d52.Z;
             // While no character is loaded, only the loading or error column is shown. This path
@@ -1840,7 +1843,7 @@ public abstract class ReaderUiHelpers {
                     onRetry = new o40(repository, characterId, 0);
                     composer.n0(onRetry);
                 }
-                wg2.t(state, (hh1) onRetry, composer, 0);
+                wg2.t(state, (Function0) onRetry, composer, 0);
                 if (((cd2) characterState.getValue()).b) {
                     composer.e0(1059472089);
                     lf3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -1912,21 +1915,21 @@ public abstract class ReaderUiHelpers {
                                 linkHandler = new LinkClickHandler(onNavigate, onOpenUrl, 3);
                                 composer.n0(linkHandler);
                             }
-                            jh1 onOpenLink = (jh1) linkHandler;
+                            Function1 onOpenLink = (Function1) linkHandler;
                             boolean previewChanged = composer.f(previewImage);
                             Object previewHandler = composer.Q();
                             if (previewChanged || previewHandler == empty) {
                                 previewHandler = new k4(15, previewImage);
                                 composer.n0(previewHandler);
                             }
-                            jh1 onShowImage = (jh1) previewHandler;
+                            Function1 onShowImage = (Function1) previewHandler;
                             boolean viewerChanged = composer.f(mediaViewerId) | composer.f(mediaViewerFlag);
                             Object viewerHandler = composer.Q();
                             if (viewerChanged || viewerHandler == empty) {
                                 viewerHandler = new w4(mediaViewerId, mediaViewerFlag, 8);
                                 composer.n0(viewerHandler);
                             }
-                            xh1 onOpenViewer = (xh1) viewerHandler;
+                            Function2 onOpenViewer = (Function2) viewerHandler;
                             List models = character.p;
                             List spines = character.o;
                             // This e0 call and the tab-2 call above it are both closed by the two
@@ -2021,14 +2024,14 @@ public abstract class ReaderUiHelpers {
                             linkHandler = new LinkClickHandler(onNavigate, onOpenUrl, 2);
                             composer.n0(linkHandler);
                         }
-                        jh1 onOpenLink = (jh1) linkHandler;
+                        Function1 onOpenLink = (Function1) linkHandler;
                         boolean previewChanged = composer.f(previewImage);
                         Object previewHandler = composer.Q();
                         if (previewChanged || previewHandler == empty) {
                             previewHandler = new k4(13, previewImage);
                             composer.n0(previewHandler);
                         }
-                        jh1 onShowImage = (jh1) previewHandler;
+                        Function1 onShowImage = (Function1) previewHandler;
                         xb2 infoSections = r9.o();
                         // Blocks with no title are still added, with a null title. Their keys use
                         // their position, so keys shift if blocks are reordered.
@@ -2093,14 +2096,14 @@ public abstract class ReaderUiHelpers {
                         linkHandler = new LinkClickHandler(onNavigate, onOpenUrl, 1);
                         composer.n0(linkHandler);
                     }
-                    jh1 onOpenLink = (jh1) linkHandler;
+                    Function1 onOpenLink = (Function1) linkHandler;
                     boolean previewChanged = composer.f(previewImage);
                     Object previewHandler = composer.Q();
                     if (previewChanged || previewHandler == empty) {
                         previewHandler = new k4(9, previewImage);
                         composer.n0(previewHandler);
                     }
-                    jh1 onShowImage = (jh1) previewHandler;
+                    Function1 onShowImage = (Function1) previewHandler;
                     boolean sheetChanged = composer.f(sheetTarget);
                     Object sheetHandler = composer.Q();
                     if (sheetChanged || sheetHandler == empty) {
@@ -2108,7 +2111,7 @@ public abstract class ReaderUiHelpers {
                         composer.n0(sheetHandler);
                     }
                     sections = buildBattleSections(character, variant, language, repository, onNavigate, onOpenLink,
-                            onShowImage, (jh1) sheetHandler, onAction);
+                            onShowImage, (Function1) sheetHandler, onAction);
                     composer.q(false);
                 }
                 // tabSections is filled in tab order, and currentSections below picks its entry
@@ -2164,7 +2167,7 @@ public abstract class ReaderUiHelpers {
                 topTracker = new c50(pagerTop, 0);
                 composer.n0(topTracker);
             }
-            dm2 trackedModifier = ny1.A(pagerModifier, (jh1) topTracker);
+            dm2 trackedModifier = ny1.A(pagerModifier, (Function1) topTracker);
             boolean swipeEnabled = settings.q;
             g41.a(1, 24624, 16108, null, null,
                     to3.c0(-1282719308,
@@ -2180,7 +2183,7 @@ public abstract class ReaderUiHelpers {
                 barLayout = new k(12, sectionOffsets, pagerState);
                 composer.n0(barLayout);
             }
-            dm2 barLayoutModifier = sx2.s(barModifier, (jh1) barLayout);
+            dm2 barLayoutModifier = sx2.s(barModifier, (Function1) barLayout);
             kh2 barPolicy = iu.d(ew.j, false);
             int barHash = Long.hashCode(composer.T);
             a73 barLocals = composer.l();
@@ -2206,7 +2209,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new s4(20, showVariantPicker);
                     composer.n0(onDismiss);
                 }
-                tl2.a((hh1) onDismiss, null, tl2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                tl2.a((Function0) onDismiss, null, tl2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         to3.c0(773479005, new n40(characterId, variant, character, repository, onNavigate,
                         showVariantPicker, language), composer), composer, 0, 8186);
                 composer.q(false);
@@ -2253,7 +2256,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new s4(21, showToc);
                     composer.n0(onDismiss);
                 }
-                hh1 dismissToc = (hh1) onDismiss;
+                Function0 dismissToc = (Function0) onDismiss;
                 // The jump handler is rebuilt when showToc, the scope or the current list state
                 // changes. The list state changes with the page, so the handler always targets the
                 // page on screen.
@@ -2263,7 +2266,7 @@ public abstract class ReaderUiHelpers {
                     onJump = new l4(coroutineScope, showToc, currentListState, tabBarOffset, 2);
                     composer.n0(onJump);
                 }
-                wt.f("\u672c\u9875\u76ee\u5f55", tocEntries, "", dismissToc, false, (jh1) onJump, composer, 390, 16);
+                wt.f("\u672c\u9875\u76ee\u5f55", tocEntries, "", dismissToc, false, (Function1) onJump, composer, 390, 16);
                 composer.q(false);
             } else {
                 composer.e0(-231829195);
@@ -2299,7 +2302,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new s4(22, previewImage);
                     composer.n0(onDismiss);
                 }
-                ys4.c(previewUrl, allImages, imageSource, (hh1) onDismiss, composer, 0);
+                ys4.c(previewUrl, allImages, imageSource, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
             String sheetKey = (String) sheetTarget.getValue();
@@ -2316,7 +2319,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new s4(23, sheetTarget);
                     composer.n0(onDismiss);
                 }
-                ys4.d(sheetKey, sheetSource, (hh1) onDismiss, composer, 0);
+                ys4.d(sheetKey, sheetSource, (Function0) onDismiss, composer, 0);
             }
             composer.q(false);
             // The media viewer is open exactly while mediaViewerId holds a value above 0.
@@ -2333,7 +2336,7 @@ public abstract class ReaderUiHelpers {
                 // Shifting by 12 moves repository's flags from slot 6 to slot 2: 1048576 >> 12 =
                 // 256 and 524288 >> 12 = 128. The mask 0x380 keeps only that slot, which matches
                 // repository's place in the call.
-                wg2.c(viewerId, viewerFlag, repository, (hh1) onClose, composer, dirty >> 12 & 0x380);
+                wg2.c(viewerId, viewerFlag, repository, (Function0) onClose, composer, dirty >> 12 & 0x380);
             } else {
                 composer.e0(-231359979);
             }
@@ -2352,7 +2355,7 @@ public abstract class ReaderUiHelpers {
         scope.d = restart;
     }
 
-    public static final void CharacterPortrait(s70 character, int characterId, Language language, jh1 onShowImage,
+    public static final void CharacterPortrait(s70 character, int characterId, Language language, Function1 onShowImage,
             ti1 composer, int changed) {
         String imageUrl = character.r;
         composer.f0(-239579042);
@@ -2373,7 +2376,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(15);
                 composer.n0(init);
             }
-            sp2 flipped = (sp2) ng2.N(keys, (hh1) init, composer, 48);
+            sp2 flipped = (sp2) ng2.N(keys, (Function0) init, composer, 48);
             // Flipping targets 180 degrees and returning targets 0. wz.Q gets 0 when settings.f is
             // set and 420 otherwise.
             u84 rotation = we.b(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
@@ -2421,7 +2424,7 @@ public abstract class ReaderUiHelpers {
                 transform = new z40(density, rotation, 0);
                 composer.n0(transform);
             }
-            dm2 cardModifier = oy1.z(sx2.s(sizeModifier, (jh1) transform), cp3.a(16.0F));
+            dm2 cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), cp3.a(16.0F));
             // The image is clickable only with a non-null URL, and the click handler is rebuilt
             // when that URL changes.
             boolean clickable = imageUrl != null;
@@ -2431,7 +2434,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new g10(imageUrl, onShowImage);
                 composer.n0(onClick);
             }
-            wg2.p(imageUrl, description, gp0.o(cardModifier, clickable, null, (hh1) onClick, 14),
+            wg2.p(imageUrl, description, gp0.o(cardModifier, clickable, null, (Function0) onClick, 14),
                     showPortrait ? ik0.b : ik0.a, null, 0L, null, composer, 0, 112);
             if (!noPortrait) {
                 composer.e0(-1431664472);
@@ -2441,7 +2444,7 @@ public abstract class ReaderUiHelpers {
                     onFlip = new s4(27, flipped);
                     composer.n0(onFlip);
                 }
-                g55.f((hh1) onFlip, wg2.j0(z14.i(modifierBase, 40.0F), "character_portrait_flip"), false, null, null,
+                g55.f((Function0) onFlip, wg2.j0(z14.i(modifierBase, 40.0F), "character_portrait_flip"), false, null, null,
                         to3.c0(824221325, new g4(6, flipped), composer), composer, 1572912, 60);
                 composer.q(false);
             } else {
@@ -2475,7 +2478,7 @@ public abstract class ReaderUiHelpers {
         return ((fx4) (value == null ? local.b() : value)).a(map);
     }
 
-    public static final void EquipmentCard(int equipmentId, Language language, a80 api, jh1 onOpenLink, jh1 onShowImage,
+    public static final void EquipmentCard(int equipmentId, Language language, a80 api, Function1 onOpenLink, Function1 onShowImage,
             ti1 composer, int changed) {
         composer.f0(-520676006);
         int dirty = changed | (composer.d(equipmentId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -2503,7 +2506,7 @@ public abstract class ReaderUiHelpers {
             }
             // Shifting left by 3 moves the id's flags from slot 0 to slot 1 (4 << 3 = 32, 2 << 3 =
             // 16), matching idKey's place as the second argument.
-            sp2 state = g71.N(initial, idKey, reload, (xh1) loader, composer, dirty << 3 & 0x70);
+            sp2 state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
             l50 equipment = (l50) ((cd2) state.getValue()).a;
             boolean preferMaxLevel = ((oi) composer.j(v32.c)).l;
             // The level keys include the equipment's d size, which is null until the equipment
@@ -2515,7 +2518,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new w30(preferMaxLevel, equipment, 0);
                 composer.n0(levelInit);
             }
-            l43 level = (l43) ng2.N(keys, (hh1) levelInit, composer, 0);
+            l43 level = (l43) ng2.N(keys, (Function0) levelInit, composer, 0);
             wg2.o(null, null, to3.c0(-650842816, new x30(equipment, state, reloadKey, level, language, onOpenLink,
                     onShowImage), composer), composer, 384, 3);
         } else {
@@ -2563,7 +2566,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ExpandableRichText(String markdown, jh1 onOpenLink, jh1 onShowImage, ti1 composer,
+    public static final void ExpandableRichText(String markdown, Function1 onOpenLink, Function1 onShowImage, ti1 composer,
             int changed) {
         composer.f0(-1415028911);
         int dirty = changed | (composer.f(markdown) ? 4 : 2) | (composer.h(onOpenLink) ? 32 : 16)
@@ -2576,7 +2579,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(16);
                 composer.n0(init);
             }
-            sp2 expanded = (sp2) ng2.N(keys, (hh1) init, composer, 48);
+            sp2 expanded = (sp2) ng2.N(keys, (Function0) init, composer, 48);
             ic0 columnPolicy = hc0.a(ny1.d, ew.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
@@ -2622,7 +2625,7 @@ public abstract class ReaderUiHelpers {
                 onToggle = new s4(28, expanded);
                 composer.n0(onToggle);
             }
-            wz.i((hh1) onToggle, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F),
+            wz.i((Function0) onToggle, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F),
                     to3.c0(732769598, new np(6, expanded), composer), composer, 817889280, 382);
             composer.q(true);
         } else {
@@ -2686,7 +2689,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void LinkedEntryCard(String label, int entryId, boolean selected, Language language,
-            d80 repository, jh1 onNavigate, dm2 modifier, ti1 composer, int changed) {
+            d80 repository, Function1 onNavigate, dm2 modifier, ti1 composer, int changed) {
         composer.f0(-1200201186);
         int dirty = changed | (composer.d(entryId) ? 32 : 16) | (composer.d(language.ordinal()) ? 2048 : 1024)
                 | (composer.h(repository) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536)
@@ -2738,7 +2741,7 @@ public abstract class ReaderUiHelpers {
         return coordinator.B;
     }
 
-    public static final void ItemDetailCard(int itemId, Language language, a80 api, jh1 onNavigate, Integer badgeValue,
+    public static final void ItemDetailCard(int itemId, Language language, a80 api, Function1 onNavigate, Integer badgeValue,
             ti1 composer, int changed) {
         composer.f0(-57319441);
         int dirty = changed | (composer.d(itemId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -2763,7 +2766,7 @@ public abstract class ReaderUiHelpers {
                 loader = new k40(api, itemId, null, 1);
                 composer.n0(loader);
             }
-            sp2 state = g71.N(initial, idKey, reload, (xh1) loader, composer, dirty << 3 & 0x70);
+            sp2 state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
             p60 item = (p60) ((cd2) state.getValue()).a;
             // The click handler captures the loaded item, the language, the id and reloadKey. It
             // is rebuilt when the id, item, onNavigate or language changes.
@@ -2773,7 +2776,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new f40(item, onNavigate, itemId, language, reloadKey);
                 composer.n0(onClick);
             }
-            wg2.o(null, (hh1) onClick, to3.c0(639271881, new h40(item, language, itemId, badgeValue, state), composer),
+            wg2.o(null, (Function0) onClick, to3.c0(639271881, new h40(item, language, itemId, badgeValue, state), composer),
                     composer, 384, 1);
         } else {
             composer.Y();
@@ -2795,7 +2798,7 @@ public abstract class ReaderUiHelpers {
         return owner;
     }
 
-    public static final void LibraryListScreen(List entries, String tab, jh1 onOpen, ti1 composer, int changed) {
+    public static final void LibraryListScreen(List entries, String tab, Function1 onOpen, ti1 composer, int changed) {
         composer.f0(1405192166);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(tab) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
@@ -2822,7 +2825,7 @@ public abstract class ReaderUiHelpers {
                     content = new cg2(23, entries, onOpen);
                     composer.n0(content);
                 }
-                z81.a(fillMaxSize, null, padding, null, horizontal, null, false, null, (jh1) content, composer, 196998,
+                z81.a(fillMaxSize, null, padding, null, horizontal, null, false, null, (Function1) content, composer, 196998,
                         474);
                 composer.q(false);
             }
@@ -2933,7 +2936,7 @@ public abstract class ReaderUiHelpers {
         continuation.h(result);
     }
 
-    public static final void CharacterLinkButton(int characterId, a80 api, Language language, jh1 onNavigate,
+    public static final void CharacterLinkButton(int characterId, a80 api, Language language, Function1 onNavigate,
             ti1 composer, int changed) {
         composer.f0(1350555551);
         int dirty = changed | (composer.d(characterId) ? 4 : 2) | (composer.h(api) ? 32 : 16)
@@ -2951,7 +2954,7 @@ public abstract class ReaderUiHelpers {
                 loader = new k40(api, characterId, null, 2);
                 composer.n0(loader);
             }
-            s70 character = (s70) ((cd2) g71.M(initial, idKey, (xh1) loader, composer, dirty << 3 & 0x70)
+            s70 character = (s70) ((cd2) g71.M(initial, idKey, (Function2) loader, composer, dirty << 3 & 0x70)
                     .getValue()).a;
             if (character != null) {
                 name = character.a.c(language);
@@ -2962,7 +2965,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new n10(onNavigate, name, characterId);
                 composer.n0(onClick);
             }
-            wz.i((hh1) onClick, null, false, null, null, null, to3.c0(-273122404, new j40(name, characterId, 0),
+            wz.i((Function0) onClick, null, false, null, null, null, to3.c0(-273122404, new j40(name, characterId, 0),
                     composer), composer, 805306368, 510);
         } else {
             composer.Y();
@@ -2991,7 +2994,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ModuleCatalogScreen(boolean collection, jh1 onOpenModule, ti1 composer, int changed) {
+    public static final void ModuleCatalogScreen(boolean collection, Function1 onOpenModule, ti1 composer, int changed) {
         composer.f0(-1668864645);
         int dirty = (composer.h(onOpenModule) ? 32 : 16) | changed;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3014,7 +3017,7 @@ public abstract class ReaderUiHelpers {
                 content = new kn1(visible, collection, onOpenModule);
                 composer.n0(content);
             }
-            z81.a(modifier, null, padding, spacing, horizontal, null, false, null, (jh1) content, composer, 221568,
+            z81.a(modifier, null, padding, spacing, horizontal, null, false, null, (Function1) content, composer, 221568,
                     458);
         } else {
             composer.Y();
@@ -3041,7 +3044,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ModulePlaceholderScreen(uc3 module, jh1 onOpenWeb, ti1 composer, int changed) {
+    public static final void ModulePlaceholderScreen(uc3 module, Function1 onOpenWeb, ti1 composer, int changed) {
         composer.f0(-1358425190);
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.h(onOpenWeb) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3123,7 +3126,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new jt0(27, onOpenWeb, module);
                 composer.n0(onClick);
             }
-            wz.b((hh1) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, cp3.a(14.0F), null, null,
+            wz.b((Function0) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, cp3.a(14.0F), null, null,
                     null, null, to3.c0(1407082814, new sy(16, module), composer), composer, 805306416, 500);
             composer.q(true);
             composer.q(true);
@@ -3156,7 +3159,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void CharacterInfoSection(s70 character, tr variant, Language language, d80 repository,
-            jh1 onNavigate, ti1 composer, int changed) {
+            Function1 onNavigate, ti1 composer, int changed) {
         composer.f0(515195695);
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.h(variant) ? 32 : 16)
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(repository) ? 2048 : 1024)
@@ -3260,8 +3263,8 @@ public abstract class ReaderUiHelpers {
         return "\u672a\u516c\u5f00";
     }
 
-    public static final void SkillCard(b80 skill, Language language, a80 api, jh1 onNavigate, jh1 onOpenLink,
-            jh1 onShowImage, jh1 onShowSheet, String groupTitle, String key, boolean derived, ti1 composer,
+    public static final void SkillCard(b80 skill, Language language, a80 api, Function1 onNavigate, Function1 onOpenLink,
+            Function1 onShowImage, Function1 onShowSheet, String groupTitle, String key, boolean derived, ti1 composer,
             int changed) {
         composer.f0(-2082463242);
         int dirty = changed | (composer.h(skill) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -3282,7 +3285,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new w30(preferMaxLevel, skill, 2);
                 composer.n0(levelInit);
             }
-            l43 level = (l43) ng2.N(keys, (hh1) levelInit, composer, 0);
+            l43 level = (l43) ng2.N(keys, (Function0) levelInit, composer, 0);
             ArrayList levels = skill.g;
             m24 currentLevel = (m24) gb0.l0(level.g(), levels);
             // The EX style is picked by comparing groupTitle with the same literal that
@@ -3313,7 +3316,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void WeaponCard(WeaponDetail weapon, Language language, jh1 onOpenLink, jh1 onShowImage, ti1 composer,
+    public static final void WeaponCard(WeaponDetail weapon, Language language, Function1 onOpenLink, Function1 onShowImage, ti1 composer,
             int changed) {
         composer.f0(1968964595);
         int dirty = (composer.h(weapon) ? 4 : 2) | changed | (composer.d(language.ordinal()) ? 32 : 16)
@@ -3329,7 +3332,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new w30(preferMaxLevel, weapon, 1);
                 composer.n0(levelInit);
             }
-            l43 level = (l43) ng2.N(keys, (hh1) levelInit, composer, 0);
+            l43 level = (l43) ng2.N(keys, (Function0) levelInit, composer, 0);
             wg2.o(null, null, to3.c0(-1629411379, new ScreenContentLambda(weapon, language, onOpenLink, onShowImage, level, 0),
                     composer), composer, 384, 3);
         } else {
@@ -3341,7 +3344,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void RichTextContent(String markdown, jh1 onOpenLink, jh1 onShowImage, ti1 composer,
+    public static final void RichTextContent(String markdown, Function1 onOpenLink, Function1 onShowImage, ti1 composer,
             int changed) {
         composer.f0(-2083198699);
         int dirty = (composer.f(markdown) ? 4 : 2) | changed | (composer.h(onOpenLink) ? 32 : 16)
@@ -3355,7 +3358,7 @@ public abstract class ReaderUiHelpers {
                 parser = new k50(0, markdown, null);
                 composer.n0(parser);
             }
-            sp2 document = g71.M(null, markdown, (xh1) parser, composer, dirty << 3 & 0x70 | 6);
+            sp2 document = g71.M(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
             z41.k(null, to3.c0(739828562, new i4(document, onOpenLink, onShowImage, 3), composer), composer, 48, 1);
         } else {
             composer.Y();
@@ -3382,15 +3385,15 @@ public abstract class ReaderUiHelpers {
     }
 
     // Opens in-app routes through navigation, everything else as an external URL.
-    public static final void openLink(jh1 onNavigate, jh1 onOpenUrl, String url) {
+    public static final void openLink(Function1 onNavigate, Function1 onOpenUrl, String url) {
         EntityKey route = EntityLinks.a(url);
         // A URL that bw4.a resolves is never passed to onOpenUrl, even when it also names an
         // outside address.
         if (route != null) {
-            onNavigate.b(new EntityRoute(route, "", null, null, 124));
+            onNavigate.invoke(new EntityRoute(route, "", null, null, 124));
             return;
         }
-        onOpenUrl.b(url);
+        onOpenUrl.invoke(url);
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas over a view model, picked by kind. 26 is the home tab's refresh and retry:
  * everything again from the server.
  */
-public final class RepositoryAction implements hh1 {
+public final class RepositoryAction implements Function0 {
     public final int kind;
     public final Object target;
 

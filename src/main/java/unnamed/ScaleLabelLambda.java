@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The font scale chip's label (a composable lambda): the scale as a factor, e.g. "1.15x". */
-public final class ScaleLabelLambda implements xh1 {
+public final class ScaleLabelLambda implements Function2 {
     public final float scale;
 
     public ScaleLabelLambda(float scale) {

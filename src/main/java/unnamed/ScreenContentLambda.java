@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import wiki.kivo.core.model.GameServer;
 
 /**
@@ -565,7 +566,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     /**
      * Fills the slots for case 1. The header data goes in fourth and the extras in fifth.
      */
-    public ScreenContentLambda(List first, OverviewData fourth, TextLanguage second, OverviewExtras fifth, jh1 third) {
+    public ScreenContentLambda(List first, OverviewData fourth, TextLanguage second, OverviewExtras fifth, Function1 third) {
         this.caseIndex = 1;
         this.first = first;
         this.fourth = fourth;

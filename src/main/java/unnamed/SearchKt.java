@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search route's screen (全局搜索), drawn by the root over the route's empty content: the heading
@@ -14,7 +15,7 @@ public final class SearchKt {
     private SearchKt() {
     }
 
-    public static void searchScreen(GlobalSearch search, jh1 onOpen, TaskScope scope, ti1 composer) {
+    public static void searchScreen(GlobalSearch search, Function1 onOpen, TaskScope scope, ti1 composer) {
         SettingsState2 settings = (SettingsState2) composer.consume(PreferenceKey.SETTINGS);
         SnapshotMutableStateImpl queryState = search.query;
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "search"));

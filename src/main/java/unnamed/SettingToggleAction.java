@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that stores a value under a fixed preference key through target.i(key, value).
  * settingIndex chooses the key.
  */
-public class SettingToggleAction implements jh1 {
+public class SettingToggleAction implements Function1 {
     public final int settingIndex;
-    public final xh1 target;
+    public final Function2 target;
 
-    public SettingToggleAction(int settingIndex, xh1 target) {
+    public SettingToggleAction(int settingIndex, Function2 target) {
         this.settingIndex = settingIndex;
         this.target = target;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object value = obj;
         // Indices 0–13 map one-to-one to the keys below. Reordering them changes which setting
@@ -25,72 +27,72 @@ public class SettingToggleAction implements jh1 {
             case 0: {
                 ((Boolean) value).booleanValue();
                 // The unboxing above fails on null or non-Boolean input before anything is stored.
-                this.target.i("level_max", (Boolean) value);
+                this.target.invoke("level_max", (Boolean) value);
                 return unit;
             }
             case 1: {
                 ((Boolean) value).booleanValue();
-                this.target.i("search_auto_redirect", (Boolean) value);
+                this.target.invoke("search_auto_redirect", (Boolean) value);
                 return unit;
             }
             case 2: {
                 ((Boolean) value).booleanValue();
-                this.target.i("festive_effects", (Boolean) value);
+                this.target.invoke("festive_effects", (Boolean) value);
                 return unit;
             }
             case 3: {
                 ((Boolean) value).booleanValue();
-                this.target.i("swipe_categories", (Boolean) value);
+                this.target.invoke("swipe_categories", (Boolean) value);
                 return unit;
             }
             case 4: {
                 ((Boolean) value).booleanValue();
-                this.target.i("images", (Boolean) value);
+                this.target.invoke("images", (Boolean) value);
                 return unit;
             }
             case 5: {
                 ((Boolean) value).booleanValue();
-                this.target.i("character_background", (Boolean) value);
+                this.target.invoke("character_background", (Boolean) value);
                 return unit;
             }
             case 6: {
                 ((Boolean) value).booleanValue();
-                this.target.i("external_images", (Boolean) value);
+                this.target.invoke("external_images", (Boolean) value);
                 return unit;
             }
             case 7: {
                 ((Boolean) value).booleanValue();
-                this.target.i("reduce_motion", (Boolean) value);
+                this.target.invoke("reduce_motion", (Boolean) value);
                 return unit;
             }
             case 8: {
                 ((Boolean) value).booleanValue();
-                this.target.i("history", (Boolean) value);
+                this.target.invoke("history", (Boolean) value);
                 return unit;
             }
             case 9: {
                 ((Boolean) value).booleanValue();
-                this.target.i("birthdays", (Boolean) value);
+                this.target.invoke("birthdays", (Boolean) value);
                 return unit;
             }
             case 10: {
                 ((Boolean) value).booleanValue();
-                this.target.i("anniversary", (Boolean) value);
+                this.target.invoke("anniversary", (Boolean) value);
                 return unit;
             }
             case 11: {
                 ((Boolean) value).booleanValue();
-                this.target.i("spine_gpu", (Boolean) value);
+                this.target.invoke("spine_gpu", (Boolean) value);
                 return unit;
             }
             case 12: {
                 ((Boolean) value).booleanValue();
-                this.target.i("spine_fix_blend", (Boolean) value);
+                this.target.invoke("spine_fix_blend", (Boolean) value);
                 return unit;
             }
             case 13: {
                 ((Boolean) value).booleanValue();
-                this.target.i("spine_experimental", (Boolean) value);
+                this.target.invoke("spine_experimental", (Boolean) value);
                 return unit;
             }
             // Any other index needs a tg. Its e gives the key, and its f is encoded with the codec
@@ -98,7 +100,7 @@ public class SettingToggleAction implements jh1 {
             default: {
                 ws4 codec = ny1.t0;
                 tg option = (tg) value;
-                this.target.i(option.e.getValue(), codec.b.b(option.f));
+                this.target.invoke(option.e.getValue(), codec.b.invoke(option.f));
                 return unit;
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** SettingToggleAction under the name SettingsSectionLambda builds it by: a settings switch's callback (a BooleanCallback). */
 public final class SettingToggleLambda extends SettingToggleAction implements BooleanCallback {
-    public SettingToggleLambda(int settingIndex, xh1 target) {
+    public SettingToggleLambda(int settingIndex, Function2 target) {
         super(settingIndex, target);
     }
 }

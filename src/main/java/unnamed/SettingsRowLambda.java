@@ -109,7 +109,7 @@ public final class SettingsRowLambda implements ComposableFunction {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
                 new AppNavContent(route, homeModel, navigator, (l43) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
                         context, newsState, (m43) clock, (l43) secondaryAction, accountState, bookmarksState, historyState, settingsState,
-                        timestampState, (j44) snackbar, selectionState).g(route, c, 0);
+                        timestampState, (j44) snackbar, selectionState).invoke(route, c, 0);
                 // The search route's content (AppNavContent draws none for it) is the search screen.
                 ((ti1) c).startGroup(route == BlankRoute.INSTANCE ? -5 : -6);
                 if (route == BlankRoute.INSTANCE) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one skill card: a padded column tagged "skill_" plus skillId, then a header
@@ -13,21 +14,21 @@ public final class SkillDetailPanel implements ComposableFunction {
     public final SkillData skillInfo;
     public final SkillCost costInfo;
     public final TextLocale skillType;
-    public final jh1 onDetailClick;
-    public final jh1 onItemClick;
+    public final Function1 onDetailClick;
+    public final Function1 onItemClick;
     public final ActionHandler levelProvider;
     public final SchoolRepository onLevelClick;
-    public final jh1 onUpgradeClick;
+    public final Function1 onUpgradeClick;
     public final long color;
     public final String title;
     public final long titleFontSize;
-    public final jh1 onLinkClick;
+    public final Function1 onLinkClick;
 
     public SkillDetailPanel(String skillId, SkillData skillInfo, SkillCost costInfo, TextLocale skillType,
-                               jh1 onDetailClick, jh1 onItemClick,
+                               Function1 onDetailClick, Function1 onItemClick,
                                ActionHandler levelProvider, SchoolRepository onLevelClick,
-                               jh1 onUpgradeClick, long color, String title,
-                               long titleFontSize, jh1 onLinkClick) {
+                               Function1 onUpgradeClick, long color, String title,
+                               long titleFontSize, Function1 onLinkClick) {
         this.skillId = skillId;
         this.skillInfo = skillInfo;
         this.costInfo = costInfo;
@@ -210,7 +211,7 @@ public final class SkillDetailPanel implements ComposableFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-912546243);
-                jh1 onLinkClick = this.onLinkClick;
+                Function1 onLinkClick = this.onLinkClick;
                 // The non-short-circuit | makes both changed() checks run on every pass, so each
                 // one keeps its slot.
                 boolean linkChanged = composer.changed(onLinkClick) | composer.changed(linkTarget);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A setter of a state (kind 25: the entity page's selection): the argument becomes the state's value. */
-public final class StateCallback implements jh1 {
+public final class StateCallback implements Function1 {
     public final int kind;
     public final sp2 state;
 

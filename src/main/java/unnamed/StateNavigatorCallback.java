@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home and catalogue tabs' "open a module" callbacks (variants 0-2), over the selected-tab
  * state and the navigator: the argument is a module's id, whose page route is shown.
  */
-public final class StateNavigatorCallback implements jh1 {
+public final class StateNavigatorCallback implements Function1 {
     public final l43 selectedTab;
     public final Navigator navigator;
     public final int variant;

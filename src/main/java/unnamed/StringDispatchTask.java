@@ -17,7 +17,7 @@ public final class StringDispatchTask implements BooleanCallback {
    }
 
    @Override
-   public final Object accept(Object value) {
+   public final Object invoke(Object value) {
       switch(this.mode) {
       case 0:
          // The value must be a String or null; anything else throws ClassCastException.

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 import wiki.kivo.app.KivoApplication;
 
@@ -28,7 +29,7 @@ public final class SupplementSection {
         return (AppComponentImpl) ((KivoApplication) context.getApplicationContext()).generatedComponent();
     }
 
-    public static void supplements(String target, jh1 onOpenLink, jh1 onShowImage, hh1 onAction, ti1 composer) {
+    public static void supplements(String target, Function1 onOpenLink, Function1 onShowImage, Function0 onAction, ti1 composer) {
         AppComponentImpl app = app(composer);
         SupplementViewModel model = (SupplementViewModel) Effects.rememberKeyed(composer, new Object[] {target},
                 () -> new SupplementViewModel(target, app));
@@ -86,7 +87,7 @@ public final class SupplementSection {
      * The editor: the text field, or its preview through the rich text, while a submit runs the
      * field is disabled; a failed submit asks to refresh the list and check before editing again.
      */
-    private static void editor(SupplementViewModel model, SupplementState state, jh1 onOpenLink, jh1 onShowImage, ti1 composer) {
+    private static void editor(SupplementViewModel model, SupplementState state, Function1 onOpenLink, Function1 onShowImage, ti1 composer) {
         SnapshotMutableStateImpl text = remembered("", composer);
         SnapshotMutableStateImpl preview = remembered(false, composer);
         SnapshotMutableStateImpl checked = remembered(false, composer);
@@ -129,7 +130,7 @@ public final class SupplementSection {
      * An entry's reaction bar: each kind given with its count (a click gives it too), then 表态,
      * which opens the kinds to choose from. Signed out, a click hands on to onAction.
      */
-    public static void reactions(int targetId, hh1 onAction, ti1 composer) {
+    public static void reactions(int targetId, Function0 onAction, ti1 composer) {
         AppComponentImpl app = app(composer);
         SettingsStore settings = (SettingsStore) app.settingsStore.getValue();
         ReactionViewModel model = (ReactionViewModel) Effects.rememberKeyed(composer, new Object[] {targetId},
@@ -169,7 +170,7 @@ public final class SupplementSection {
     }
 
     /** A kind's button, tagged react_<target>_<kind> (the counts) or pick_<target>_<kind> (the kinds to choose from). */
-    private static void give(ReactionViewModel model, SettingsStore settings, hh1 onAction, SnapshotMutableStateImpl picking, String tag,
+    private static void give(ReactionViewModel model, SettingsStore settings, Function0 onAction, SnapshotMutableStateImpl picking, String tag,
             int kind, String label, boolean enabled, ti1 composer) {
         Buttons.textButton(click(() -> {
             if (settings.session() == null) {

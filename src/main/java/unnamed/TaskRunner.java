@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The caseIndex picks the action invoke runs. The four slots are reinterpreted per case.
@@ -36,7 +37,7 @@ public final class TaskRunner implements ClickAction {
         switch (i) {
             case 0:
                 SoftKeyboard keyboard = (SoftKeyboard) obj5;
-                TwoArgCallback onSubmit = (TwoArgCallback) obj4;
+                Function2 onSubmit = (Function2) obj4;
                 IconRef firstValue = (NavigationCallback) obj3;
                 NavigationCallback secondValue = (NavigationCallback) obj2;
                 // The keyboard may be null, and then hiding is skipped.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wiki.kivo.core.model.GameServer;
 
 /** The home tab, and the storage screen. */
@@ -14,7 +16,7 @@ public final class ToolsKt {
      * onOpen, the archive header hands on to onOpenModule, a server status section with an event
      * window puts its title in the open-page state, and every section's retry refreshes the repository.
      */
-    public static void serverStatus(NewsUiState state, long now, jh1 onServer, hh1 onRefresh, jh1 onOpen, hh1 onHelp, jh1 onOpenModule,
+    public static void serverStatus(NewsUiState state, long now, Function1 onServer, Function0 onRefresh, Function1 onOpen, Function0 onHelp, Function1 onOpenModule,
             ti1 composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "server_status"));
         Object page = composer.rememberedValue();
@@ -110,7 +112,7 @@ public final class ToolsKt {
      * A home section of entries: its title, its load state, and a row per student (name, with the
      * birthday when withBirthday) or entry key (type label and id) that opens its page.
      */
-    private static void entries(String title, ResourceState<? extends java.util.List<?>> section, boolean withBirthday, ClickAction onRetry, jh1 onOpen,
+    private static void entries(String title, ResourceState<? extends java.util.List<?>> section, boolean withBirthday, ClickAction onRetry, Function1 onOpen,
             ti1 composer) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, title));
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -140,7 +142,7 @@ public final class ToolsKt {
         static final ContentScope SCOPE = new ContentScope() {
         };
         final int kind;
-        /** onOpen or onOpenModule (jh1), onRefresh (hh1), or the open-page state (MutableValue), by kind. */
+        /** onOpen or onOpenModule (Function1), onRefresh (Function0), or the open-page state (MutableValue), by kind. */
         final Object target;
 
         HomeCallback(int kind, Object target) {
@@ -153,16 +155,16 @@ public final class ToolsKt {
             if (kind == 3) {
                 ((MutableValue) target).setValue(value);
             } else if (kind == 4) {
-                ((jh1) target).invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, ((FeaturedName) value).id), 0));
+                ((Function1) target).invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, ((FeaturedName) value).id), 0));
             } else {
-                ((jh1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, ((Item) value).title, 0) : value);
+                ((Function1) target).invoke(kind == 0 ? new EntityRoute(((Item) value).key, ((Item) value).title, 0) : value);
             }
             return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke() {
-            ((hh1) target).invoke();
+            ((Function0) target).invoke();
             return Unit.INSTANCE;
         }
     }
@@ -172,7 +174,7 @@ public final class ToolsKt {
      * manager's DAO: the cached responses (how many, their size), the bookmarks and the reading
      * history (how many). The files give it no link to show, so onOpenLink is not called.
      */
-    public static void storage(hk0 dependencies, jh1 onOpenLink, ti1 composer, int changed) {
+    public static void storage(hk0 dependencies, Function1 onOpenLink, ti1 composer, int changed) {
         Object[] flows = OrganizationKt.remembered(composer, dependencies, () -> new Object[]{dependencies.cacheDao.cacheSize(),
                 dependencies.cacheDao.bookmarks(), dependencies.cacheDao.history()});
         long[] cache = (long[]) k81.l((kotlinx.coroutines.flow.Flow) flows[0], composer, 0).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ public final class ViewModelComponent {
     public final AppComponentImpl app;
     public final nn0 retained;
     public final ExtrasBundle extras;
-    public final LinkedHashMap<String, hh1> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function0> providers = new LinkedHashMap<>();
 
     public ViewModelComponent(AppComponentImpl app, nn0 retained, ExtrasBundle extras) {
         this.app = app;
@@ -63,7 +64,7 @@ public final class ViewModelComponent {
 
     public ScopedModel create(Class modelClass) {
         for (Class c = modelClass; c != null; c = c.getSuperclass()) {
-            hh1 provider = providers.get(c.getSimpleName());
+            Function0 provider = providers.get(c.getSimpleName());
             if (provider != null) {
                 return (ScopedModel) provider.invoke();
             }

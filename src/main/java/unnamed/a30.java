@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LabelValueCard's content: the entry's label and value. */
-public final class a30 implements xh1 {
+public final class a30 implements Function2 {
     final OverviewCell entry;
 
     public a30(OverviewCell entry, int kind) {

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A skill section's body: the skill's card (a derived skill when depth > 0). */
-public final class a40 implements xh1 {
+public final class a40 implements Function2 {
     final b80 skill;
     final Language language;
     final d80 repository;
-    final jh1 onNavigate;
-    final jh1 onOpenLink;
-    final jh1 onShowImage;
-    final jh1 onShowSheet;
+    final Function1 onNavigate;
+    final Function1 onOpenLink;
+    final Function1 onShowImage;
+    final Function1 onShowSheet;
     final int depth;
     final String title;
     final String key;
 
-    public a40(b80 skill, Language language, d80 repository, jh1 onNavigate, jh1 onOpenLink, jh1 onShowImage, jh1 onShowSheet,
+    public a40(b80 skill, Language language, d80 repository, Function1 onNavigate, Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet,
             int depth, String title, String key) {
         this.skill = skill;
         this.language = language;

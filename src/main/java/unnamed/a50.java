@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.LinkedEntryCard. */
-public final class a50 implements xh1 {
+public final class a50 implements Function2 {
     final String label;
     final int entryId;
     final boolean selected;
     final Language language;
     final d80 repository;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
     final dm2 modifier;
     final int changed;
 
-    public a50(String label, int entryId, boolean selected, Language language, d80 repository, jh1 onNavigate, dm2 modifier, int changed, int kind) {
+    public a50(String label, int entryId, boolean selected, Language language, d80 repository, Function1 onNavigate, dm2 modifier, int changed, int kind) {
         this.label = label;
         this.entryId = entryId;
         this.selected = selected;

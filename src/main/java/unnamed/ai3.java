@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The character page's tab bar (its body is not in the first commit): a tab per pager page, named
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * click turning the pager to its page; and the contents button (CaseDispatchLambda 25, 本页目录), which
  * opens the contents (nothing else sets showToc).
  */
-public final class ai3 implements xh1 {
+public final class ai3 implements Function2 {
     static final String[] TITLES = {"\u6570\u636e", "\u8d44\u6599", "\u9274\u8d4f", "\u8bed\u97f3"};
     final rs0 pagerState;
     final sp2 showToc;
@@ -30,7 +31,7 @@ public final class ai3 implements xh1 {
                     pagerState.scrollTo(target);
                     return Unit.INSTANCE;
                 }
-            }, EmptySlot.INSTANCE, null, false, new xh1() {
+            }, EmptySlot.INSTANCE, null, false, new Function2() {
                 @Override
                 public Object invoke(Object c2, Object changed2) {
                     kj4.b(TITLES[target], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);

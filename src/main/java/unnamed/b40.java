@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A variant's sections: kind 1 the stats section (StatsSection), kind 0 the battle section: a card
  * with the variant's battle info (ComposeLambda 1); built with the flags it restarts StatsSection.
  */
-public final class b40 implements xh1 {
+public final class b40 implements Function2 {
     final tr variant;
     final int kind;
     final int changed;

@@ -1,34 +1,36 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EquipmentCard and ItemDetailCard: kind 4 restarts EquipmentCard, kind 5 ItemDetailCard; built
  * without flags it is the body of an equipment section (the card of the piece through the page's API).
  */
-public final class b5 implements xh1 {
+public final class b5 implements Function2 {
     final int id;
     final Language language;
     final a80 api;
     final d80 repository;
-    final jh1 callback;
+    final Function1 callback;
     final Object extra;
     final int changed;
     final int kind;
 
-    public b5(int id, Language language, a80 api, jh1 onOpenLink, jh1 onShowImage, int changed, int kind) {
+    public b5(int id, Language language, a80 api, Function1 onOpenLink, Function1 onShowImage, int changed, int kind) {
         this(id, language, api, null, onOpenLink, onShowImage, changed, kind);
     }
 
-    public b5(int id, Language language, a80 api, jh1 onNavigate, Integer badgeValue, int changed, int kind) {
+    public b5(int id, Language language, a80 api, Function1 onNavigate, Integer badgeValue, int changed, int kind) {
         this(id, language, api, null, onNavigate, badgeValue, changed, kind);
     }
 
-    public b5(int id, Language language, d80 repository, jh1 onOpenLink, jh1 onShowImage) {
+    public b5(int id, Language language, d80 repository, Function1 onOpenLink, Function1 onShowImage) {
         this(id, language, null, repository, onOpenLink, onShowImage, 0, 0);
     }
 
-    private b5(int id, Language language, a80 api, d80 repository, jh1 callback, Object extra, int changed, int kind) {
+    private b5(int id, Language language, a80 api, d80 repository, Function1 callback, Object extra, int changed, int kind) {
         this.id = id;
         this.language = language;
         this.api = api;
@@ -44,13 +46,13 @@ public final class b5 implements xh1 {
         ti1 composer = (ti1) c;
         switch (kind) {
             case 4:
-                ReaderUiHelpers.EquipmentCard(id, language, api, callback, (jh1) extra, composer, TimeoutFn.updateChangedFlags(changed | 1));
+                ReaderUiHelpers.EquipmentCard(id, language, api, callback, (Function1) extra, composer, TimeoutFn.updateChangedFlags(changed | 1));
                 break;
             case 5:
                 ReaderUiHelpers.ItemDetailCard(id, language, api, callback, (Integer) extra, composer, TimeoutFn.updateChangedFlags(changed | 1));
                 break;
             default:
-                ReaderUiHelpers.EquipmentCard(id, language, repository.b, callback, (jh1) extra, composer, 0);
+                ReaderUiHelpers.EquipmentCard(id, language, repository.b, callback, (Function1) extra, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

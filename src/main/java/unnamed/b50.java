@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A linked entry card's content; its body is not in the first commit: the label is shown. */
-public final class b50 implements xh1 {
+public final class b50 implements Function2 {
     final int entryId;
     final boolean selected;
     final Language language;
     final d80 repository;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
     final String label;
 
-    public b50(int entryId, boolean selected, Language language, d80 repository, jh1 onNavigate, String label) {
+    public b50(int entryId, boolean selected, Language language, d80 repository, Function1 onNavigate, String label) {
         this.entryId = entryId;
         this.selected = selected;
         this.language = language;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A merged class (renamed bk0) picked by kind: 4, a stats card's content (a chip per level of the
  * variant's stats, the chosen level's values); 16, the text magnifier's modifier element (its centre and size
  * callback), kept in the modifier chain and not drawn.
  */
-public final class bk0 implements yh1, Modifier {
+public final class bk0 implements Function3, Modifier {
     final int kind;
     final Object a;
     final Object b;
@@ -19,7 +20,7 @@ public final class bk0 implements yh1, Modifier {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         if (kind == 4) {
             java.util.Map stats = ((tr) a).stats;
             l43 level = (l43) b;

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Character page sections: kind 0 the gallery (each group's title and its images, a tap previews
  * one), kind 1 the sources, kind 2 the contributors (each entry as rich text, its links opening).
  */
-public final class c10 implements xh1 {
+public final class c10 implements Function2 {
     final s70 character;
-    final jh1 callback;
+    final Function1 callback;
     final int kind;
 
-    public c10(s70 character, jh1 callback, int kind) {
+    public c10(s70 character, Function1 callback, int kind) {
         this.character = character;
         this.callback = callback;
         this.kind = kind;

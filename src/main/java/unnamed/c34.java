@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class c34 implements xh1 {
+public final class c34 implements Function2 {
     public final float h;
-    public final jh1 i;
+    public final Function1 i;
     public final dm2 j;
     public final boolean k;
     public final u24 l;
@@ -16,7 +18,7 @@ public final class c34 implements xh1 {
     public final int r;
     public final int s;
 
-    public c34(float h, jh1 i, dm2 j, boolean k, u24 l, so2 m,
+    public c34(float h, Function1 i, dm2 j, boolean k, u24 l, so2 m,
             int n, re0 o, re0 p, ra0 q, int r, int s) {
         this.h = h;
         this.i = i;
@@ -33,7 +35,7 @@ public final class c34 implements xh1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Calls k34.b again with every captured value and the composer given here.
         ti1 c = (ti1) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The pager's onGloballyPositioned: its top in the window (no layout is measured here, so it stays). */
-public final class c50 implements jh1 {
+public final class c50 implements Function1 {
     final k43 pagerTop;
 
     public c50(k43 pagerTop, int kind) {
@@ -11,7 +12,7 @@ public final class c50 implements jh1 {
     }
 
     @Override
-    public Object b(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,41 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** LibraryListScreen's list (kind 23: bookmarks or visits, under the header ComposeLambda 17: 本机保存 · N 条; other kinds: cards): an item per entry, a card with its title (and summary) that opens the entry. */
-public final class cg2 implements jh1 {
+public final class cg2 implements Function1 {
     final int kind;
     final List entries;
-    final jh1 onOpen;
+    final Function1 onOpen;
 
-    public cg2(int kind, List entries, jh1 onOpen) {
+    public cg2(int kind, List entries, Function1 onOpen) {
         this.kind = kind;
         this.entries = entries;
         this.onOpen = onOpen;
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 23) {
             ((LazyListContent) scope).item("header", null, new ComposeLambda(17, entries));
         }
         for (Object entry : entries) {
             Item item = entry instanceof BookmarkItem ? ((BookmarkItem) entry).entry : (Item) entry;
-            ((LazyListContent) scope).item(item.key, null, new yh1() {
+            ((LazyListContent) scope).item(item.key, null, new Function3() {
                 @Override
-                public Object g(Object itemScope, Object c, Object changed) {
+                public Object invoke(Object itemScope, Object c, Object changed) {
                     ti1 composer = (ti1) c;
-                    wg2.o(null, new hh1() {
+                    wg2.o(null, new Function0() {
                         @Override
                         public Object invoke() {
-                            return onOpen.b(new EntityRoute(item.key, item.title, 0));
+                            return onOpen.invoke(new EntityRoute(item.key, item.title, 0));
                         }
-                    }, new re0(new yh1() {
+                    }, new re0(new Function3() {
                         @Override
-                        public Object g(Object columnScope, Object c2, Object changed2) {
+                        public Object invoke(Object columnScope, Object c2, Object changed2) {
                             ti1 composer = (ti1) c2;
                             kj4.b(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             if (item.summary != null) {

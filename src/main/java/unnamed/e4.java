@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The selected licence's text (kind 24), read from the app's assets; empty while none is selected. */
-public final class e4 implements xh1 {
+public final class e4 implements Function2 {
     final sp2 selected;
     final Context context;
 

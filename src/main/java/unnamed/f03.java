@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.ModulePlaceholderScreen. */
-public final class f03 implements xh1 {
+public final class f03 implements Function2 {
     final int changed;
     final uc3 module;
-    final jh1 onOpenWeb;
+    final Function1 onOpenWeb;
 
-    public f03(int changed, int kind, uc3 module, jh1 onOpenWeb) {
+    public f03(int changed, int kind, uc3 module, Function1 onOpenWeb) {
         this.changed = changed;
         this.module = module;
         this.onOpenWeb = onOpenWeb;

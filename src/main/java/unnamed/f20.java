@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The character page's first tab: the initial tab asked for. */
-public final class f20 implements hh1 {
+public final class f20 implements Function0 {
     final int initialTab;
 
     public f20(int initialTab, int kind) {

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An item card's click: before the item has loaded it loads again, after it opens the item's page. */
-public final class f40 implements hh1 {
+public final class f40 implements Function0 {
     final p60 item;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
     final int itemId;
     final Language language;
     final l43 reloadKey;
 
-    public f40(p60 item, jh1 onNavigate, int itemId, Language language, l43 reloadKey) {
+    public f40(p60 item, Function1 onNavigate, int itemId, Language language, l43 reloadKey) {
         this.item = item;
         this.onNavigate = onNavigate;
         this.itemId = itemId;
@@ -24,6 +26,6 @@ public final class f40 implements hh1 {
             reloadKey.h(reloadKey.g() + 1);
             return Unit.INSTANCE;
         }
-        return onNavigate.b(new EntityRoute(new EntityKey(EntityType.ITEM, itemId), 0));
+        return onNavigate.invoke(new EntityRoute(new EntityKey(EntityType.ITEM, itemId), 0));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The weapon card's image click (kind 1): shows the image at its address through the show-image callback. */
 public final class g10 implements ClickAction {
-    public final jh1 onShowImage;
+    public final Function1 onShowImage;
     public final String url;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class g10 implements ClickAction {
     }
 
     /** The portrait's click: shows the image. */
-    public g10(String url, jh1 onShowImage) {
+    public g10(String url, Function1 onShowImage) {
         this.onShowImage = onShowImage;
         this.url = url;
         this.kind = 0;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The reactions sections' body (its body is not in the first commit): the reaction bar of the character's reaction target z. */
-public final class g40 implements xh1 {
+public final class g40 implements Function2 {
     final s70 character;
     final d80 repository;
-    final hh1 onAction;
+    final Function0 onAction;
     final int kind;
 
-    public g40(s70 character, d80 repository, hh1 onAction, int kind) {
+    public g40(s70 character, d80 repository, Function0 onAction, int kind) {
         this.character = character;
         this.repository = repository;
         this.onAction = onAction;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.CharacterPortrait and CharacterLinkButton. */
-public final class ga implements xh1 {
+public final class ga implements Function2 {
     final s70 character;
     final int characterId;
     final Language language;
     final a80 api;
-    final jh1 callback;
+    final Function1 callback;
     final int changed;
 
-    public ga(s70 character, int characterId, Language language, jh1 onShowImage, int changed) {
+    public ga(s70 character, int characterId, Language language, Function1 onShowImage, int changed) {
         this.character = character;
         this.characterId = characterId;
         this.language = language;
@@ -20,7 +22,7 @@ public final class ga implements xh1 {
         this.changed = changed;
     }
 
-    public ga(int characterId, a80 api, Language language, jh1 onNavigate, int changed) {
+    public ga(int characterId, a80 api, Language language, Function1 onNavigate, int changed) {
         this.character = null;
         this.characterId = characterId;
         this.language = language;

@@ -2,24 +2,25 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * BulletinsScreen's list (kind 29): the load state block with its retry (a forced reload), then an
  * item per bulletin, a card with its title (and summary) that opens it.
  */
-public final class ge implements jh1 {
+public final class ge implements Function1 {
     final kw viewModel;
     final sp2 state;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
 
-    public ge(kw viewModel, sp2 state, jh1 onNavigate, int kind) {
+    public ge(kw viewModel, sp2 state, Function1 onNavigate, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         cd2 status = (cd2) state.getValue();
         ((LazyListContent) scope).item("status", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             ComposeUtils.CacheStatusBlock(status, (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -31,6 +32,6 @@ public final class ge implements jh1 {
         if (status.a == null) {
             return Unit.INSTANCE;
         }
-        return new cg2(0, (List) status.a, onNavigate).b(scope);
+        return new cg2(0, (List) status.a, onNavigate).invoke(scope);
     }
 }

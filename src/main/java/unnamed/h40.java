@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An item card's content: its name once loaded (a failed load its error), and its badge when the
  * page gives one (a gift's preference, as that many hearts).
  */
-public final class h40 implements yh1 {
+public final class h40 implements Function3 {
     final p60 item;
     final Language language;
     final int itemId;
@@ -22,7 +23,7 @@ public final class h40 implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         if (item != null) {
             kj4.b(item.b.get(language), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

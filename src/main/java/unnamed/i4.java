@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.commonmark.node.Code;
 import org.commonmark.node.FencedCodeBlock;
 import org.commonmark.node.HardLineBreak;
@@ -24,14 +26,14 @@ import org.commonmark.node.SoftLineBreak;
  * its parser produced (k50), once there is one: paragraphs, headings, list items, code, links that
  * call onOpenLink and images that call onShowImage with their address; a mermaid fence is a diagram.
  */
-public final class i4 implements xh1 {
+public final class i4 implements Function2 {
     final Object first;
     final Object second;
-    final jh1 callback;
+    final Function1 callback;
     final int changed;
     final int kind;
 
-    public i4(List entries, String tab, jh1 onOpen, int changed, int kind) {
+    public i4(List entries, String tab, Function1 onOpen, int changed, int kind) {
         this.first = entries;
         this.second = tab;
         this.callback = onOpen;
@@ -39,7 +41,7 @@ public final class i4 implements xh1 {
         this.kind = kind;
     }
 
-    public i4(sp2 document, jh1 onOpenLink, jh1 onShowImage, int kind) {
+    public i4(sp2 document, Function1 onOpenLink, Function1 onShowImage, int kind) {
         this.first = document;
         this.second = onShowImage;
         this.callback = onOpenLink;
@@ -121,7 +123,7 @@ public final class i4 implements xh1 {
                     text(label, ClickModifiers.clickable(null, true, null, new Click(callback, ((Link) node).getDestination()), 0), null, composer);
                 } else {
                     String url = ((org.commonmark.node.Image) node).getDestination();
-                    wg2.p(url, label, ClickModifiers.clickable(null, true, null, new Click((jh1) second, url), 0), null, null, 0L, null, composer, 0, 0);
+                    wg2.p(url, label, ClickModifiers.clickable(null, true, null, new Click((Function1) second, url), 0), null, null, 0L, null, composer, 0, 0);
                 }
             } else {
                 plain(node, run);
@@ -219,17 +221,17 @@ public final class i4 implements xh1 {
 
     /** A click that hands value (a link's or an image's address) to handler. */
     private static final class Click implements NoArgFunction {
-        private final jh1 handler;
+        private final Function1 handler;
         private final String value;
 
-        Click(jh1 handler, String value) {
+        Click(Function1 handler, String value) {
             this.handler = handler;
             this.value = value;
         }
 
         @Override
         public Object invoke() {
-            return handler.b(value);
+            return handler.invoke(value);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The release section's body (kind 9): the character's archive number, game id and codename
  * (ComposeContentLambda 1), then its linked character when it has one (ComposeContentLambda 0).
  */
-public final class i40 implements xh1 {
+public final class i40 implements Function2 {
     final int kind;
     final s70 character;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The character page's load effect: loads the character. */
-public final class iz implements xh1 {
+public final class iz implements Function2 {
     final d80 repository;
     final int characterId;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A spine's (kind 0) or model's (kind 1) entry in the 鉴赏 tab: a card with its name that opens the viewer (MediaViewer.kt). */
-public final class j10 implements xh1 {
+public final class j10 implements Function2 {
     final int spineId;
     final a80 api;
-    final xh1 onOpenViewer;
+    final Function2 onOpenViewer;
     final int kind;
 
-    public j10(int spineId, a80 api, xh1 onOpenViewer, int kind) {
+    public j10(int spineId, a80 api, Function2 onOpenViewer, int kind) {
         this.spineId = spineId;
         this.api = api;
         this.onOpenViewer = onOpenViewer;

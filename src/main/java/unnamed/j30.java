@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** joinToString's transform for a heading's parts (kind 5): each part's text. */
-public final class j30 implements jh1 {
+public final class j30 implements Function1 {
     public j30(int kind) {
     }
 
     @Override
-    public Object b(Object part) {
+    public Object invoke(Object part) {
         return String.valueOf(part);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A character link button's label: the character's name once loaded, else its id. */
-public final class j40 implements yh1 {
+public final class j40 implements Function3 {
     final fb4 name;
     final int characterId;
 
@@ -13,7 +14,7 @@ public final class j40 implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         kj4.b(name != null ? name.a : String.valueOf(characterId), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.ModuleCatalogScreen. */
-public final class jp implements xh1 {
+public final class jp implements Function2 {
     final boolean collection;
-    final jh1 onOpenModule;
+    final Function1 onOpenModule;
     final int changed;
 
-    public jp(boolean collection, jh1 onOpenModule, int changed, int kind) {
+    public jp(boolean collection, Function1 onOpenModule, int changed, int kind) {
         this.collection = collection;
         this.onOpenModule = onOpenModule;
         this.changed = changed;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function0 lambdas (renamed jt0) picked by kind: 25, the text field magnifier's centre,
  * Offset.Unspecified while no selection handle is dragged (the stand-in's never is); 27,
  * ModulePlaceholderScreen's button, which opens the module's web address.
  */
-public final class jt0 implements hh1 {
+public final class jt0 implements Function0 {
     final int kind;
     final Object a;
     final Object b;
@@ -21,6 +24,6 @@ public final class jt0 implements hh1 {
         if (kind == 25) {
             return 0x7FC000007FC00000L;
         }
-        return ((jh1) a).b(((uc3) b).e);
+        return ((Function1) a).invoke(((uc3) b).e);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The tab bar's layout block under the pager (its offset from the section positions; no layout is measured here). */
-public final class k implements jh1 {
+public final class k implements Function1 {
     final List sectionOffsets;
     final rs0 pagerState;
 
@@ -14,7 +15,7 @@ public final class k implements jh1 {
     }
 
     @Override
-    public Object b(Object layer) {
+    public Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

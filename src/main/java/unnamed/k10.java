@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the media viewer (kind 2): no viewer id. */
-public final class k10 implements hh1 {
+public final class k10 implements Function0 {
     final l43 viewerId;
 
     public k10(int kind, l43 viewerId) {

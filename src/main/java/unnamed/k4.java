@@ -11,7 +11,7 @@ public final class k4 implements BooleanCallback {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

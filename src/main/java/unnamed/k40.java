@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Loads an entry for a card (kind 0 equipment, 1 item, 2 character) through the API into the produced state (StudentApi.load). */
-public final class k40 implements xh1 {
+public final class k40 implements Function2 {
     final a80 api;
     final int id;
     final int kind;

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.commonmark.parser.Parser;
 
 /** RichTextContent's parser (kind 0): the document is the markdown parsed by commonmark, its bare addresses made links. */
-public final class k50 implements xh1 {
+public final class k50 implements Function2 {
     final String markdown;
 
     public k50(int kind, String markdown, xk0 completion) {

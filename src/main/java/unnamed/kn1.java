@@ -2,35 +2,38 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** ModuleCatalogScreen's list: an item per module, a card with its title and subtitle that opens the module (by id). */
-public final class kn1 implements jh1 {
+public final class kn1 implements Function1 {
     final List modules;
     final boolean collection;
-    final jh1 onOpenModule;
+    final Function1 onOpenModule;
 
-    public kn1(List modules, boolean collection, jh1 onOpenModule) {
+    public kn1(List modules, boolean collection, Function1 onOpenModule) {
         this.modules = modules;
         this.collection = collection;
         this.onOpenModule = onOpenModule;
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         for (Object entry : modules) {
             uc3 module = (uc3) entry;
-            ((LazyListContent) scope).item(module.a, null, new yh1() {
+            ((LazyListContent) scope).item(module.a, null, new Function3() {
                 @Override
-                public Object g(Object itemScope, Object c, Object changed) {
+                public Object invoke(Object itemScope, Object c, Object changed) {
                     ti1 composer = (ti1) c;
-                    wg2.o(null, new hh1() {
+                    wg2.o(null, new Function0() {
                         @Override
                         public Object invoke() {
-                            return onOpenModule.b(module.a);
+                            return onOpenModule.invoke(module.a);
                         }
-                    }, new re0(new yh1() {
+                    }, new re0(new Function3() {
                         @Override
-                        public Object g(Object columnScope, Object c2, Object changed2) {
+                        public Object invoke(Object columnScope, Object c2, Object changed2) {
                             ti1 composer = (ti1) c2;
                             kj4.b(module.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             kj4.b(module.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

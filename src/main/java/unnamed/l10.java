@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.AboutScreen; with a third argument, the 3D-models section header: CaseDispatchLambda 13 (查看网站模型已知问题清单), opening the wiki's site. */
-public final class l10 implements xh1 {
-    final jh1 onNavigate;
+public final class l10 implements Function2 {
+    final Function1 onNavigate;
     final int changed;
     final boolean header;
 
-    public l10(jh1 onNavigate, int changed) {
+    public l10(Function1 onNavigate, int changed) {
         this.onNavigate = onNavigate;
         this.changed = changed;
         this.header = false;
     }
 
-    public l10(jh1 onOpenLink, int changed, byte marker) {
+    public l10(Function1 onOpenLink, int changed, byte marker) {
         this.onNavigate = onOpenLink;
         this.changed = changed;
         this.header = true;
@@ -26,7 +29,7 @@ public final class l10 implements xh1 {
         if (!header) {
             ReaderUiHelpers.AboutScreen(onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {
-            wz.i(new hh1() {
+            wz.i(new Function0() {
                 @Override
                 public Object invoke() {
                     return onNavigate.invoke("https://kivo.wiki/");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A licence button's click (kind 3): its file becomes the selected licence. */
-public final class l20 implements hh1 {
+public final class l20 implements Function0 {
     final String file;
     final sp2 selected;
 

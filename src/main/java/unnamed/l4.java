@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The contents' jump: closes the contents and scrolls the tab's list to the chosen section (its position). */
-public final class l4 implements jh1 {
+public final class l4 implements Function1 {
     final im0 scope;
     final sp2 showToc;
     final s82 listState;
@@ -17,7 +18,7 @@ public final class l4 implements jh1 {
     }
 
     @Override
-    public Object b(Object position) {
+    public Object invoke(Object position) {
         showToc.setValue(Boolean.FALSE);
         listState.l(Integer.parseInt((String) position), 0);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The character page's language at first: the cn names while the settings' language is CN. */
-public final class l40 implements hh1 {
+public final class l40 implements Function0 {
     final oi settings;
 
     public l40(oi settings, int kind) {

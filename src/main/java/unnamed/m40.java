@@ -4,6 +4,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The character page's pager page (its body is not in the first commit): on the first page the
@@ -22,14 +26,14 @@ public final class m40 implements Function4Callback {
     final sp2 previewImage;
     final tr variant;
     final d80 repository;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
     final boolean bookmarked;
     final sp2 showVariantPicker;
     final l43 variantIndex;
 
     public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, sp2 characterState, d80 repository, int characterId,
             s70 character, Language language, sp2 previewImage, sp2 showVariantPicker, sp2 simplifiedChinese, boolean embedded,
-            Context context, jh1 onNavigate, jh1 onOpenUrl, tr variant, xh1 onEvent, l43 selectedTab, l43 variantIndex, hh1 onAction,
+            Context context, Function1 onNavigate, Function1 onOpenUrl, tr variant, Function2 onEvent, l43 selectedTab, l43 variantIndex, Function0 onAction,
             uh3 audioState, List sectionOffsets, l43 tabBarOffset, k43 pagerTop) {
         this.tabSections = tabSections;
         this.listStates = listStates;
@@ -65,14 +69,14 @@ public final class m40 implements Function4Callback {
                 }, (ti1) c);
             }
         }
-        z81.a(null, listStates.get(page), null, null, null, null, true, null, new jh1() {
+        z81.a(null, listStates.get(page), null, null, null, null, true, null, new Function1() {
             @Override
-            public Object b(Object scope) {
+            public Object invoke(Object scope) {
                 for (Object entry : sections) {
                     rv0 section = (rv0) entry;
-                    ((LazyListContent) scope).item(section.a, null, new yh1() {
+                    ((LazyListContent) scope).item(section.a, null, new Function3() {
                         @Override
-                        public Object g(Object itemScope, Object c2, Object changed2) {
+                        public Object invoke(Object itemScope, Object c2, Object changed2) {
                             ti1 composer = (ti1) c2;
                             if (section.b != null) {
                                 kj4.b(section.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -82,9 +86,9 @@ public final class m40 implements Function4Callback {
                         }
                     });
                 }
-                ((LazyListContent) scope).item("related", null, new yh1() {
+                ((LazyListContent) scope).item("related", null, new Function3() {
                     @Override
-                    public Object g(Object itemScope, Object c2, Object changed2) {
+                    public Object invoke(Object itemScope, Object c2, Object changed2) {
                         new CaseDispatchLambda(27).invoke(ScopeHolder.INSTANCE, c2, 0);
                         for (Object id : character.related) {
                             ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), repository.b, language, onNavigate, (ti1) c2, 0);

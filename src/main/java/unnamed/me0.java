@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A licence button's label (kind 2): the licence's title. */
-public final class me0 implements yh1 {
+public final class me0 implements Function3 {
     final String title;
 
     public me0(String title, int kind) {
@@ -11,7 +12,7 @@ public final class me0 implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

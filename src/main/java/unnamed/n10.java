@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A character link button's click: opens the character's page. */
-public final class n10 implements hh1 {
-    final jh1 onNavigate;
+public final class n10 implements Function0 {
+    final Function1 onNavigate;
     final fb4 name;
     final int characterId;
 
-    public n10(jh1 onNavigate, fb4 name, int characterId) {
+    public n10(Function1 onNavigate, fb4 name, int characterId) {
         this.onNavigate = onNavigate;
         this.name = name;
         this.characterId = characterId;
@@ -14,6 +17,6 @@ public final class n10 implements hh1 {
 
     @Override
     public Object invoke() {
-        return onNavigate.b(new EntityRoute(new EntityKey(EntityType.STUDENT, characterId), 0));
+        return onNavigate.invoke(new EntityRoute(new EntityKey(EntityType.STUDENT, characterId), 0));
     }
 }

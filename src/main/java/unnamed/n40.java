@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The variant picker sheet's content: a row per variant of the character (its name, the shown one
  * selected); choosing one sets the page's variant index, so the 数据 tab follows it, and closes the sheet.
  */
-public final class n40 implements yh1 {
+public final class n40 implements Function3 {
     final int characterId;
     final tr variant;
     final s70 character;
     final d80 repository;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
     final sp2 showPicker;
     final Language language;
 
-    public n40(int characterId, tr variant, s70 character, d80 repository, jh1 onNavigate, sp2 showPicker, Language language) {
+    public n40(int characterId, tr variant, s70 character, d80 repository, Function1 onNavigate, sp2 showPicker, Language language) {
         this.characterId = characterId;
         this.variant = variant;
         this.character = character;
@@ -26,7 +28,7 @@ public final class n40 implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         for (int i = 0; i < character.l.size(); i++) {
             int index = i;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** ExpandableRichText's toggle label; its body is not in the first commit (nothing is drawn). */
-public final class np implements yh1 {
+public final class np implements Function3 {
     final int kind;
     final sp2 expanded;
 
@@ -13,7 +14,7 @@ public final class np implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         return Unit.INSTANCE;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The about page's link buttons (kinds 10 to 12): each opens its page of the site through
  * onNavigate. The first commit names no address for them, so each opens the site's home.
  */
-public final class o4 implements hh1 {
-    final jh1 onNavigate;
+public final class o4 implements Function0 {
+    final Function1 onNavigate;
     final int kind;
 
-    public o4(jh1 onNavigate, int kind) {
+    public o4(Function1 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The character page's retry (kind 0): loads the character again. */
-public final class o40 implements hh1 {
+public final class o40 implements Function0 {
     final d80 repository;
     final int characterId;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas that R8 merged under the name oh: kind 2 re-runs ReaderUiHelpers.LabelValueCard,
  * kind 7 a lazy layout item provider's item (Compose foundation's).
  */
-public final class oh implements xh1 {
+public final class oh implements Function2 {
     final int changed;
     final int kind;
     final Object target;

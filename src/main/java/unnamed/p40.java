@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.CharacterDetailScreen. */
-public final class p40 implements xh1 {
+public final class p40 implements Function2 {
     final int characterId;
     final boolean embedded;
-    final jh1 onNavigate;
-    final jh1 onOpenUrl;
-    final hh1 onAction;
-    final xh1 onEvent;
+    final Function1 onNavigate;
+    final Function1 onOpenUrl;
+    final Function0 onAction;
+    final Function2 onEvent;
     final d80 repository;
     final int initialTab;
     final int changed;
 
-    public p40(int characterId, boolean embedded, jh1 onNavigate, jh1 onOpenUrl, hh1 onAction, xh1 onEvent, d80 repository, int initialTab, int changed, int kind) {
+    public p40(int characterId, boolean embedded, Function1 onNavigate, Function1 onOpenUrl, Function0 onAction, Function2 onEvent, d80 repository, int initialTab, int changed, int kind) {
         this.characterId = characterId;
         this.embedded = embedded;
         this.onNavigate = onNavigate;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clicks on a state (by kind): 20 and 21 close (false), 22 and 23 clear (null), 27 and 28 toggle, 29 opens (true). */
-public final class s4 implements hh1 {
+public final class s4 implements Function0 {
     final int kind;
     final sp2 state;
 

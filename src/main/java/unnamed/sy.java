@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** ModulePlaceholderScreen's button body (kind 16): hands on to the first commit's ComposeLambda 16 (在网站打开 + the module's name + icon). */
-public final class sy implements yh1 {
+public final class sy implements Function3 {
     final int kind;
     final uc3 module;
 
@@ -11,7 +13,7 @@ public final class sy implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
-        return new ComposeLambda(kind, module).g(scope, c, changed);
+    public Object invoke(Object scope, Object c, Object changed) {
+        return new ComposeLambda(kind, module).invoke(scope, c, changed);
     }
 }

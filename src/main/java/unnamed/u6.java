@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.AppAlertDialog. */
-public final class u6 implements xh1 {
-    final hh1 onDismissRequest;
+public final class u6 implements Function2 {
+    final Function0 onDismissRequest;
     final re0 confirmButton;
     final dm2 modifier;
-    final xh1 dismissButton;
-    final xh1 title;
-    final xh1 text;
+    final Function2 dismissButton;
+    final Function2 title;
+    final Function2 text;
     final qz3 shape;
     final long containerColor;
     final long iconContentColor;
@@ -19,7 +21,7 @@ public final class u6 implements xh1 {
     final int changed;
     final int defaults;
 
-    public u6(hh1 onDismissRequest, re0 confirmButton, dm2 modifier, xh1 dismissButton, xh1 title, xh1 text, qz3 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, zv0 properties, int changed, int defaults, int kind) {
+    public u6(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, qz3 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, zv0 properties, int changed, int defaults, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

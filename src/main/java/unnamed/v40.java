@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The character overview's header row content (kind 1): its organisations under their heading
@@ -41,14 +43,14 @@ public final class v40 implements ComposableFunction {
         }
         for (Object entry : character.organizations) {
             OverviewCell organization = (OverviewCell) entry;
-            wg2.o(null, new hh1() {
+            wg2.o(null, new Function0() {
                 @Override
                 public Object invoke() {
                     return onNavigate.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, Integer.parseInt(organization.a)), 0));
                 }
-            }, to3.c0(-1, new yh1() {
+            }, to3.c0(-1, new Function3() {
                 @Override
-                public Object g(Object cardScope, Object c2, Object changed2) {
+                public Object invoke(Object cardScope, Object c2, Object changed2) {
                     kj4.b(organization.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -57,7 +59,7 @@ public final class v40 implements ComposableFunction {
         for (Object id : character.related) {
             ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), ((d80) extras).b, (Language) language, onNavigate, composer, 0);
         }
-        wz.i(new hh1() {
+        wz.i(new Function0() {
             @Override
             public Object invoke() {
                 expanded.h(1 - expanded.g());

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The first level of a card (kind 0 equipment, 1 weapon stars, 2 skill): the highest when the setting asks for it, else the first. */
-public final class w30 implements hh1 {
+public final class w30 implements Function0 {
     final boolean preferMax;
     final Object entry;
     final int kind;

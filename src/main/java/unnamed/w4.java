@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 3: ContentBox's measure block, which composes the content with the constraints; kind 8: the
  * media viewer's opener, which sets the viewer's id and flag.
  */
-public final class w4 implements xh1 {
+public final class w4 implements Function2 {
     final Object first;
     final Object second;
     final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The licence dialog's text (kind 1): the licence text loaded so far. */
-public final class wc4 implements xh1 {
+public final class wc4 implements Function2 {
     final sp2 text;
 
     public wc4(sp2 text, int kind) {

@@ -1,33 +1,35 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Weapon and info sections: kind 5 the weapon section (WeaponCard of the variant's weapon), kind 4
  * restarts WeaponCard; built from a title and a block it is an info block's body, which is not in
  * the first commit: its text as rich text (the section's title is drawn above it by the page).
  */
-public final class wh3 implements xh1 {
+public final class wh3 implements Function2 {
     final Object first;
     final Object second;
-    final jh1 onOpenLink;
-    final jh1 onShowImage;
+    final Function1 onOpenLink;
+    final Function1 onShowImage;
     final int changed;
     final int kind;
 
-    public wh3(tr variant, Language language, jh1 onOpenLink, jh1 onShowImage, int kind) {
+    public wh3(tr variant, Language language, Function1 onOpenLink, Function1 onShowImage, int kind) {
         this(variant, language, onOpenLink, onShowImage, 0, kind);
     }
 
-    public wh3(WeaponDetail weapon, Language language, jh1 onOpenLink, jh1 onShowImage, int changed, int kind) {
+    public wh3(WeaponDetail weapon, Language language, Function1 onOpenLink, Function1 onShowImage, int changed, int kind) {
         this((Object) weapon, language, onOpenLink, onShowImage, changed, kind);
     }
 
-    public wh3(String title, ContentBlock block, jh1 onOpenLink, jh1 onShowImage) {
+    public wh3(String title, ContentBlock block, Function1 onOpenLink, Function1 onShowImage) {
         this(title, block, onOpenLink, onShowImage, 0, 0);
     }
 
-    private wh3(Object first, Object second, jh1 onOpenLink, jh1 onShowImage, int changed, int kind) {
+    private wh3(Object first, Object second, Function1 onOpenLink, Function1 onShowImage, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.onOpenLink = onOpenLink;

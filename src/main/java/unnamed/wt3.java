@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The bulletins view model's initializer (kind 1): a view model over the dependencies. */
-public final class wt3 implements jh1 {
+public final class wt3 implements Function1 {
     final hk0 dependencies;
 
     public wt3(hk0 dependencies, int kind) {
@@ -9,7 +11,7 @@ public final class wt3 implements jh1 {
     }
 
     @Override
-    public Object b(Object extras) {
+    public Object invoke(Object extras) {
         return new kw(dependencies);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The pager's effects: kind 3 keeps the other tabs' lists near the top when the page settles, kind 4 makes the page the selected tab. */
-public final class x10 implements xh1 {
+public final class x10 implements Function2 {
     final rs0 pagerState;
     final Object target;
     final int kind;

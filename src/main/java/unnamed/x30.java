@@ -1,22 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An equipment card's content: while it loads a progress mark, a failed load its error with retry
  * (a new reload key), else its name, a chip per level (T1, T2, ...; the level state EquipmentCard
  * keeps) and the chosen level's icon (a tap previews it) and text.
  */
-public final class x30 implements yh1 {
+public final class x30 implements Function3 {
     final l50 equipment;
     final sp2 state;
     final l43 reloadKey;
     final l43 level;
     final Language language;
-    final jh1 onOpenLink;
-    final jh1 onShowImage;
+    final Function1 onOpenLink;
+    final Function1 onShowImage;
 
-    public x30(l50 equipment, sp2 state, l43 reloadKey, l43 level, Language language, jh1 onOpenLink, jh1 onShowImage) {
+    public x30(l50 equipment, sp2 state, l43 reloadKey, l43 level, Language language, Function1 onOpenLink, Function1 onShowImage) {
         this.equipment = equipment;
         this.state = state;
         this.reloadKey = reloadKey;
@@ -27,14 +30,14 @@ public final class x30 implements yh1 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ti1 composer = (ti1) c;
         cd2 loaded = (cd2) state.getValue();
         if (equipment == null) {
             if (loaded.b) {
                 lf3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             }
-            wg2.t(loaded, new hh1() {
+            wg2.t(loaded, new Function0() {
                 @Override
                 public Object invoke() {
                     reloadKey.h(reloadKey.g() + 1);

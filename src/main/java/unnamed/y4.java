@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.ContentBox. */
-public final class y4 implements xh1 {
+public final class y4 implements Function2 {
     final dm2 modifier;
     final d7 alignment;
     final re0 content;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.RichTextContent (kind 0) and ExpandableRichText (kind 1). */
-public final class y40 implements xh1 {
+public final class y40 implements Function2 {
     final String markdown;
-    final jh1 onOpenLink;
-    final jh1 onShowImage;
+    final Function1 onOpenLink;
+    final Function1 onShowImage;
     final int changed;
     final int kind;
 
-    public y40(String markdown, jh1 onOpenLink, jh1 onShowImage, int changed, int kind) {
+    public y40(String markdown, Function1 onOpenLink, Function1 onShowImage, int changed, int kind) {
         this.markdown = markdown;
         this.onOpenLink = onOpenLink;
         this.onShowImage = onShowImage;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.BulletinsScreen. */
-public final class yt3 implements xh1 {
+public final class yt3 implements Function2 {
     final hk0 dependencies;
-    final jh1 onNavigate;
+    final Function1 onNavigate;
     final int changed;
 
-    public yt3(hk0 dependencies, jh1 onNavigate, int changed, int kind) {
+    public yt3(hk0 dependencies, Function1 onNavigate, int changed, int kind) {
         this.dependencies = dependencies;
         this.onNavigate = onNavigate;
         this.changed = changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The portrait's graphicsLayer block (its flip rotation; nothing is drawn here). */
-public final class z40 implements jh1 {
+public final class z40 implements Function1 {
     final float density;
     final u84 rotation;
 
@@ -13,7 +14,7 @@ public final class z40 implements jh1 {
     }
 
     @Override
-    public Object b(Object layer) {
+    public Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class ComposeHostViewTest {
             ti1 composer = (ti1) c;
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.a) {
-                remembered = new DefaultValueFactory(6).create();
+                remembered = new DefaultValueFactory(6).invoke();
                 composer.updateRememberedValue(remembered);
             }
             l43 page = (l43) remembered;
@@ -54,7 +54,7 @@ public class ComposeHostViewTest {
             }
             assertTrue(firstState[0] == page);
             IntSetterAction setPage = new IntSetterAction(0, page);
-            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> setPage.b(page.g() + 1), null, false, null, null, null,
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> setPage.invoke(page.g() + 1), null, false, null, null, null,
                     LambdaFactory.composableLambda(5, new IndexedLabelLambda(page.g(), 5), composer), composer, 0, 4);
             return Unit.INSTANCE;
         }, true, 1));
