@@ -5,15 +5,15 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialIcons.icon(icon, contentDescription, modifier, composer);
     }
 
-    public static void ActionButton(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void ActionButton(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class AndroidViewHost {
     private AndroidViewHost() {
     }
 
-    public static void show(View view, int width, int height, ti1 composer) {
+    public static void show(View view, int width, int height, Composer composer) {
         LayoutNode node = LayoutNode.startNode(composer, "AndroidView", null);
         node.props.put("view", view.getClass().getSimpleName());
         node.props.put("layer", view.getLayerType() == View.LAYER_TYPE_HARDWARE ? "hardware" : "software");

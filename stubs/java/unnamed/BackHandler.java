@@ -8,7 +8,7 @@ public final class BackHandler {
     private BackHandler() {
     }
 
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ti1 composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer) {
         composer.startGroup(-361453782);
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.a) {

@@ -5,7 +5,7 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static void section(String title, String subtitle, Object content, ti1 composer, int changed, int defaults) {
+    public static void section(String title, String subtitle, Object content, Composer composer, int changed, int defaults) {
         SharedUtils.settingsSection(title, subtitle, content, composer, changed, defaults);
     }
 

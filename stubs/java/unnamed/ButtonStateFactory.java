@@ -5,7 +5,7 @@ public final class ButtonStateFactory {
     private ButtonStateFactory() {
     }
 
-    public static ButtonState create(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+    public static ButtonState create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ButtonState(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,11 +5,11 @@ public final class Cinema {
     private Cinema() {
     }
 
-    public static void setValue(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+    public static void setValue(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void initUpdater(ti1 composer) {
+    public static void initUpdater(Composer composer) {
         Updater.onLayout(composer);
     }
 }

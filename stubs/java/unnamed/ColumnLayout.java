@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

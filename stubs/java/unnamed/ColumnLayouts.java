@@ -5,12 +5,12 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 
     /** columnMeasurePolicy under the name ItemListContent calls. */
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static Measurer create(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+    public static Measurer create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new Measurer(verticalArrangement, horizontalAlignment);
     }
 }

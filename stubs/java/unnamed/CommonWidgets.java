@@ -15,7 +15,7 @@ public final class CommonWidgets {
         return pool;
     }
 
-    public static void divider(Modifier modifier, float thickness, long color, ti1 composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Buttons.spacer(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda remember(int key, Object block, ti1 composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposeSupport.composableLambda(key, block, composer);
     }
 }

@@ -88,8 +88,8 @@ public class ComposeHostView extends ComposeContainer {
         invalidate();
     }
 
-    private static void collect(ti1.Group group, LayoutNode parent) {
-        for (ti1.Group child : group.children) {
+    private static void collect(Composer.Group group, LayoutNode parent) {
+        for (Composer.Group child : group.children) {
             if (child.node instanceof LayoutNode) {
                 LayoutNode node = (LayoutNode) child.node;
                 node.parent = parent;

@@ -12,20 +12,20 @@ public final class ComposeSupport {
 
     /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
     /** The app's divider (a HorizontalDivider with the app's defaults). */
-    public static void Divider(int changed, ti1 composer) {
+    public static void Divider(int changed, Composer composer) {
         Buttons.spacer(null, 0.0f, 0L, composer, 0, 7);
     }
 
-    public static re0 composableLambda(int key, Object block, ti1 composer) {
+    public static re0 composableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 
-    public static re0 c0(int key, Object block, ti1 composer) {
+    public static re0 c0(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 
     /** The Compose runtime's SideEffect(effect). */
-    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ti1 composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         Effects.SideEffect(effect, composer);
     }
 
@@ -35,7 +35,7 @@ public final class ComposeSupport {
      * names it), whose click hands the entry to onClick.
      * What the boolean selects is not known (the sheet passes false); it is taken and not used.
      */
-    public static void q(java.util.List entries, boolean flag, Function1 onClick, ti1 composer, int changed) {
+    public static void q(java.util.List entries, boolean flag, Function1 onClick, Composer composer, int changed) {
         LayoutNode.startNode(composer, "FlowRow", null);
         for (Object entry : entries) {
             LayoutNode chip = LayoutNode.startNode(composer, "AssistChip", null);

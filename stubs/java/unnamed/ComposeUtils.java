@@ -24,16 +24,16 @@ public final class ComposeUtils {
     }
 
     /** The app's card (DetailCard): a Material3 Card, clickable when onClick is given, around a column of content. */
-    public static void DetailCard(Modifier modifier, Object onClick, Object content, ti1 composer, int changed, int defaults) {
+    public static void DetailCard(Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
         MaterialSurfaces.surface("Card", modifier, onClick, true, content, composer);
     }
 
-    public static void ActionButton(Modifier modifier, Object onClick, Object content, ti1 composer, int changed, int defaults) {
+    public static void ActionButton(Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
         DetailCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** The app's logo (the kivo_logo drawable) at the given modifier; the tint is not drawn. */
-    public static void LogoImage(Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void LogoImage(Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Image.show(ResourceLoader.load(wiki.kivo.app.preview.R.drawable.kivo_logo, composer), null, modifier, null, null, 1.0f, composer, 0, 0);
     }
 
@@ -43,19 +43,19 @@ public final class ComposeUtils {
     }
 
     /** The home sections' header: title, its English line, and an action a person can click. */
-    public static void TitledSection(String title, String subtitle, String action, Object onClick, ti1 composer, int changed, int defaults) {
+    public static void TitledSection(String title, String subtitle, String action, Object onClick, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Row", null);
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Text.render(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         MaterialButtons.button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            Text.render(action, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(action, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
         LayoutNode.endNode(composer);
     }
 
     /** A resource's load state: a progress indicator while loading, its error with a retry button after a failure. */
-    public static void CacheStatusBlock(CacheState state, Object onRetry, ti1 composer, int changed) {
+    public static void CacheStatusBlock(CacheState state, Object onRetry, Composer composer, int changed) {
         composer.startGroup(-1);
         if (state.loading) {
             LayoutNode.startNode(composer, "Progress", null);
@@ -64,7 +64,7 @@ public final class ComposeUtils {
         if (state.error != null) {
             Text.render(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                Text.render("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                Text.render("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -72,30 +72,30 @@ public final class ComposeUtils {
     }
 
     /** A line of caption text. */
-    public static void CaptionSection(String text, Modifier modifier, Object style, ti1 composer, int changed, int defaults) {
+    public static void CaptionSection(String text, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
         Text.render(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
     /** An entry's row a person can click: its title. */
-    public static void SearchResultItem(Item item, Modifier modifier, Object onClick, ti1 composer, int changed) {
+    public static void SearchResultItem(Item item, Modifier modifier, Object onClick, Composer composer, int changed) {
         MaterialButtons.button("ListItem", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** The home sections' header under the name HomeScreenContent calls (TitledSection). */
-    public static void sectionHeader(String title, String subtitle, String action, Object onClick, ti1 composer, int changed, int defaults) {
+    public static void sectionHeader(String title, String subtitle, String action, Object onClick, Composer composer, int changed, int defaults) {
         TitledSection(title, subtitle, action, onClick, composer, changed, defaults);
     }
 
     /** A resource's load state under the name HomeScreenContent calls (CacheStatusBlock; the home states are ResourceStates). */
-    public static void loadState(CacheState state, Object onRetry, ti1 composer, int changed) {
+    public static void loadState(CacheState state, Object onRetry, Composer composer, int changed) {
         CacheStatusBlock((ResourceState) state, onRetry, composer, changed);
     }
 
     /** A line of caption text under the name HomeScreenContent calls (CaptionSection). */
-    public static void emptyHint(String text, Modifier modifier, Object style, ti1 composer, int changed, int defaults) {
+    public static void emptyHint(String text, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
         CaptionSection(text, modifier, style, composer, changed, defaults);
     }
 
@@ -105,7 +105,7 @@ public final class ComposeUtils {
     }
 
     /** Compose foundation's Spacer(modifier): a node that only takes space. */
-    public static void e(ti1 composer, dm2 modifier) {
+    public static void e(Composer composer, dm2 modifier) {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }
@@ -116,7 +116,7 @@ public final class ComposeUtils {
     }
 
     /** The app's empty state: its content composed in place. */
-    public static void renderEmpty(kotlin.jvm.functions.Function2<Object, Object, Object> content, ti1 composer, int changed) {
+    public static void renderEmpty(kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
@@ -170,7 +170,7 @@ public final class ComposeUtils {
 
     /** Material3's TextButton under the name ComposeLambdaWrapper calls (Buttons.textButton does the work). */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, ti1 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 

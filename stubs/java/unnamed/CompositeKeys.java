@@ -5,7 +5,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void setHash(int hash, ti1 composer, NodeSetter setter, ti1 composer2) {
+    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         NodeUpdates.setKeyHash(hash, composer, setter, composer2);
     }
 }

@@ -14,10 +14,10 @@ import java.util.LinkedHashSet;
  */
 public final class CompositionImpl {
     /** The composer composing on this thread now (reads of snapshot state are recorded in its scope). */
-    static ti1 composing;
+    static Composer composing;
 
     final UiComposer composer = new UiComposer(this);
-    final ti1.Group root = new ti1.Group(0, null, null);
+    final Composer.Group root = new Composer.Group(0, null, null);
     final ij3 rootScope = new ij3(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LinkedHashSet<ij3> invalid = new LinkedHashSet<>();
@@ -61,7 +61,7 @@ public final class CompositionImpl {
     }
 
     private void run(Runnable pass) {
-        ti1 previous = composing;
+        Composer previous = composing;
         composing = composer;
         composingNow = true;
         try {
@@ -112,8 +112,8 @@ public final class CompositionImpl {
         throw new IllegalStateException("Recomposition does not settle");
     }
 
-    private ij3 enclosingScope(ti1.Group group) {
-        for (ti1.Group g = group; g != null; g = g.parent) {
+    private ij3 enclosingScope(Composer.Group group) {
+        for (Composer.Group g = group; g != null; g = g.parent) {
             if (g.scope != null) {
                 return g.scope;
             }
@@ -176,9 +176,9 @@ public final class CompositionImpl {
         }
     }
 
-    void dispose(ti1.Group group) {
+    void dispose(Composer.Group group) {
         group.removed = true;
-        for (ti1.Group child : group.children) {
+        for (Composer.Group child : group.children) {
             dispose(child);
         }
         for (Object slot : group.slots) {
@@ -194,7 +194,7 @@ public final class CompositionImpl {
 
     /** Disposes the whole composition (the host left the window or its content was dropped). */
     void disposeAll() {
-        for (ti1.Group child : root.children) {
+        for (Composer.Group child : root.children) {
             dispose(child);
         }
         root.children.clear();

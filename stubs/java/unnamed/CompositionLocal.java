@@ -64,7 +64,7 @@ public class CompositionLocal implements k94, ProvidableLocal, ThemeKey {
             return locals.get(this);
         }
         if (fromHost != null) {
-            ti1 composer = CompositionImpl.composing;
+            Composer composer = CompositionImpl.composing;
             return composer == null ? null : fromHost.invoke(composer.composition.host);
         }
         return defaultValue();
@@ -90,7 +90,7 @@ public class CompositionLocal implements k94, ProvidableLocal, ThemeKey {
      * CompositionLocalProvider(values) { content }: content and what it composes read the given
      * values; when they differ from the last pass, the content does not skip.
      */
-    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ti1 composer) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.startGroup(-1390796515);
         CompositionLocalMapImpl locals = composer.locals();
         for (ProvidedValue provided : values) {

@@ -7,7 +7,7 @@ public final class CoroutineUtils {
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
     /** Compose foundation's Spacer(modifier), merged here (Spacing does the work). */
-    public static void Spacer(ti1 composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Spacing.spacer(composer, modifier);
     }
 
@@ -16,7 +16,7 @@ public final class CoroutineUtils {
     }
 
     /** Spacer(modifier) under the name ComposeContentLambda calls. */
-    public static void spacer(ti1 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 

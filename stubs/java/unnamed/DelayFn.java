@@ -11,13 +11,13 @@ public final class DelayFn {
      * A top bar's navigation slot: when shown, an IconButton "返回" (back) that runs onClick; when
      * not shown, nothing.
      */
-    public static void render(boolean shown, ClickAction onClick, ti1 composer, int changed) {
+    public static void render(boolean shown, ClickAction onClick, Composer composer, int changed) {
         composer.startGroup(-1403527408);
         if (shown) {
             MaterialIcons.iconButton(onClick, null, true, new ComposableFunction2() {
                 @Override
                 public Object invoke(Object c, Object flags) {
-                    MaterialIcons.icon("ArrowBack", "\u8fd4\u56de", null, (ti1) c);
+                    MaterialIcons.icon("ArrowBack", "\u8fd4\u56de", null, (Composer) c);
                     return Unit.INSTANCE;
                 }
             }, composer);
@@ -30,7 +30,7 @@ public final class DelayFn {
      * can click per level (1 to count), the selected one marked; a click hands the level's index
      * to onSelect.
      */
-    public static void j(String label, int count, int selected, BooleanCallback onSelect, ti1 composer, int changed) {
+    public static void j(String label, int count, int selected, BooleanCallback onSelect, Composer composer, int changed) {
         Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         LayoutNode.startNode(composer, "Row", null);
         for (int i = 0; i < count; i++) {
@@ -58,12 +58,12 @@ public final class DelayFn {
     private static final VectorIcon DEFAULT_ICON = new VectorIcon("Default");
 
     /** Material3's Icon(imageVector, contentDescription, modifier, tint), which R8 merged here (MaterialIcons does the work). */
-    public static void drawIcon(Object icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void drawIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialIcons.icon(icon, contentDescription, modifier, composer);
     }
 
     /** The app's label/value table (wt.i does the work). */
-    public static void render(java.util.List rows, ti1 composer, int changed) {
+    public static void render(java.util.List rows, Composer composer, int changed) {
         wt.i(rows, composer, changed);
     }
 }

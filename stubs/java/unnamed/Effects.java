@@ -31,7 +31,7 @@ public final class Effects {
     }
 
     /** Remembers value at this place unless keys changed since; returns the remembered value. */
-    static Object rememberKeyed(ti1 composer, Object[] keys, kotlin.jvm.functions.Function0 create) {
+    static Object rememberKeyed(Composer composer, Object[] keys, kotlin.jvm.functions.Function0 create) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
@@ -103,31 +103,31 @@ public final class Effects {
     }
 
     /** DisposableEffect(keys) { ... onDispose { } }. */
-    public static void DisposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, ti1 composer) {
+    public static void DisposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         rememberKeyed(composer, keys, () -> new Disposable(effect));
         composer.endReplaceGroup(false);
     }
 
     /** LaunchedEffect(keys) { suspend block on a main-looper scope }. */
-    public static void LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, ti1 composer) {
+    public static void LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.startReplaceGroup(1179185413);
         rememberKeyed(composer, keys, () -> new Launched(block));
         composer.endReplaceGroup(false);
     }
 
     /** SideEffect { }: runs after the composition pass is applied. */
-    public static void SideEffect(kotlin.jvm.functions.Function0 effect, ti1 composer) {
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         composer.composition.sideEffects.add(effect);
     }
 
     /** rememberCoroutineScope(): a main-looper scope cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(ti1 composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return ((ScopeHolder) rememberKeyed(composer, new Object[0], ScopeHolder::new)).scope;
     }
 
     /** flow.collectAsState(initial): a state that follows the flow while it is in the composition. */
-    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, ti1 composer) {
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, Composer composer) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) rememberKeyed(composer, new Object[0],
                 () -> new SnapshotMutableStateImpl(start, 0));
@@ -158,15 +158,15 @@ public final class Effects {
 
     // ---- under the names the files call ----
 
-    public static void disposableEffect(Object key, Object effect, ti1 composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         DisposableEffect(keys(key), (kotlin.jvm.functions.Function1) effect, composer);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object block, ti1 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         LaunchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block, composer);
     }
 
-    public static re0 rememberLambda(int key, Object block, ti1 composer) {
+    public static re0 rememberLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class FlowLayouts {
     }
 
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "FlowRow", modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.endNode(composer);

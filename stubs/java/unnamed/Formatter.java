@@ -6,16 +6,16 @@ public final class Formatter {
     }
 
     /** The modifier with its composed elements resolved; the stand-in's modifiers have none, so it is the modifier. */
-    public static Modifier materialize(ti1 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static Modifier modifierOf(ti1 composer, Modifier modifier) {
+    public static Modifier modifierOf(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     /** Composer.materialize(modifier) under the name HomeScreenContent calls. */
-    public static Modifier composed(ti1 composer, Modifier modifier) {
+    public static Modifier composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
@@ -26,12 +26,12 @@ public final class Formatter {
 
     private static final VectorIcon ZOOM_IN = new VectorIcon("ZoomIn");
 
-    public static Modifier resolveModifier(ti1 composer, Modifier modifier) {
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     /** Composer.materialize under the name ExportPreviewScreen calls. */
-    public static Modifier materializeModifier(ti1 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 }

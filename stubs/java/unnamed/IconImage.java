@@ -5,7 +5,7 @@ public final class IconImage {
     private IconImage() {
     }
 
-    public static void show(kt1 icon, String contentDescription, Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void show(kt1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialIcons.icon(icon, contentDescription, modifier, composer);
     }
 }

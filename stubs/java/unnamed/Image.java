@@ -9,7 +9,7 @@ public final class Image {
     }
 
     public static void show(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, ti1 composer, int changed, int defaults) {
+            float alpha, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Image", modifier);
         node.props.put("contentDescription", contentDescription);
         node.props.put("src", painter == null ? null : painter.toString());

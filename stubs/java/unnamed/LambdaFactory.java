@@ -6,7 +6,7 @@ public final class LambdaFactory {
     }
 
     /** The remembered composable lambda of this key at this place, its block replaced by block. */
-    public static re0 composableLambda(int key, Object block, ti1 composer) {
+    public static re0 composableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         re0 lambda;
         if (remembered == EmptyMarker.a) {

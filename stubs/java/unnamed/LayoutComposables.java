@@ -14,7 +14,7 @@ public final class LayoutComposables {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a node whose children the measure pass would compose; nothing is measured here. */
-    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, Callback2 measurePolicy, ti1 composer, int changed) {
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, Callback2 measurePolicy, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "SubcomposeLayout", modifier);
         node.measurePolicy = measurePolicy;
         LayoutNode.endNode(composer);

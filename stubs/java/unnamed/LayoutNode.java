@@ -23,7 +23,7 @@ public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** What the component that emitted the node records: onClick, checked, value, ... */
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
-    ti1.Group group;
+    Composer.Group group;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -128,7 +128,7 @@ public class LayoutNode {
      * Starts a keyed group and a node of the given kind in it, for a stand-in component; its
      * props are cleared for the component to record them again. Close with {@link #endNode}.
      */
-    static LayoutNode startNode(ti1 composer, String kind, Object modifier) {
+    static LayoutNode startNode(Composer composer, String kind, Object modifier) {
         composer.startGroup(kind.hashCode());
         composer.startNode();
         if (composer.inserting) {
@@ -144,7 +144,7 @@ public class LayoutNode {
         return node;
     }
 
-    static void endNode(ti1 composer) {
+    static void endNode(Composer composer) {
         composer.endGroup(true);
         composer.endGroup(false);
     }

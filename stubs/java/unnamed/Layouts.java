@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void set(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
@@ -27,11 +27,11 @@ public final class Layouts {
     }
 
     /** The step after the key hash: nothing is laid out here. */
-    public static void commit(ti1 composer) {
+    public static void commit(Composer composer) {
         Updater.onLayout(composer);
     }
 
-    public static void syncHash(ti1 composer) {
+    public static void syncHash(Composer composer) {
         commit(composer);
     }
 
@@ -45,7 +45,7 @@ public final class Layouts {
      * is selected, clickable when it has an onClick. The call carries no defaults mask; its enabled
      * slot holds the placeholder false of a defaulted parameter, so the radio is not shown disabled.
      */
-    public static void selectionIndicator(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors, ti1 composer,
+    public static void selectionIndicator(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors, Composer composer,
             int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "RadioButton", modifier);
         node.props.put("onClick", onClick);
@@ -53,16 +53,16 @@ public final class Layouts {
         LayoutNode.endNode(composer);
     }
 
-    public static void startUpdate(ti1 composer) {
+    public static void startUpdate(Composer composer) {
         commit(composer);
     }
 
     /** Updater.set and the step after the key hash under the names ExportPreviewScreen calls. */
-    public static void updateNode(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void markUpdated(ti1 composer) {
+    public static void markUpdated(Composer composer) {
         commit(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class LazyListSupport {
 
     public static void lazyList(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
-            ti1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LazyLists.list("LazyRow", modifier, content, composer);
     }
 }

@@ -10,7 +10,7 @@ public final class LazyLists {
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback1 content,
-            ti1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         scrollable(LayoutNode.startNode(composer, "LazyColumn", modifier), state);
         items(content, composer);
     }
@@ -27,13 +27,13 @@ public final class LazyLists {
     }
 
     /** A lazy list node of the given kind, its items composed. */
-    static void list(String kind, Modifier modifier, Function1 content, ti1 composer) {
+    static void list(String kind, Modifier modifier, Function1 content, Composer composer) {
         LayoutNode.startNode(composer, kind, modifier);
         items(content, composer);
     }
 
     /** Composes the items and closes the list node. */
-    private static void items(Function1 content, ti1 composer) {
+    private static void items(Function1 content, Composer composer) {
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
         for (int i = 0; i < scope.items.size(); i++) {

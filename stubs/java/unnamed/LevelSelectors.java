@@ -5,7 +5,7 @@ public final class LevelSelectors {
     private LevelSelectors() {
     }
 
-    public static void selector(String label, int count, int selected, BooleanCallback onSelect, ti1 composer, int changed) {
+    public static void selector(String label, int count, int selected, BooleanCallback onSelect, Composer composer, int changed) {
         DelayFn.j(label, count, selected, onSelect, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ final class MaterialButtons {
     }
 
     /** A Function0 handler as a Function0 of the host's click. */
-    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, ti1 composer) {
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         LayoutNode node = LayoutNode.startNode(composer, kind, modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);

@@ -9,14 +9,14 @@ final class MaterialIcons {
     private MaterialIcons() {
     }
 
-    static void icon(Object image, String contentDescription, Object modifier, ti1 composer) {
+    static void icon(Object image, String contentDescription, Object modifier, Composer composer) {
         LayoutNode node = LayoutNode.startNode(composer, "Icon", modifier);
         node.props.put("contentDescription", contentDescription);
         node.props.put("src", image == null ? null : image.toString());
         LayoutNode.endNode(composer);
     }
 
-    static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, ti1 composer) {
+    static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         MaterialButtons.button("IconButton", onClick, modifier, enabled, content, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class MaterialScaffold {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost) { padding -> content }. */
-    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content, ti1 composer) {
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content, Composer composer) {
         LayoutNode.startNode(composer, "Scaffold", modifier);
         slot(topBar, composer);
         content(content, composer);
@@ -21,7 +21,7 @@ public final class MaterialScaffold {
     }
 
     /** TopAppBar(title, navigationIcon, actions): the bar's navigation icon, its title, then its actions (a RowScope composable, or null). */
-    public static void topAppBar(Object title, Object navigationIcon, Object actions, ti1 composer) {
+    public static void topAppBar(Object title, Object navigationIcon, Object actions, Composer composer) {
         LayoutNode.startNode(composer, "TopAppBar", null);
         slot(navigationIcon, composer);
         slot(title, composer);
@@ -34,14 +34,14 @@ public final class MaterialScaffold {
     }
 
     /** NavigationBar { items }: a row of items (a RowScope composable). */
-    public static void navigationBar(Object content, ti1 composer) {
+    public static void navigationBar(Object content, Composer composer) {
         LayoutNode.startNode(composer, "NavigationBar", null);
         ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         LayoutNode.endNode(composer);
     }
 
     /** SnackbarHost(state): the message being shown, if any. */
-    public static void snackbarHost(ThemeTokens state, ti1 composer) {
+    public static void snackbarHost(ThemeTokens state, Composer composer) {
         composer.startGroup(1806215404);
         String message = state.getCurrentMessage();
         if (message != null) {
@@ -52,7 +52,7 @@ public final class MaterialScaffold {
         composer.endGroup(false);
     }
 
-    private static void slot(Object slot, ti1 composer) {
+    private static void slot(Object slot, Composer composer) {
         composer.startGroup(slot == null ? 0 : 1);
         if (slot != null) {
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
@@ -60,7 +60,7 @@ public final class MaterialScaffold {
         composer.endGroup(false);
     }
 
-    private static void content(Object content, ti1 composer) {
+    private static void content(Object content, Composer composer) {
         composer.startGroup(2);
         ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         composer.endGroup(false);

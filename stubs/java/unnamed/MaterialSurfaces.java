@@ -9,7 +9,7 @@ final class MaterialSurfaces {
     private MaterialSurfaces() {
     }
 
-    static void surface(String kind, Object modifier, Object onClick, boolean enabled, Object content, ti1 composer) {
+    static void surface(String kind, Object modifier, Object onClick, boolean enabled, Object content, Composer composer) {
         LayoutNode node = LayoutNode.startNode(composer, kind, modifier);
         if (onClick != null) {
             node.props.put("onClick", onClick);

@@ -13,7 +13,7 @@ public final class MathUtil {
 
     /** FlowRow under the name ExportPreviewScreen calls (FlowLayouts does the work). */
     public static void arrange(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(ti1 composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return Formatter.materialize(composer, (Modifier) modifier);
     }
 }

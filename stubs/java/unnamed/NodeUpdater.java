@@ -5,16 +5,16 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
     /** The step after the key hash: nothing is laid out here. */
-    public static void updateKeyHash(ti1 composer) {
+    public static void updateKeyHash(Composer composer) {
         Updater.onLayout(composer);
     }
 
-    public static void syncKeyHash(ti1 composer) {
+    public static void syncKeyHash(Composer composer) {
         Updater.onLayout(composer);
     }
 }

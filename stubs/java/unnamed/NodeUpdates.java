@@ -5,7 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void setKeyHash(int hash, ti1 composer, kotlin.jvm.functions.Function2 setter, ti1 composer2) {
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2) {
         Updater.set(setter, composer, Integer.valueOf(hash));
     }
 }

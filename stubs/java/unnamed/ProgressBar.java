@@ -6,7 +6,7 @@ public final class ProgressBar {
     }
 
     public static void show(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, ti1 composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Progress", modifier);
         node.props.put("value", ((kotlin.jvm.functions.Function0) progress).invoke());
         LayoutNode.endNode(composer);

@@ -6,7 +6,7 @@ public final class ProgressBars {
     }
 
     public static void linear(NoArgFunction progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            OneArgFunction drawStopIndicator, ti1 composer, int changed, int defaults) {
+            OneArgFunction drawStopIndicator, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Progress", modifier);
         node.props.put("value", progress.invoke());
         LayoutNode.endNode(composer);

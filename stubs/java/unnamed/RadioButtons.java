@@ -11,7 +11,7 @@ public final class RadioButtons {
     }
 
     public static void chip(boolean selected, ClickAction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object border, ti1 composer, int changed, int defaults) {
+            Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", (defaults & 8) != 0 ? null : modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", (defaults & 16) != 0 || enabled);

@@ -5,7 +5,7 @@ public final class ResourceLoader {
     private ResourceLoader() {
     }
 
-    public static Painter load(int id, ti1 composer) {
+    public static Painter load(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT);
         return new Painter("@drawable/" + context.getResources().getResourceEntryName(id));
     }

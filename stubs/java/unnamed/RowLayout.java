@@ -11,7 +11,7 @@ public class RowLayout implements MeasurePolicy {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name ExportPreviewScreen calls. */
-    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static RowLayout create(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+    public static RowLayout create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowLayout(horizontalArrangement, verticalAlignment);
     }
 }

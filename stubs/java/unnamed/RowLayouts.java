@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, ti1 composer, int changed) {
+    public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,12 +5,12 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayoutFactory.create(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** rowMeasurePolicy under the name SkillDetailPanel calls. */
-    public static RowMeasurer create(Object horizontalArrangement, Object verticalAlignment, ti1 composer, int changed) {
+    public static RowMeasurer create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurer(horizontalArrangement, verticalAlignment);
     }
 }

@@ -9,7 +9,7 @@ public final class ShapeRenderer {
     }
 
     public static void render(NodeModel model, Modifier modifier, float alpha, ShapeSpec shape, long fillColor, long borderColor,
-            BorderSpec content, ti1 composer, int changed) {
+            BorderSpec content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "Surface", modifier);
         node.props.put("model", model);
         node.props.put("alpha", alpha);

@@ -17,12 +17,12 @@ public final class SharedHelpers {
     }
 
     /** The outlined key-hash step of a layout node (rd3.m does the work). */
-    public static void applyKeyHash(int hash, ti1 composer, kotlin.jvm.functions.Function2 setHash, ti1 sameComposer) {
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer sameComposer) {
         rd3.m(hash, composer, setHash, sameComposer);
     }
 
     /** The settings switch row under the name DeferredCallFunction restarts (SharedUtils.settingsSwitch). */
-    public static void bindEntry(String title, String subtitle, boolean checked, BooleanCallback onChange, ti1 composer, int changed) {
+    public static void bindEntry(String title, String subtitle, boolean checked, BooleanCallback onChange, Composer composer, int changed) {
         SharedUtils.settingsSwitch(title, subtitle, checked, onChange, composer, changed);
     }
 }

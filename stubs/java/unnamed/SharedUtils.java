@@ -13,7 +13,7 @@ public final class SharedUtils {
     }
 
     /** The app's settings section: its title, its note when it has one, then its content (a column scope composable). */
-    public static void settingsSection(String title, String subtitle, Object content, ti1 composer, int changed, int defaults) {
+    public static void settingsSection(String title, String subtitle, Object content, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Column", null);
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (subtitle != null) {
@@ -27,7 +27,7 @@ public final class SharedUtils {
      * The app's settings switch row: its title and note beside a Switch showing checked. The row is
      * toggleable: a click sends the opposite of checked to onChange (BooleanToggleAction).
      */
-    public static void settingsSwitch(String title, String subtitle, boolean checked, BooleanCallback onChange, ti1 composer, int changed) {
+    public static void settingsSwitch(String title, String subtitle, boolean checked, BooleanCallback onChange, Composer composer, int changed) {
         LayoutNode row = LayoutNode.startNode(composer, "Row", null);
         row.props.put("onClick", new BooleanToggleAction(onChange, checked, 0));
         row.props.put("checked", checked);
@@ -42,7 +42,7 @@ public final class SharedUtils {
     }
 
     /** The character detail body's footer (CharacterDetailContent): a viewer's export panel. */
-    public static void characterDetailFooter(Object details, CharacterRepository repository, ClickAction onClick, UiConfig config, ti1 composer,
+    public static void characterDetailFooter(Object details, CharacterRepository repository, ClickAction onClick, UiConfig config, Composer composer,
             int changed, int defaults) {
         if (details instanceof ViewerSession) {
             ((ViewerSession) details).panel(composer);

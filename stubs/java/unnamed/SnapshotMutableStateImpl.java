@@ -25,7 +25,7 @@ public class SnapshotMutableStateImpl implements sp2, StateHolder2, TextValue, N
 
     /** Records a read by the scope composing now, if any. */
     static void recordRead(ArrayList<ij3> readers) {
-        ti1 composer = CompositionImpl.composing;
+        Composer composer = CompositionImpl.composing;
         ij3 scope = composer == null ? null : composer.currentScope();
         if (scope != null) {
             synchronized (readers) {

@@ -14,7 +14,7 @@ public final class SourceBinder {
      * The app composable DeferredCallFunction mode 1 restarts (its body is not in the first commit):
      * a row showing the source, marked by the flag, with a click and a second action.
      */
-    public static void bindSource(SourceValue source, boolean selected, ClickAction onClick, ClickAction onAction, ti1 composer, int changed) {
+    public static void bindSource(SourceValue source, boolean selected, ClickAction onClick, ClickAction onAction, Composer composer, int changed) {
         LayoutNode row = LayoutNode.startNode(composer, "Row", null);
         row.props.put("onClick", onClick);
         row.props.put("selected", selected);

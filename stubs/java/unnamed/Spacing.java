@@ -5,7 +5,7 @@ public final class Spacing {
     private Spacing() {
     }
 
-    public static void spacer(ti1 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }

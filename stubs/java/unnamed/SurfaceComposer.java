@@ -5,7 +5,7 @@ public final class SurfaceComposer {
     private SurfaceComposer() {
     }
 
-    public static void compose(Modifier modifier, ti1 composer, int changed) {
+    public static void compose(Modifier modifier, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Box", modifier);
         LayoutNode.endNode(composer);
     }

@@ -10,7 +10,7 @@ public final class SwitchControl {
     }
 
     public static void render(boolean checked, ContentScope onCheckedChange, Modifier modifier, boolean enabled, Object colors,
-            ti1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Switch", modifier);
         node.props.put("checked", checked);
         node.props.put("onToggle", onCheckedChange);

@@ -14,7 +14,7 @@ public final class Tabs {
      * the defaults), so the item is enabled and its label shown.
      */
     public static void tab(Object rowScope, boolean selected, Callback0 onClick, Object icon, Modifier modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, TabColors colors, ti1 composer, int changed) {
+            Object label, boolean alwaysShowLabel, TabColors colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "Tab", modifier);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);

@@ -11,7 +11,7 @@ public final class Text {
 
     public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Text", modifier);
         node.text = text;
         LayoutNode.endNode(composer);

@@ -7,7 +7,7 @@ public final class TextButtons {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults: enabled takes its default (true). */
     public static void textButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, ti1 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

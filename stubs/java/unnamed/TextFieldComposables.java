@@ -14,7 +14,7 @@ public final class TextFieldComposables {
             InteractionSource interactionSource, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction prefix,
             BinaryAction suffix, BinaryAction placeholder, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, ti1 composer, int changed, int changed1,
+            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, Composer composer, int changed, int changed1,
             int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 1024) == 0 && readOnly;

@@ -7,35 +7,35 @@ public final class TextLabel {
 
     public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void TextLabel(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

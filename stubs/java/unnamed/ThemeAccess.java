@@ -5,11 +5,11 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static AppStrings colors(ti1 composer) {
+    public static AppStrings colors(Composer composer) {
         return (AppStrings) composer.consume(StringsKey.local);
     }
 
-    public static SettingsTheme typography(ti1 composer) {
+    public static SettingsTheme typography(Composer composer) {
         return (SettingsTheme) composer.consume(SettingsTheme2.local);
     }
 }

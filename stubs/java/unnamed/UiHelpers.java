@@ -7,7 +7,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static Modifier materialize(ti1 composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return Formatter.materialize(composer, (Modifier) modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class Updater {
     }
 
     /** Updater.set(value, block): applies the setter to the current node when inserting or when the value changed. */
-    public static void set(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         // The value takes its slot whether or not the group is new (Compose's Updater.set), so the
         // remembered values after the setters keep their places between compositions.
         boolean inserting = composer.inserting;
@@ -16,10 +16,10 @@ public final class Updater {
     }
 
     /** The step after the key hash (ComposeUiNode.ApplyOnDeactivatedNodeAssertion): nothing is laid out here. */
-    public static void onLayout(ti1 composer) {
+    public static void onLayout(Composer composer) {
     }
 
-    public static void syncKeyHash(ti1 composer) {
+    public static void syncKeyHash(Composer composer) {
         onLayout(composer);
     }
 }

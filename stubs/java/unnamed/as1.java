@@ -5,7 +5,7 @@ public final class as1 {
     private as1() {
     }
 
-    public static void a(kt1 icon, String contentDescription, dm2 modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void a(kt1 icon, String contentDescription, dm2 modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Icon", modifier);
         node.text = contentDescription != null ? contentDescription : String.valueOf(icon);
         LayoutNode.endNode(composer);

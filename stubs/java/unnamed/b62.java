@@ -87,7 +87,7 @@ public class b62 {
     }
 
     /** withInterval: composes the page at index through its interval's content (the pager scope has no member here: null). */
-    public final void item(int index, ti1 composer) {
+    public final void item(int index, Composer composer) {
         Interval interval = at(index);
         interval.content.invoke(null, index - interval.start, composer, 0);
     }

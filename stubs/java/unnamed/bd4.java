@@ -6,7 +6,7 @@ public final class bd4 {
     }
 
     public static void a(dm2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, re0 content, ti1 composer, int changed, int defaults) {
+            Object border, re0 content, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Surface", modifier);
         content.invoke(composer, changed >> 21 & 14);
         LayoutNode.endNode(composer);

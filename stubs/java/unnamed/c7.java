@@ -9,7 +9,7 @@ public final class c7 {
     }
 
     public static void c(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
-            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ti1 composer,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Dialog", modifier);
         BackHandler.BackHandler(true, onDismissRequest, composer);

@@ -11,7 +11,7 @@ public final class fg1 {
     }
 
     /** TabRowDefaults.SecondaryIndicator(modifier, height, color): the selected tab's underline, a node nothing is drawn in. */
-    public void e(Modifier modifier, float height, long color, ti1 composer, int changed) {
+    public void e(Modifier modifier, float height, long color, Composer composer, int changed) {
         LayoutNode.startNode(composer, "TabIndicator", modifier);
         LayoutNode.endNode(composer);
     }

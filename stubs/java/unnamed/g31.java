@@ -22,7 +22,7 @@ public final class g31 {
 
     /** Compose foundation's FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content) (FlowLayouts does the work). */
     public static void e(dm2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, ti1 composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowLayouts.flowRow((Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }

@@ -7,7 +7,7 @@ public final class g33 {
     private g33() {
     }
 
-    public static rs0 b(int initialPage, Function0 pageCount, ti1 composer, int changed, int defaults) {
+    public static rs0 b(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
         Object state = composer.Q();
         if (state == dg0.a) {
             state = new rs0(initialPage, ((Number) pageCount.invoke()).intValue());

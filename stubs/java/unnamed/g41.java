@@ -10,7 +10,7 @@ public final class g41 {
     }
 
     public static void a(int beyondViewportPageCount, int changed, int defaults, Object pageSize, Object flingBehavior, re0 pageContent,
-            Object contentPadding, Object pageSpacing, Object verticalAlignment, ti1 composer, dm2 modifier, Object snapPosition,
+            Object contentPadding, Object pageSpacing, Object verticalAlignment, Composer composer, dm2 modifier, Object snapPosition,
             Object pageNestedScroll, rs0 state, Object key, boolean userScrollEnabled) {
         LayoutNode node = LayoutNode.startNode(composer, "HorizontalPager", modifier);
         int page = state.k();

@@ -5,7 +5,7 @@ public final class hc0 {
     private hc0() {
     }
 
-    public static ic0 a(Object verticalArrangement, Object horizontalAlignment, ti1 composer, int changed) {
+    public static ic0 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ic0(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class hp3 {
     private hp3() {
     }
 
-    public static ip3 a(Object horizontalArrangement, xr verticalAlignment, ti1 composer, int changed) {
+    public static ip3 a(Object horizontalArrangement, xr verticalAlignment, Composer composer, int changed) {
         return new ip3(horizontalArrangement, verticalAlignment);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ij3 {
     final CompositionImpl composition;
-    ti1.Group group;
+    Composer.Group group;
     /** The block that re-runs this group (updateScope), called with the composer and 1. */
     public kotlin.jvm.functions.Function2 d;
     volatile boolean invalid;
@@ -36,7 +36,7 @@ public final class ij3 {
 
     final int depth() {
         int d = 0;
-        for (ti1.Group g = group; g != null; g = g.parent) {
+        for (Composer.Group g = group; g != null; g = g.parent) {
             d++;
         }
         return d;

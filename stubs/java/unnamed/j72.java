@@ -8,7 +8,7 @@ package unnamed;
 public interface j72 {
     int a();
 
-    void d(int index, Object key, ti1 composer, int changed);
+    void d(int index, Object key, Composer composer, int changed);
 
     Object c(int index);
 

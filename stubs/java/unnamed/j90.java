@@ -10,7 +10,7 @@ public final class j90 {
     }
 
     public static void b(boolean selected, ClickAction onClick, Object label, dm2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object elevation, ti1 composer, int changed, int changed1) {
+            Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", modifier);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);

@@ -15,7 +15,7 @@ public final class k34 {
     }
 
     public static void b(float value, Function1 onValueChange, dm2 modifier, boolean enabled, u24 colors, so2 interactionSource, int steps,
-            re0 thumb, re0 track, ra0 valueRange, ti1 composer, int changed, int changed1) {
+            re0 thumb, re0 track, ra0 valueRange, Composer composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "Slider", modifier);
         node.props.put("value", value);
         node.props.put("range", valueRange == null ? null : valueRange.getStart() + ".." + valueRange.getEndInclusive());

@@ -5,7 +5,7 @@ public final class lf3 {
     private lf3() {
     }
 
-    public static void a(dm2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ti1 composer,
+    public static void a(dm2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Progress", modifier);
         LayoutNode.endNode(composer);

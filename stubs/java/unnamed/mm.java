@@ -25,7 +25,7 @@ public final class mm {
     }
 
     /** Compose UI's materializeModifier(composer, modifier): the stand-in's modifiers need no composed step, so it is the modifier. */
-    public static dm2 z(ti1 composer, dm2 modifier) {
+    public static dm2 z(Composer composer, dm2 modifier) {
         return modifier;
     }
 

@@ -5,11 +5,11 @@ public final class n91 {
     private n91() {
     }
 
-    public static void e0(kotlin.jvm.functions.Function2 setter, ti1 composer, Object value) {
+    public static void e0(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void Z(ti1 composer) {
+    public static void Z(Composer composer) {
         Updater.onLayout(composer);
     }
 

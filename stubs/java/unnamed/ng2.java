@@ -7,7 +7,7 @@ public final class ng2 {
     private ng2() {
     }
 
-    public static Object N(Object[] keys, Function0 init, ti1 composer, int changed) {
+    public static Object N(Object[] keys, Function0 init, Composer composer, int changed) {
         return Effects.rememberKeyed(composer, keys, init);
     }
 
@@ -21,7 +21,7 @@ public final class ng2 {
         return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
-    public static void e(ti1 composer, dm2 modifier) {
+    public static void e(Composer composer, dm2 modifier) {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }

@@ -11,7 +11,7 @@ public final class ns2 {
     }
 
     public static void b(boolean selected, ClickAction onClick, Object icon, dm2 modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, ti1 composer, int changed) {
+            boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "NavigationRailItem", modifier);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);

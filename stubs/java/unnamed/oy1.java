@@ -27,7 +27,7 @@ public final class oy1 {
      * opens a saved entry) has nothing to open here.
      */
     public static void i(AccountState account, int bookmarkCount, int historyCount, Function0 onAccount, Function1 onOpenList, Function0 onNavigate,
-            Function0 onNavigate2, Function0 onNavigate3, Function0 onLogout, Function0 onRevalidate, Function1 onOpenItem, ti1 composer, int changed) {
+            Function0 onNavigate2, Function0 onNavigate3, Function0 onLogout, Function0 onRevalidate, Function1 onOpenItem, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "account"));
         new CaseDispatchLambda(3).invoke(ScopeHolder.INSTANCE, composer, 0);
         if (account.user != null) {
@@ -61,7 +61,7 @@ public final class oy1 {
      * timestamp, so it is not shown.
      */
     public static void q(SettingsState2 settings, Function1 onTheme, Function1 onScale, Function2 onFlag, Long timestamp, Function0 onClearCache,
-            Function0 onClearHistory, Function1 onStartDestination, Function1 onTranslation, Function1 onCacheLimit, ti1 composer, int changed) {
+            Function0 onClearHistory, Function1 onStartDestination, Function1 onTranslation, Function1 onCacheLimit, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "settings"));
         Function1[] pageCallbacks = {onStartDestination, onTranslation, onTheme, onScale};
         for (int index = 0; index < 4; index++) {
@@ -79,9 +79,9 @@ public final class oy1 {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> storage = (scope, c, f) -> {
             ResultUtils.flowRow(PaddingModifiers.paddingAll(SpacingUnits.DEFAULT, 12.0f), new RoundedButtonSpec(8.0f, true, new GltfLogger(9)),
                     null, null, 0, 0, ComposeSupport.composableLambda(-1, new SettingsPageLambda(settings, (BooleanCallback) onCacheLimit, 11),
-                            (ti1) c), (ti1) c, 0, 0);
-            textButton("\u6e05\u9664\u7f13\u5b58", new Choose(clearing, "cache"), (ti1) c);
-            textButton("\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9", new Choose(clearing, "history"), (ti1) c);
+                            (Composer) c), (Composer) c, 0, 0);
+            textButton("\u6e05\u9664\u7f13\u5b58", new Choose(clearing, "cache"), (Composer) c);
+            textButton("\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9", new Choose(clearing, "history"), (Composer) c);
             return Unit.INSTANCE;
         };
         BuildersKt.section("\u7f13\u5b58", null, ComposeSupport.composableLambda(-2, storage, composer), composer, 6, 2);
@@ -100,9 +100,9 @@ public final class oy1 {
     }
 
     /** A dialog's text button labelled by CaseDispatchLambda kind. */
-    private static re0 button(int key, Function0 onClick, int kind, ti1 composer) {
+    private static re0 button(int key, Function0 onClick, int kind, Composer composer) {
         return to3.c0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (ti1) c, 0, 0);
+            Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -124,9 +124,9 @@ public final class oy1 {
         }
     }
 
-    private static void textButton(String label, Function0 onClick, ti1 composer) {
+    private static void textButton(String label, Function0 onClick, Composer composer) {
         MaterialButtons.button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -139,7 +139,7 @@ public final class oy1 {
      * 4, 5, 6), which open the website through onOpenUrl. The website's account paths are not in
      * the files, so each link opens the website's home.
      */
-    public static void g(AccountState account, Function2 onLogin, Function1 onOpenUrl, ti1 composer, int changed) {
+    public static void g(AccountState account, Function2 onLogin, Function1 onOpenUrl, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "login"));
         new PageContentLambda(28).invoke(null, composer, 0);
         if (account.user != null) {
@@ -163,7 +163,7 @@ public final class oy1 {
         LayoutNode.endNode(composer);
     }
 
-    private static void errorText(AccountState account, ti1 composer) {
+    private static void errorText(AccountState account, Composer composer) {
         composer.startGroup(account.error != null ? -4 : -5);
         if (account.error != null) {
             Text.render(account.error, ComposeUtils.testTag(null, "account_error"), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -171,7 +171,7 @@ public final class oy1 {
         composer.endGroup(false);
     }
 
-    private static NavigationCallback remembered(ti1 composer) {
+    private static NavigationCallback remembered(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.value) {
             state = StateFactory.create("");
@@ -181,7 +181,7 @@ public final class oy1 {
     }
 
     private static void field(String value, NavigationCallback state, String tag, String label, VisualTransformation transformation, boolean enabled,
-            ti1 composer) {
+            Composer composer) {
         TextFieldComposables.textField(value, new BooleanCallback() {
             @Override
             public Object invoke(Object text) {
@@ -199,7 +199,7 @@ public final class oy1 {
     /** A button's content: one text. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
-            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
@@ -239,7 +239,7 @@ public final class oy1 {
     }
 
     /** A community page (contributors, contact): the app's CommunityKt.communityScreen, which R8 merged here. */
-    public static void c(String platform, Function1 onOpenUrl, Function0 onBack, ti1 composer, int changed) {
+    public static void c(String platform, Function1 onOpenUrl, Function0 onBack, Composer composer, int changed) {
         CommunityKt.communityScreen(platform, onOpenUrl, onBack, composer, changed);
     }
 
@@ -254,7 +254,7 @@ public final class oy1 {
     }
 
     /** The character page's voice player state for a voice key (its body is not in the first commit): VoiceTabKt.voiceState. */
-    public static uh3 U(String voiceKey, d80 repository, ti1 composer, int changed) {
+    public static uh3 U(String voiceKey, d80 repository, Composer composer, int changed) {
         return VoiceTabKt.voiceState(voiceKey, repository, composer);
     }
 
@@ -263,7 +263,7 @@ public final class oy1 {
      * body is not in the first commit; like its sibling ReaderUiHelpers.LinkedEntryCard (whose content shows the
      * label), it shows the label, and for an id of 0 or below the label with 未收录 as a LabelValueCard.
      */
-    public static void n(int id, boolean selected, Language language, a80 api, Function1 onNavigate, String label, dm2 modifier, ti1 composer,
+    public static void n(int id, boolean selected, Language language, a80 api, Function1 onNavigate, String label, dm2 modifier, Composer composer,
             int changed, int defaults) {
         composer.f0(-1200201187);
         if (id <= 0) {

@@ -11,7 +11,7 @@ public final class rd3 {
     }
 
     /** The node's composite key hash set through the setter (Updater.set with the hash), after its key step. */
-    public static void m(int hash, ti1 composer, kotlin.jvm.functions.Function2 setHash, ti1 sameComposer) {
+    public static void m(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer sameComposer) {
         n91.e0(setHash, composer, hash);
         n91.Z(composer);
     }

@@ -38,7 +38,7 @@ public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, S
         }
     }
 
-    private void trackRead(ti1 composer) {
+    private void trackRead(Composer composer) {
         ij3 scope = composer.currentScope();
         if (tracked && scope != null && !scopes.contains(scope)) {
             scopes.removeIf(ij3::removed);
@@ -55,7 +55,7 @@ public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, S
         return (flags & ~(lowBitMask | highBitMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public final Object i(ti1 composer, int changed) {
+    public final Object i(Composer composer, int changed) {
         composer.f0(key);
         trackRead(composer);
         int dirty = changed | (composer.changed(this) ? 4 : 2);
@@ -67,7 +67,7 @@ public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, S
         return result;
     }
 
-    final Object invoke3(Object p1, ti1 composer, int changed) {
+    final Object invoke3(Object p1, Composer composer, int changed) {
         composer.f0(key);
         trackRead(composer);
         int dirty = changed | (composer.changed(this) ? 32 : 16);
@@ -79,7 +79,7 @@ public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, S
         return result;
     }
 
-    final Object invoke4(Object p1, Object p2, ti1 composer, int changed) {
+    final Object invoke4(Object p1, Object p2, Composer composer, int changed) {
         composer.f0(key);
         trackRead(composer);
         int dirty = changed | (composer.changed(this) ? 256 : 128);
@@ -93,17 +93,17 @@ public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, S
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return i((ti1) composer, ((Number) changed).intValue());
+        return i((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return invoke3(p1, (ti1) composer, ((Number) changed).intValue());
+        return invoke3(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return invoke4(p1, p2, (ti1) composer, ((Number) changed).intValue());
+        return invoke4(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     /** The restart block of one invocation: runs the lambda again with the same arguments. */
@@ -124,7 +124,7 @@ public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, S
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ti1 c = (ti1) composer;
+            Composer c = (Composer) composer;
             if (arity == 2) {
                 return lambda.i(c, changed);
             }

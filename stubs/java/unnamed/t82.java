@@ -5,7 +5,7 @@ public final class t82 {
     private t82() {
     }
 
-    public static s82 a(ti1 composer) {
+    public static s82 a(Composer composer) {
         Object state = composer.Q();
         if (state == dg0.a) {
             state = new s82();

@@ -7,12 +7,12 @@ public final class tl2 {
     private tl2() {
     }
 
-    public static Object f(ti1 composer, int changed, int defaults) {
+    public static Object f(Composer composer, int changed, int defaults) {
         return null;
     }
 
     public static void a(Function0 onDismissRequest, dm2 modifier, Object sheetState, float maxWidth, boolean gestures, Object shape, long containerColor,
-            long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, re0 content, ti1 composer,
+            long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, re0 content, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Sheet", modifier);
         BackHandler.BackHandler(true, onDismissRequest, composer);

@@ -8,7 +8,7 @@ public final class to3 {
     }
 
     /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
-    public static re0 c0(int key, Object block, ti1 composer) {
+    public static re0 c0(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 
@@ -16,7 +16,7 @@ public final class to3 {
     public static kt1 S;
 
     /** LaunchedEffect(key, block). */
-    public static void i(Function2 block, ti1 composer, Object key) {
+    public static void i(Function2 block, Composer composer, Object key) {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 
@@ -24,7 +24,7 @@ public final class to3 {
      * rememberCoroutineScope()'s value, as an im0, for the caller to remember (the calling line
      * remembers it itself): a main-looper scope cancelled when it is forgotten.
      */
-    public static Object D(ti1 composer) {
+    public static Object D(Composer composer) {
         return new RememberedScope();
     }
 

@@ -5,7 +5,7 @@ public final class vz3 {
     private vz3() {
     }
 
-    public static qz3 a(sz3 token, ti1 composer) {
+    public static qz3 a(sz3 token, Composer composer) {
         return new qz3(token);
     }
 }

@@ -5,7 +5,7 @@ public final class we {
     private we() {
     }
 
-    public static u84 b(float target, Object spec, ti1 composer, int changed, int defaults) {
+    public static u84 b(float target, Object spec, Composer composer, int changed, int defaults) {
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) Effects.rememberKeyed(composer, new Object[0],
                 () -> new SnapshotMutableStateImpl(target, 0));
         if (((Float) state.getValue()) != target) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class wg2 {
     /** The app's remote image (model, contentDescription, modifier, contentScale): RemoteImage. */
-    public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, ti1 composer, int changed, int defaults) {
+    public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, Composer composer, int changed, int defaults) {
         RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
@@ -23,7 +23,7 @@ public final class wg2 {
     }
 
     /** rememberScrollState(): a remembered state of the scroll position, starting at 0. */
-    public static Object a0(ti1 composer) {
+    public static Object a0(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.a) {
             state = StateFactory.create(0);
@@ -39,27 +39,27 @@ public final class wg2 {
 
     /** The app's remote image (url, contentDescription, modifier, contentScale, alignment, ...): RemoteImage. */
     public static void p(String url, String contentDescription, dm2 modifier, Object contentScale, Object alignment, long placeholderColor,
-            Object onState, ti1 composer, int changed, int defaults) {
+            Object onState, Composer composer, int changed, int defaults) {
         RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
     /** The app's notice: its text. */
-    public static void v(String text, dm2 modifier, Object style, ti1 composer, int changed, int defaults) {
+    public static void v(String text, dm2 modifier, Object style, Composer composer, int changed, int defaults) {
         Text.render(text, (Modifier) modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
     /** The app's logo (ComposeUtils.LogoImage). */
-    public static void a(Modifier modifier, long tint, ti1 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposeUtils.LogoImage(modifier, tint, composer, changed, defaults);
     }
 
     /** The app's card (ComposeUtils.DetailCard), clickable when onClick is given. */
-    public static void o(dm2 modifier, Function0 onClick, re0 content, ti1 composer, int changed, int defaults) {
+    public static void o(dm2 modifier, Function0 onClick, re0 content, Composer composer, int changed, int defaults) {
         ComposeUtils.DetailCard((Modifier) (modifier != null ? modifier : am2.b), onClick, content, composer, changed, defaults);
     }
 
     /** The app's empty-state placeholder: its title and text in a column. */
-    public static void m(String title, String text, dm2 modifier, Object icon, ti1 composer, int changed) {
+    public static void m(String title, String text, dm2 modifier, Object icon, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", modifier);
         v(title, null, null, composer, 0, 6);
         v(text, null, null, composer, 0, 6);
@@ -67,18 +67,18 @@ public final class wg2 {
     }
 
     /** The app's load-error banner: the state's error text, when it has one, with a retry button. */
-    public static void t(CacheState state, Function0 onRetry, ti1 composer, int changed) {
+    public static void t(CacheState state, Function0 onRetry, Composer composer, int changed) {
         if (state.error != null) {
             v(state.error, null, null, composer, 0, 6);
             MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                v("\u91cd\u8bd5", null, null, (ti1) c, 0, 6);
+                v("\u91cd\u8bd5", null, null, (Composer) c, 0, 6);
                 return Unit.INSTANCE;
             }, composer);
         }
     }
 
     /** The app's media viewer (spine or model by id): MediaViewer.kt. */
-    public static void c(int id, boolean model, d80 repository, Function0 onClose, ti1 composer, int changed) {
+    public static void c(int id, boolean model, d80 repository, Function0 onClose, Composer composer, int changed) {
         MediaViewerKt.mediaViewer(id, model, repository.b, onClose, composer);
     }
 
@@ -95,7 +95,7 @@ public final class wg2 {
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
-            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -19,7 +19,7 @@ public final class wt {
     }
 
     /** SubcomposeLayout(modifier, measurePolicy): a node whose content the measure policy composes now (the stand-in measures nothing). */
-    public static void m(dm2 modifier, Function2 measurePolicy, ti1 composer, int changed, int defaults) {
+    public static void m(dm2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Box", modifier);
         android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
                 .getResources().getConfiguration();
@@ -30,10 +30,10 @@ public final class wt {
 
     /** The scope a SubcomposeLayout's measure policy composes in. */
     public static final class SubcomposeScope {
-        public final ti1 composer;
+        public final Composer composer;
         public final float density;
 
-        SubcomposeScope(ti1 composer, float density) {
+        SubcomposeScope(Composer composer, float density) {
             this.composer = composer;
             this.density = density;
         }
@@ -50,7 +50,7 @@ public final class wt {
     }
 
     /** The page contents dialog: the title, then one text button per entry (position, title) that hands the position to onJump; back dismisses. */
-    public static void f(String title, java.util.List entries, String subtitle, Function0 onDismiss, boolean showSubtitle, Function1 onJump, ti1 composer,
+    public static void f(String title, java.util.List entries, String subtitle, Function0 onDismiss, boolean showSubtitle, Function1 onJump, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Dialog", ComposeUtils.testTag(null, "toc"));
         BackHandler.BackHandler(true, onDismiss, composer);
@@ -65,7 +65,7 @@ public final class wt {
             }, null, true, null, null, null, new Function2() {
                 @Override
                 public Object invoke(Object c, Object f) {
-                    Text.render((String) entry.i, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                    Text.render((String) entry.i, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
@@ -74,12 +74,12 @@ public final class wt {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void g(CompositionLocal.ProvidedValue value, Object content, ti1 composer, int changed) {
+    public static void g(CompositionLocal.ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content, composer);
     }
 
     /** The app's label/value table: a row per entry, its label, then its value. */
-    public static void i(java.util.List rows, ti1 composer, int changed) {
+    public static void i(java.util.List rows, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", null);
         for (Object row : rows) {
             OverviewCell cell = (OverviewCell) row;

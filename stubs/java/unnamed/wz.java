@@ -8,7 +8,7 @@ public final class wz {
     }
 
     public static void i(ClickAction onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
-            ti1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
@@ -16,16 +16,16 @@ public final class wz {
     // androidx.collection's binarySearch (l).
 
     public static void i(Function0 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
-            ti1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     public static void b(Function0 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, ti1 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void f(dm2 modifier, float thickness, long color, ti1 composer, int changed, int defaults) {
+    public static void f(dm2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Divider", modifier);
         LayoutNode.endNode(composer);
     }
@@ -59,7 +59,7 @@ public final class wz {
     public static final re0 n = new re0(EmptySlot.INSTANCE, false, 0);
 
     /** The character page's fourth tab, the voices (its builder is not in the first commit): VoiceTabKt.voiceSections. */
-    public static xb2 R(Object character, d80 repository, boolean visible, ti1 composer, int changed) {
+    public static xb2 R(Object character, d80 repository, boolean visible, Composer composer, int changed) {
         return VoiceTabKt.voiceSections((s70) character, repository, visible, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class y31 {
     public static void g(String value, BooleanCallback onValueChange, dm2 modifier, boolean enabled, InteractionSource interactionSource,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object placeholder, boolean readOnly, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, ti1 composer, int changed, int changed1,
+            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, Composer composer, int changed, int changed1,
             int defaults) {
         TextFieldComposables.textField(value, onValueChange, (Modifier) modifier, enabled, interactionSource, (BinaryAction) leadingIcon,
                 (BinaryAction) trailingIcon, (BinaryAction) prefix, (BinaryAction) suffix, (BinaryAction) placeholder, readOnly, textStyle,

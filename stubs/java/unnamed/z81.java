@@ -8,7 +8,7 @@ public final class z81 {
     }
 
     public static void a(dm2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, ti1 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn((Modifier) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, new Callback1() {
                     @Override
@@ -19,17 +19,17 @@ public final class z81 {
     }
 
     /** MaterialTheme.typography. */
-    public static mt4 C(ti1 composer) {
+    public static mt4 C(Composer composer) {
         return (mt4) composer.j(ot4.a);
     }
 
     /** MaterialTheme.colorScheme. */
-    public static wb0 v(ti1 composer) {
+    public static wb0 v(Composer composer) {
         return (wb0) composer.j(yb0.a);
     }
 
     /** LazyLayoutPinnableItem: composes the item's content (pinning is not modelled by these stand-ins). */
-    public static void b(Object key, int index, Object pinnedItemList, re0 content, ti1 composer, int changed) {
+    public static void b(Object key, int index, Object pinnedItemList, re0 content, Composer composer, int changed) {
         content.i(composer, 0);
     }
 }

@@ -98,7 +98,7 @@ public final class AppNavContent implements Function3 {
     @Override
     public final Object invoke(Object mod, Object cursorIcon, Object changed) {
         SettingsState entryRoute = (SettingsState) mod;
-        ti1 cursorIconComposer = (ti1) cursorIcon;
+        Composer cursorIconComposer = (Composer) cursorIcon;
         ((Integer) changed).getClass();
         entryRoute.getClass();
         SettingsState routeVal = AppNavContent.this.route;

@@ -11,7 +11,7 @@ public final class Bookshelf {
     }
 
     /** A switch: checked when on, flipping it passes the new value to onChange. */
-    public static void listPane(boolean on, BooleanCallback onChange, ti1 composer, int changed) {
+    public static void listPane(boolean on, BooleanCallback onChange, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "Switch", null);
         node.props.put("checked", on);
         node.props.put("onToggle", onChange);

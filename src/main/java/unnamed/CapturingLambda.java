@@ -46,7 +46,7 @@ public final class CapturingLambda implements Callback1 {
                             ((MutableValueState) third).setValue(null);
                             return ((Callback1) fourth).invoke(item);
                         }
-                    }, (ti1) c, 0);
+                    }, (Composer) c, 0);
                     return Unit.INSTANCE;
                 });
             }

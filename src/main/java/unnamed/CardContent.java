@@ -18,7 +18,7 @@ public final class CardContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ti1 c = (ti1) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ActionHandler length = (ActionHandler) crop;

@@ -8,12 +8,12 @@ public final class CharacterDetailScreen {
     }
 
     /** A level's description: ReaderUiHelpers.RichTextContent. */
-    public static void skillDescription(String markdown, Function1 onOpenLink, Function1 onShowImage, ti1 composer, int changed) {
+    public static void skillDescription(String markdown, Function1 onOpenLink, Function1 onShowImage, Composer composer, int changed) {
         ReaderUiHelpers.RichTextContent(markdown, onOpenLink, onShowImage, composer, changed);
     }
 
     /** The skill's link to a character: ReaderUiHelpers.CharacterLinkButton (the card is given the API as an a80 and the language as a Language). */
-    public static void upgradeMaterials(int characterId, SchoolRepository api, TextLocale language, Function1 onNavigate, ti1 composer,
+    public static void upgradeMaterials(int characterId, SchoolRepository api, TextLocale language, Function1 onNavigate, Composer composer,
             int changed) {
         ReaderUiHelpers.CharacterLinkButton(characterId, (a80) api, (Language) language, onNavigate, composer, changed);
     }

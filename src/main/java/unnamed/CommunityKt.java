@@ -10,7 +10,7 @@ public final class CommunityKt {
     }
 
     /** The QQ channel page (QQ频道): its heading (PageContentLambda 23). The channel's address is not in the files, so it has nothing to open. */
-    public static void groupScreen(int changed, ti1 composer) {
+    public static void groupScreen(int changed, Composer composer) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "group"));
         new PageContentLambda(23).invoke(null, composer, 0);
         LayoutNode.endNode(composer);
@@ -21,12 +21,12 @@ public final class CommunityKt {
      * the website's latest content (PageContentLambda 22) opens the website's home through
      * onOpenUrl, and back runs onBack. The pages' own lists and addresses are not in the files.
      */
-    public static void communityScreen(String platform, Function1 onOpenUrl, Function0 onBack, ti1 composer, int changed) {
+    public static void communityScreen(String platform, Function1 onOpenUrl, Function0 onBack, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "community"));
         Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onOpenUrl.invoke("https://kivo.wiki/"), null, true, null, null, null,
                 new PageContentLambda(22), composer, 0, 0);
         Buttons.textButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            Text.render("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         LayoutNode.endNode(composer);

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         switch (i2) {
             case 0:
                 CollabCharacter character = (CollabCharacter) obj4;
-                ti1 composer = (ti1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true.
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 return obj5;
             case 1:
                 CharacterProfile profile = (CharacterProfile) obj4;
-                ti1 composer4 = (ti1) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer4.V(intValue2 & 1, (intValue2 & 17) != 16)) {
                     int gameId = profile.gameId;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             default:
                 ItemContent content = (ItemContent) obj4;
                 ScopeHolder item2 = (ScopeHolder) obj;
-                ti1 composer5 = (ti1) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 // When bits 1 and 2 are both clear, they are filled with 4 or 2 from the
                 // composer's check on item2.

@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 CharacterInfo info = (CharacterInfo) arg;
                 jc0 scope = (jc0) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
                 // The body runs unless V allows skipping, in which case se.Y() runs instead. The
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 d33 state = (rs0) arg;
                 List bounds = (List) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 bounds.getClass();
                 int firstIndex = state.k();
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function3 {
             case 3: {
                 ExpandState expandState = (ExpandState) arg;
                 jp3 scope = (jp3) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function3 {
             case 4: {
                 Headline headline = (Headline) arg;
                 x62 holder = (x62) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 holder.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function3 {
             case 7: {
                 Item item = (Item) arg;
                 jc0 scope = (jc0) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 8: {
                 cn2 action = (cn2) arg;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 // When the caller left both 0b110 bits clear, one is filled in: se.h decides if
                 // bit 0b1000 is set, otherwise se.f. True gives 0b100, false gives 0b10.
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function3 {
             case 10: {
                 ListBlock listBlock = (ListBlock) arg;
                 jp3 scope = (jp3) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function3 {
             case 11: {
                 eq3 table = (eq3) arg;
                 ir2 entry = (ir2) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 // Same fill rule as above, using se.f on the entry: 0b100 on true, 0b10 on false.
                 if ((mask & 0b110) == 0) {
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function3 {
             case 12: {
                 t54 cache = (t54) arg;
                 ir2 entry = (ir2) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 if ((mask & 0b110) == 0) {
                     mask |= se.f(entry) ? 0b100 : 0b10;
@@ -427,7 +427,7 @@ public final class ComposeLambda implements Function3 {
             case 13: {
                 pw3 timer = (pw3) arg;
                 dm2 base = (dm2) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(-1914520728);
                 fv0 density = (fv0) se.j(ch0.h);
@@ -489,7 +489,7 @@ public final class ComposeLambda implements Function3 {
             case 16: {
                 Card card = (Card) arg;
                 jp3 scope = (jp3) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function3 {
             case 17: {
                 List history = (List) arg;
                 x62 holder = (x62) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 holder.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Function3 {
             case 18: {
                 pi4 painter = (pi4) arg;
                 dm2 base = (dm2) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(1980580247);
                 fv0 density = (fv0) se.j(ch0.h);
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function3 {
             default: {
                 k05 holder = (k05) arg;
                 ir2 entry = (ir2) a;
-                ti1 se = (ti1) b;
+                Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 if ((mask & 0b110) == 0) {
                     mask |= se.f(entry) ? 0b100 : 0b10;

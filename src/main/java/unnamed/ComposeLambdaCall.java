@@ -41,12 +41,12 @@ public final class ComposeLambdaCall implements Function2 {
                 // OR-ing 1 sets the low bit of the changed flags before z41.W. For example, 6
                 // becomes 7.
                 final int flags = z41.W(changedBits | 1);
-                oy1.n(this.id, enabled, style, shape, action, label, modifier, (ti1) composer, flags, defaultBits);
+                oy1.n(this.id, enabled, style, shape, action, label, modifier, (Composer) composer, flags, defaultBits);
                 return unit;
             }
             default: {
                 final int flags = z41.W(changedBits | 1);
-                oy1.n(this.id, enabled, style, shape, action, label, modifier, (ti1) composer, flags, defaultBits);
+                oy1.n(this.id, enabled, style, shape, action, label, modifier, (Composer) composer, flags, defaultBits);
                 return unit;
             }
         }

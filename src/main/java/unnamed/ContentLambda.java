@@ -32,7 +32,7 @@ public final class ContentLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ti1 c = (ti1) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             MainActivity activity = (MainActivity) owner;
             i05 factory = ((ee0) activity).e();

@@ -17,9 +17,9 @@ public final class DetailHeaderLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Text.render(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
+        Text.render(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         if (repository instanceof ViewerSession) {
-            ((ViewerSession) repository).showView((ti1) composer);
+            ((ViewerSession) repository).showView((Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class DetailKt {
     private DetailKt() {
     }
 
-    public static void detailScreen(Function1 onOpen, DetailViewModel viewModel, int reselections, ti1 composer, int changed) {
+    public static void detailScreen(Function1 onOpen, DetailViewModel viewModel, int reselections, Composer composer, int changed) {
         Effects.SideEffect(() -> {
             viewModel.show(reselections);
             return Unit.INSTANCE;
@@ -77,15 +77,15 @@ public final class DetailKt {
                     ((LazyListContent) scope).item(entry.key.toString(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                         ComposeUtils.DetailCard(null, new OrganizationKt.Action(() -> onOpen.invoke(new EntityRoute(entry.key, entry.title, 0))),
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
-                                    Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                                    Text.render(entry.key.type.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                                    Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                                    Text.render(entry.key.type.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                                     return Unit.INSTANCE;
-                                }, (ti1) c, 0, 0);
+                                }, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     });
                 }
                 ((LazyListContent) scope).item("footer", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                    footer(viewModel, state, entries, queryState, (ti1) c);
+                    footer(viewModel, state, entries, queryState, (Composer) c);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class DetailKt {
     }
 
     /** The list's end: what a person can do once the read has finished. */
-    private static void footer(DetailViewModel viewModel, ResourceState state, List<DetailEntry> entries, SnapshotMutableStateImpl queryState, ti1 composer) {
+    private static void footer(DetailViewModel viewModel, ResourceState state, List<DetailEntry> entries, SnapshotMutableStateImpl queryState, Composer composer) {
         int kind = state.loading ? 0 : state.error != null ? 14 : entries.isEmpty() ? (viewModel.filtered() ? 15 : 0)
                 : viewModel.getPage() < viewModel.getMaxPage() ? 16 : 17;
         composer.startGroup(-10 - kind);
@@ -117,7 +117,7 @@ public final class DetailKt {
      * 1, 关闭筛选: drops the draft), Reset (clears the draft) and Apply (applies the draft, closes the panel).
      */
     private static void filterPanel(DetailViewModel viewModel, SnapshotMutableStateImpl moreState, SnapshotMutableStateImpl optionState,
-            FilterPanelState panel, SnapshotMutableStateImpl draft, SnapshotMutableStateImpl dayState, ti1 composer) {
+            FilterPanelState panel, SnapshotMutableStateImpl draft, SnapshotMutableStateImpl dayState, Composer composer) {
         Set<EntityType> chosen = draft.getValue() != null ? (Set<EntityType>) draft.getValue() : viewModel.selected();
         LoadState load = (LoadState) viewModel.options.getValue();
         ClickAction onDraft = click(() -> {
@@ -136,7 +136,7 @@ public final class DetailKt {
                 FilterOption option = new FilterOption(counted.a, counted.c, chosen.contains(type));
                 if (option.c > 0 || option.d) {
                     j90.b(option.d, new j4(option, onDraft, panel, optionState, 4), new e60(option, 0), null, !load.b, new e60(option, 1),
-                            null, null, null, null, (ti1) c, 0, 0);
+                            null, null, null, null, (Composer) c, 0, 0);
                 }
             }
             return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class DetailKt {
         return new BinaryAction() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                ti1 c = (ti1) composer;
+                Composer c = (Composer) composer;
                 c.startGroup(((String) queryState.getValue()).isEmpty() ? -20 : -21);
                 if (!((String) queryState.getValue()).isEmpty()) {
                     MaterialButtons.button("IconButton", click(() -> queryState.setValue("")), null, true, new ComposableActions(26), c);

@@ -21,7 +21,7 @@ public final class EntityKt {
      * keeps (EntryLibrary).
      */
     public static void entityScreen(EntityKey key, CacheManager cacheManager, boolean bookmarked, Function1 onOpen, Function1 onOpenUrl, Function0 onAction,
-            Function0 onSecondAction, Function1 onSelect, ti1 composer, int changed) {
+            Function0 onSecondAction, Function1 onSelect, Composer composer, int changed) {
         DetailState state = (DetailState) OrganizationKt.remembered(composer, key, () -> new Object[]{new DetailState(cacheManager)})[0];
         Effects.SideEffect(() -> {
             state.start(key);
@@ -45,7 +45,7 @@ public final class EntityKt {
      * A markdown body (RichTextContent) in a column tagged tag: its links go to onOpenLink, its
      * images open in the image preview.
      */
-    static void richBody(String markdown, Function1 onOpenLink, String tag, ti1 composer) {
+    static void richBody(String markdown, Function1 onOpenLink, String tag, Composer composer) {
         sp2 preview = (sp2) OrganizationKt.remembered(composer, markdown, () -> new Object[]{StateFactory.create(null)})[0];
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, tag));
         ReaderUiHelpers.RichTextContent(markdown, onOpenLink, new k4(15, preview), composer, 0);

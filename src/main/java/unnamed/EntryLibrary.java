@@ -12,7 +12,7 @@ final class EntryLibrary {
     }
 
     /** The root's cache manager, from the view-model store, for the pages that are not handed it. */
-    static CacheManager cacheManager(ti1 composer) {
+    static CacheManager cacheManager(Composer composer) {
         return (CacheManager) gw4.d(cl3.a(CacheManager.class), rd2.a(composer), null, pm0.b, composer);
     }
 
@@ -21,7 +21,7 @@ final class EntryLibrary {
      * card is first shown the list starts where the last visit left it and the visit is recorded,
      * and again at the list's position when the page is left.
      */
-    static void marks(CacheManager cacheManager, Item card, boolean bookmarked, s82 list, ti1 composer) {
+    static void marks(CacheManager cacheManager, Item card, boolean bookmarked, s82 list, Composer composer) {
         composer.startGroup(card != null ? -6 : -7);
         if (card != null) {
             j90.b(bookmarked, new ClickAction() {
@@ -31,7 +31,7 @@ final class EntryLibrary {
                     return Unit.INSTANCE;
                 }
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Text.render("\u4e66\u7b7e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                Text.render("\u4e66\u7b7e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, ComposeUtils.testTag(null, "bookmark"), true, null, null, null, null, null, composer, 0, 0);
             Effects.DisposableEffect(new Object[]{card.key}, scope -> {

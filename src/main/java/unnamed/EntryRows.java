@@ -5,6 +5,6 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    public static void entryRow(OrganizationEntry entry, Callback1 onAction, Callback1 onOpen, ti1 composer, int changed) {
+    public static void entryRow(OrganizationEntry entry, Callback1 onAction, Callback1 onOpen, Composer composer, int changed) {
     }
 }

@@ -7,11 +7,11 @@ public final class ErrorRow {
     private ErrorRow() {
     }
 
-    public static void show(String error, String retryLabel, NoArgFunction onRetry, ti1 composer, int changed, int defaults) {
+    public static void show(String error, String retryLabel, NoArgFunction onRetry, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Row", null);
         Text.render(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         MaterialButtons.button("TextButton", onRetry, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            Text.render(retryLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(retryLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
         LayoutNode.endNode(composer);

@@ -14,7 +14,7 @@ public final class HandlerContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ti1 c = (ti1) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextLabel.show(String.valueOf(state.g()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

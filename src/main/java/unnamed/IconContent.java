@@ -18,7 +18,7 @@ public final class IconContent implements Function2 {
         switch (kind) {
             case 0: {
                 SkillData skill = (SkillData) value;
-                wg2.p(skill.icon, null, SizeModifiers.FILL, null, null, 0L, null, (ti1) composer, 0, 0);
+                wg2.p(skill.icon, null, SizeModifiers.FILL, null, null, 0L, null, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 object ImagePreview {
     @JvmStatic
-    fun show(url: String, images: List<*>, source: d20?, onDismiss: Function0<Any?>, composer: ti1) {
+    fun show(url: String, images: List<*>, source: d20?, onDismiss: Function0<Any?>, composer: Composer) {
         val all = if (url in images) images.map { it as String } else listOf(url) + images.map { it as String }
         val index = Effects.rememberKeyed(composer, arrayOf(url)) { StateFactory.create(all.indexOf(url)) } as SnapshotMutableStateImpl
         val zoom = Effects.rememberKeyed(composer, arrayOf(url)) { StateFactory.create(1f) } as SnapshotMutableStateImpl
@@ -45,6 +45,6 @@ object ImagePreview {
         LayoutNode.endNode(composer)
     }
 
-    private fun text(text: String, composer: ti1) =
+    private fun text(text: String, composer: Composer) =
         kj4.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }

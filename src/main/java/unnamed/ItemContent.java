@@ -19,7 +19,7 @@ public final class ItemContent implements Function2, Function4Callback {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        ti1 composer = (ti1) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1: {
                 OverviewCell cell = (OverviewCell) value;

@@ -19,7 +19,7 @@ public final class LabelContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = kind == 3 ? ((CacheLimit) option).label : kind == 4 ? ((TranslationMode) option).label : ((StartDestination) option).label;
-        Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
+        Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class LabelSection {
     private LabelSection() {
     }
 
-    public void show(String label, Boolean expanded, LabelScope scope, ComposableFunction content, Callback0 onClick, ti1 composer, int changed) {
+    public void show(String label, Boolean expanded, LabelScope scope, ComposableFunction content, Callback0 onClick, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "Section", null);
         node.props.put("onClick", onClick);
         Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

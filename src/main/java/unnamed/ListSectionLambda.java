@@ -20,7 +20,7 @@ public final class ListSectionLambda implements BooleanCallback {
             int index = i;
             Object skill = data.skills.get(i);
             ((LazyListContent) listScope).item(skill, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                SortSectionLambda.chip(String.valueOf(skill), selected.g() == index, true, () -> onSelect.invoke(index, skill), (ti1) composer);
+                SortSectionLambda.chip(String.valueOf(skill), selected.g() == index, true, () -> onSelect.invoke(index, skill), (Composer) composer);
                 return Unit.INSTANCE;
             });
         }

@@ -30,7 +30,7 @@ private const val VIDEO_SIZE = 512
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): TextValue<T> = StateFactory.create(value) as TextValue<T>
 
-private fun text(value: String, composer: ti1) =
+private fun text(value: String, composer: Composer) =
     Text.render(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 private fun kind(model: Boolean) = if (model) "model" else "spine"
@@ -258,10 +258,10 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     }
 
     /** The header's view (DetailHeaderLambda). */
-    fun showView(composer: ti1) = AndroidViewHost.show(view, side, side, composer)
+    fun showView(composer: Composer) = AndroidViewHost.show(view, side, side, composer)
 
     /** The export panel (the footer, SharedUtils.characterDetailFooter). */
-    fun panel(composer: ti1) {
+    fun panel(composer: Composer) {
         ExportPreviewScreen(wg2.a0(composer) as LayoutState, picker, emptyList<Any>(), playing, exporting, rotation, zoom, false,
             animations, current, loading, playing, noRows, noRows, state(false), mouth, mouth, fill, autoRotate, saver, full, length, start,
             this, 10 * EXPORT_FRAME_RATE, this, error, progress, cancel, message).invoke(ModifierCompanion.INSTANCE, composer, 0)
@@ -287,7 +287,7 @@ private class StopWatcher(private val onStop: Runnable) : Application.ActivityLi
 }
 
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
-fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, composer: ti1) {
+fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, composer: Composer) {
     val context = composer.consume(s9.b) as Context
     val settings = composer.consume(PreferenceKey.SETTINGS) as SettingsState2
     val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api, settings) } as ViewerSession
@@ -338,12 +338,12 @@ fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, com
 }
 
 /** A spine's or model's entry in the 鉴赏 tab (j10): a card with its name that opens the viewer. */
-fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: Function2<Any?, Any?, Any?>, composer: ti1) {
+fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: Function2<Any?, Any?, Any?>, composer: Composer) {
     val name = Effects.rememberKeyed(composer, arrayOf(id, model)) { state("\u2026") } as TextValue<String>
     Effects.LaunchedEffect(arrayOf(id, model), { scope: Any?, _: Any? ->
         (scope as CoroutineScope).launch { name.value = entryName(api, id, model) }
     }, composer)
     ComposeUtils.DetailCard(wg2.j0(am2.b, "${kind(model)}-$id"), { onOpen.invoke(id, model) }, { _: Any?, c: Any?, _: Any? ->
-        text(name.value, c as ti1)
+        text(name.value, c as Composer)
     }, composer, 0, 0)
 }

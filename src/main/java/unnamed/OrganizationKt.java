@@ -17,7 +17,7 @@ public final class OrganizationKt {
      * comes first; the page is a list whose position the reading history keeps (EntryLibrary).
      */
     public static void organizationDetail(EntityKey key, OrganizationViewModel viewModel, boolean bookmarked, Function1 onOpen, Function1 onOpenUrl,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
         s82 list = (s82) remembered(composer, key, () -> new Object[]{new s82()})[0];
         LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "organization_detail")), list);
         ResourceState state = (ResourceState) viewModel.page(key).getValue();
@@ -59,7 +59,7 @@ public final class OrganizationKt {
      * 11; a landmark opens its text (or 9) and its link (LinkClickHandler 5), closed by 12. 所属组织 (CaseDispatchLambda 20)
      * heads the relations; without any, the default's 所属组织与全部关系.
      */
-    private static void sections(EntityKey key, OrganizationPage page, s82 list, Function1 onOpen, Function1 onOpenUrl, ti1 composer) {
+    private static void sections(EntityKey key, OrganizationPage page, s82 list, Function1 onOpen, Function1 onOpenUrl, Composer composer) {
         Object[] held = remembered(composer, key, () -> new Object[]{StateFactory.create(Boolean.FALSE), StateFactory.create(Boolean.FALSE),
                 StateFactory.create(null)});
         SnapshotMutableStateImpl toc = (SnapshotMutableStateImpl) held[0];
@@ -121,7 +121,7 @@ public final class OrganizationKt {
     }
 
     /** A button per titled address (its title, with its note), which hands the address to onLink. */
-    private static void links(List<OrgLink> links, LinkClickHandler onLink, ti1 composer) {
+    private static void links(List<OrgLink> links, LinkClickHandler onLink, Composer composer) {
         for (OrgLink link : links) {
             if (link.url != null) {
                 MaterialButtons.button("TextButton", new Action(() -> onLink.invoke(link.url)), null, true,
@@ -137,7 +137,7 @@ public final class OrganizationKt {
      * 10) opening its page through onOpen, and the footer (ArchiveComposeLambda 7: the empty text,
      * the load-more button).
      */
-    public static void organizationList(OrganizationViewModel viewModel, Function1 onOpen, ti1 composer, int changed) {
+    public static void organizationList(OrganizationViewModel viewModel, Function1 onOpen, Composer composer, int changed) {
         Effects.SideEffect(() -> {
             viewModel.start();
             return Unit.INSTANCE;
@@ -167,14 +167,14 @@ public final class OrganizationKt {
                 for (SchoolGreenDto school : shown) {
                     ((LazyListContent) scope).item(school.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                         ComposeUtils.DetailCard(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
-                            Text.render(school.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                            Text.render(school.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                             if (school.description != null) {
-                                Text.render(school.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                                Text.render(school.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                             }
                             MaterialButtons.button("TextButton", new Action(() -> onOpen.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, school.id), school.name, 0))),
-                                    null, true, new ToolbarAction(10), (ti1) c2);
+                                    null, true, new ToolbarAction(10), (Composer) c2);
                             return Unit.INSTANCE;
-                        }, (ti1) c, 0, 0);
+                        }, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     });
                 }
@@ -187,7 +187,7 @@ public final class OrganizationKt {
     }
 
     /** A value remembered for key: made again when the key changes. */
-    static Object[] remembered(ti1 composer, Object key, kotlin.jvm.functions.Function0<Object[]> make) {
+    static Object[] remembered(Composer composer, Object key, kotlin.jvm.functions.Function0<Object[]> make) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.value || !((Object[]) held)[0].equals(key)) {
             Object[] values = make.invoke();
@@ -218,7 +218,7 @@ public final class OrganizationKt {
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
-            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

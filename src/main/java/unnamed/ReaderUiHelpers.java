@@ -1114,7 +1114,7 @@ public abstract class ReaderUiHelpers {
         return inverse;
     }
 
-    public static final void AboutScreen(Function1 onNavigate, ti1 composer, int changed) {
+    public static final void AboutScreen(Function1 onNavigate, Composer composer, int changed) {
         composer.f0(-1268482020);
         // Each parameter has three flag bits, starting at bit 1 and advancing by three bits per
         // parameter. onNavigate is flagged with 32 when composer.h reports true and 16 otherwise.
@@ -1334,7 +1334,7 @@ public abstract class ReaderUiHelpers {
 
     public static final void AppAlertDialog(Function0 onDismissRequest, re0 confirmButton, dm2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, qz3 shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, zv0 properties, ti1 composer, int changed, int defaults) {
+            long titleContentColor, long textContentColor, zv0 properties, Composer composer, int changed, int defaults) {
         composer.f0(94478519);
         int dirty;
         // A slot the caller already flagged in changed is not compared again. Only slots left at 0
@@ -1475,7 +1475,7 @@ public abstract class ReaderUiHelpers {
         return result;
     }
 
-    public static final void StatsSection(tr variant, ti1 composer, int changed) {
+    public static final void StatsSection(tr variant, Composer composer, int changed) {
         composer.f0(807099746);
         int dirty = (composer.h(variant) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -1521,7 +1521,7 @@ public abstract class ReaderUiHelpers {
         return rhs;
     }
 
-    public static final void ContentBox(dm2 modifier, d7 alignment, re0 content, ti1 composer, int changed,
+    public static final void ContentBox(dm2 modifier, d7 alignment, re0 content, Composer composer, int changed,
             int defaults) {
         composer.f0(380139498);
         // Bit 1 of defaults selects the default modifier and bit 2 the default alignment. When a
@@ -1581,7 +1581,7 @@ public abstract class ReaderUiHelpers {
         return modifier.d(new sd1(callback));
     }
 
-    public static final void BulletinsScreen(hk0 dependencies, Function1 onNavigate, ti1 composer, int changed) {
+    public static final void BulletinsScreen(hk0 dependencies, Function1 onNavigate, Composer composer, int changed) {
         composer.f0(346234544);
         int dirty = (composer.h(dependencies) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1649,7 +1649,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void CharacterDetailScreen(int characterId, boolean embedded, Function1 onNavigate, Function1 onOpenUrl,
-            Function0 onAction, Function2 onEvent, d80 repository, int initialTab, ti1 composer, int changed) {
+            Function0 onAction, Function2 onEvent, d80 repository, int initialTab, Composer composer, int changed) {
         vf0 setModifier = ew.L;
         vf0 setHash = ew.O;
         vf0 setLocals = ew.M;
@@ -2356,7 +2356,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void CharacterPortrait(s70 character, int characterId, Language language, Function1 onShowImage,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
         String imageUrl = character.r;
         composer.f0(-239579042);
         // language is compared by its ordinal, so only a switch to another Language constant counts as
@@ -2479,7 +2479,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void EquipmentCard(int equipmentId, Language language, a80 api, Function1 onOpenLink, Function1 onShowImage,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(-520676006);
         int dirty = changed | (composer.d(equipmentId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
                 | (composer.h(api) ? 256 : 128) | (composer.h(onOpenLink) ? 2048 : 1024)
@@ -2566,7 +2566,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ExpandableRichText(String markdown, Function1 onOpenLink, Function1 onShowImage, ti1 composer,
+    public static final void ExpandableRichText(String markdown, Function1 onOpenLink, Function1 onShowImage, Composer composer,
             int changed) {
         composer.f0(-1415028911);
         int dirty = changed | (composer.f(markdown) ? 4 : 2) | (composer.h(onOpenLink) ? 32 : 16)
@@ -2653,7 +2653,7 @@ public abstract class ReaderUiHelpers {
         return wrapped;
     }
 
-    public static final void LabelValueCard(OverviewCell entry, dm2 modifier, ti1 composer, int changed) {
+    public static final void LabelValueCard(OverviewCell entry, dm2 modifier, Composer composer, int changed) {
         composer.f0(2020702717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2689,7 +2689,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void LinkedEntryCard(String label, int entryId, boolean selected, Language language,
-            d80 repository, Function1 onNavigate, dm2 modifier, ti1 composer, int changed) {
+            d80 repository, Function1 onNavigate, dm2 modifier, Composer composer, int changed) {
         composer.f0(-1200201186);
         int dirty = changed | (composer.d(entryId) ? 32 : 16) | (composer.d(language.ordinal()) ? 2048 : 1024)
                 | (composer.h(repository) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536)
@@ -2742,7 +2742,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void ItemDetailCard(int itemId, Language language, a80 api, Function1 onNavigate, Integer badgeValue,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(-57319441);
         int dirty = changed | (composer.d(itemId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
                 | (composer.h(api) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
@@ -2798,7 +2798,7 @@ public abstract class ReaderUiHelpers {
         return owner;
     }
 
-    public static final void LibraryListScreen(List entries, String tab, Function1 onOpen, ti1 composer, int changed) {
+    public static final void LibraryListScreen(List entries, String tab, Function1 onOpen, Composer composer, int changed) {
         composer.f0(1405192166);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(tab) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
@@ -2937,7 +2937,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void CharacterLinkButton(int characterId, a80 api, Language language, Function1 onNavigate,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(1350555551);
         int dirty = changed | (composer.d(characterId) ? 4 : 2) | (composer.h(api) ? 32 : 16)
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024);
@@ -2994,7 +2994,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ModuleCatalogScreen(boolean collection, Function1 onOpenModule, ti1 composer, int changed) {
+    public static final void ModuleCatalogScreen(boolean collection, Function1 onOpenModule, Composer composer, int changed) {
         composer.f0(-1668864645);
         int dirty = (composer.h(onOpenModule) ? 32 : 16) | changed;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3044,7 +3044,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ModulePlaceholderScreen(uc3 module, Function1 onOpenWeb, ti1 composer, int changed) {
+    public static final void ModulePlaceholderScreen(uc3 module, Function1 onOpenWeb, Composer composer, int changed) {
         composer.f0(-1358425190);
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.h(onOpenWeb) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3159,7 +3159,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void CharacterInfoSection(s70 character, tr variant, Language language, d80 repository,
-            Function1 onNavigate, ti1 composer, int changed) {
+            Function1 onNavigate, Composer composer, int changed) {
         composer.f0(515195695);
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.h(variant) ? 32 : 16)
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(repository) ? 2048 : 1024)
@@ -3264,7 +3264,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void SkillCard(b80 skill, Language language, a80 api, Function1 onNavigate, Function1 onOpenLink,
-            Function1 onShowImage, Function1 onShowSheet, String groupTitle, String key, boolean derived, ti1 composer,
+            Function1 onShowImage, Function1 onShowSheet, String groupTitle, String key, boolean derived, Composer composer,
             int changed) {
         composer.f0(-2082463242);
         int dirty = changed | (composer.h(skill) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -3316,7 +3316,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void WeaponCard(WeaponDetail weapon, Language language, Function1 onOpenLink, Function1 onShowImage, ti1 composer,
+    public static final void WeaponCard(WeaponDetail weapon, Language language, Function1 onOpenLink, Function1 onShowImage, Composer composer,
             int changed) {
         composer.f0(1968964595);
         int dirty = (composer.h(weapon) ? 4 : 2) | changed | (composer.d(language.ordinal()) ? 32 : 16)
@@ -3344,7 +3344,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void RichTextContent(String markdown, Function1 onOpenLink, Function1 onShowImage, ti1 composer,
+    public static final void RichTextContent(String markdown, Function1 onOpenLink, Function1 onShowImage, Composer composer,
             int changed) {
         composer.f0(-2083198699);
         int dirty = (composer.f(markdown) ? 4 : 2) | changed | (composer.h(onOpenLink) ? 32 : 16)

@@ -13,7 +13,7 @@ public final class ScaleLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Text.render(scale + "x", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
+        Text.render(scale + "x", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 BooleanCallback imageCallback = (BooleanCallback) this.fourth;
                 ActionHandler selectedStar = (ActionHandler) this.fifth;
                 jc0 scope = (jc0) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When this returns false, the else branch calls composer.Y() and emits nothing.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 OverviewExtras extras = (OverviewExtras) this.fifth;
                 BooleanCallback textCallback = (BooleanCallback) this.third;
                 tu constraints = (tu) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 xr rowAlignment = ComposeKeys.s;
                 constraints.getClass();
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 NavigationCallback textState = (NavigationCallback) this.first;
                 NavigationCallback previewState = (NavigationCallback) this.second;
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 IconRef optionState = (IconRef) this.fourth;
                 ClickAction onToggle = (ClickAction) this.fifth;
                 pd1 scope = (pd1) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 NavigationCallback pickState = (NavigationCallback) this.fifth;
                 BooleanCallback onPick = (BooleanCallback) this.third;
                 jc0 scope = (jc0) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 5: {
                 jc0 scope = (jc0) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             default: {
                 jc0 scope = (jc0) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {

@@ -9,7 +9,7 @@ final class ScreenPlaceholder {
     private ScreenPlaceholder() {
     }
 
-    static void show(String tag, ti1 composer) {
+    static void show(String tag, Composer composer) {
         LayoutNode.startNode(composer, "Screen", ComposeUtils.testTag(SizeModifiers.FILL, tag));
         LayoutNode.endNode(composer);
     }

@@ -15,7 +15,7 @@ public final class SearchKt {
     private SearchKt() {
     }
 
-    public static void searchScreen(GlobalSearch search, Function1 onOpen, TaskScope scope, ti1 composer) {
+    public static void searchScreen(GlobalSearch search, Function1 onOpen, TaskScope scope, Composer composer) {
         SettingsState2 settings = (SettingsState2) composer.consume(PreferenceKey.SETTINGS);
         SnapshotMutableStateImpl queryState = search.query;
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "search"));
@@ -30,12 +30,12 @@ public final class SearchKt {
         }, ComposeUtils.testTag(null, "search_field"), true, null, new ComposableActions(25), new BinaryAction() {
             @Override
             public Object invoke(Object c, Object f) {
-                ((ti1) c).startGroup(((String) queryState.getValue()).isEmpty() ? -20 : -21);
+                ((Composer) c).startGroup(((String) queryState.getValue()).isEmpty() ? -20 : -21);
                 if (!((String) queryState.getValue()).isEmpty()) {
                     MaterialButtons.button("IconButton", new OrganizationKt.Action(() -> queryState.setValue("")), null, true,
-                            new ComposableActions(0), (ti1) c);
+                            new ComposableActions(0), (Composer) c);
                 }
-                ((ti1) c).endGroup(false);
+                ((Composer) c).endGroup(false);
                 return Unit.INSTANCE;
             }
         }, null, null, new ComposableActions(24), false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -59,10 +59,10 @@ public final class SearchKt {
                         ((LazyListContent) scope).item(hit.result.type + hit.result.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                             ComposeUtils.DetailCard(null, new OrganizationKt.Action(() -> onOpen.invoke(hit.result)),
                                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, f2) -> {
-                                        Text.render(hit.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
-                                        Text.render(typeLabel(hit.result.type), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                                        Text.render(hit.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                                        Text.render(typeLabel(hit.result.type), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                                         return Unit.INSTANCE;
-                                    }, (ti1) c, 0, 0);
+                                    }, (Composer) c, 0, 0);
                             return Unit.INSTANCE;
                         });
                     }

@@ -6,6 +6,6 @@ public final class SectionContent {
     }
 
     public static void draw(NewsUiState state, long nowMillis, OneArgFunction onSectionClick, NoArgFunction onRetry, OneArgFunction sectionAction,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsRowLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object boxScope, Object composerObject, Object flagsObject) {
-        ti1 composer = (ti1) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.shouldExecute(flags & 1, true)) {
             boolean compact = ((BoxConstraintsScope) boxScope).maxWidth < 600.0f;
@@ -88,13 +88,13 @@ public final class SettingsRowLambda implements ComposableFunction {
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
                 MaterialScaffold.topAppBar(
-                        ComposeSupport.composableLambda(-1718334810, new TitleBarContent(route, compact, 2), (ti1) c),
-                        ComposeSupport.composableLambda(-1718334811, new TitleBarContent(canGoBack, onBack, 0, 0), (ti1) c),
-                        actions, (ti1) c);
+                        ComposeSupport.composableLambda(-1718334810, new TitleBarContent(route, compact, 2), (Composer) c),
+                        ComposeSupport.composableLambda(-1718334811, new TitleBarContent(canGoBack, onBack, 0, 0), (Composer) c),
+                        actions, (Composer) c);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, f) -> {
-                MaterialScaffold.snackbarHost(snackbar, (ti1) c);
+                MaterialScaffold.snackbarHost(snackbar, (Composer) c);
                 return Unit.INSTANCE;
             };
             // The tabs' icons are not among the first commit's files: each tab shows a placeholder, one solid shape in its own colour.
@@ -103,7 +103,7 @@ public final class SettingsRowLambda implements ComposableFunction {
                     ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_collection, composer), ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_account, composer));
             kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
                 MaterialScaffold.navigationBar(ComposeSupport.composableLambda(-1718334812,
-                        new ArchiveComposeLambda(tabTitles, primaryAction, secondaryAction, icons, 6), (ti1) c), (ti1) c);
+                        new ArchiveComposeLambda(tabTitles, primaryAction, secondaryAction, icons, 6), (Composer) c), (Composer) c);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
@@ -111,11 +111,11 @@ public final class SettingsRowLambda implements ComposableFunction {
                         context, newsState, (m43) clock, (l43) secondaryAction, accountState, bookmarksState, historyState, settingsState,
                         timestampState, (j44) snackbar, selectionState).invoke(route, c, 0);
                 // The search route's content (AppNavContent draws none for it) is the search screen.
-                ((ti1) c).startGroup(route == BlankRoute.INSTANCE ? -5 : -6);
+                ((Composer) c).startGroup(route == BlankRoute.INSTANCE ? -5 : -6);
                 if (route == BlankRoute.INSTANCE) {
-                    SearchKt.searchScreen(search, new SearchResultHandler(scope, navigator, context, snackbar), scope, (ti1) c);
+                    SearchKt.searchScreen(search, new SearchResultHandler(scope, navigator, context, snackbar), scope, (Composer) c);
                 }
-                ((ti1) c).endGroup(false);
+                ((Composer) c).endGroup(false);
                 return Unit.INSTANCE;
             };
             MaterialScaffold.scaffold(SizeModifiers.FILL,
@@ -135,7 +135,7 @@ public final class SettingsRowLambda implements ComposableFunction {
      * selected tab that differs from it was clicked, and the navigator moves there; a tab route
      * that differs from it was navigated to, and it becomes the selected tab.
      */
-    private void followTab(ti1 composer) {
+    private void followTab(Composer composer) {
         int selected = primaryAction.g();
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.a) {

@@ -15,7 +15,7 @@ public final class SortSectionLambda implements BooleanCallback {
     }
 
     /** A chip: its text, selected or not; a click runs onClick while enabled. */
-    static void chip(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, ti1 composer) {
+    static void chip(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", null);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
@@ -33,7 +33,7 @@ public final class SortSectionLambda implements BooleanCallback {
                 chip(String.valueOf(spine), selected.g() == index, true, () -> {
                     selected.setValue(index);
                     return Unit.INSTANCE;
-                }, (ti1) composer);
+                }, (Composer) composer);
                 return Unit.INSTANCE;
             });
         }

@@ -24,12 +24,12 @@ public final class SupplementSection {
     private SupplementSection() {
     }
 
-    static AppComponentImpl app(ti1 composer) {
+    static AppComponentImpl app(Composer composer) {
         Context context = (Context) composer.consume(CompositionLocal.LOCAL_CONTEXT);
         return (AppComponentImpl) ((KivoApplication) context.getApplicationContext()).generatedComponent();
     }
 
-    public static void supplements(String target, Function1 onOpenLink, Function1 onShowImage, Function0 onAction, ti1 composer) {
+    public static void supplements(String target, Function1 onOpenLink, Function1 onShowImage, Function0 onAction, Composer composer) {
         AppComponentImpl app = app(composer);
         SupplementViewModel model = (SupplementViewModel) Effects.rememberKeyed(composer, new Object[] {target},
                 () -> new SupplementViewModel(target, app));
@@ -87,7 +87,7 @@ public final class SupplementSection {
      * The editor: the text field, or its preview through the rich text, while a submit runs the
      * field is disabled; a failed submit asks to refresh the list and check before editing again.
      */
-    private static void editor(SupplementViewModel model, SupplementState state, Function1 onOpenLink, Function1 onShowImage, ti1 composer) {
+    private static void editor(SupplementViewModel model, SupplementState state, Function1 onOpenLink, Function1 onShowImage, Composer composer) {
         SnapshotMutableStateImpl text = remembered("", composer);
         SnapshotMutableStateImpl preview = remembered(false, composer);
         SnapshotMutableStateImpl checked = remembered(false, composer);
@@ -130,7 +130,7 @@ public final class SupplementSection {
      * An entry's reaction bar: each kind given with its count (a click gives it too), then 表态,
      * which opens the kinds to choose from. Signed out, a click hands on to onAction.
      */
-    public static void reactions(int targetId, Function0 onAction, ti1 composer) {
+    public static void reactions(int targetId, Function0 onAction, Composer composer) {
         AppComponentImpl app = app(composer);
         SettingsStore settings = (SettingsStore) app.settingsStore.getValue();
         ReactionViewModel model = (ReactionViewModel) Effects.rememberKeyed(composer, new Object[] {targetId},
@@ -171,7 +171,7 @@ public final class SupplementSection {
 
     /** A kind's button, tagged react_<target>_<kind> (the counts) or pick_<target>_<kind> (the kinds to choose from). */
     private static void give(ReactionViewModel model, SettingsStore settings, Function0 onAction, SnapshotMutableStateImpl picking, String tag,
-            int kind, String label, boolean enabled, ti1 composer) {
+            int kind, String label, boolean enabled, Composer composer) {
         Buttons.textButton(click(() -> {
             if (settings.session() == null) {
                 onAction.invoke();
@@ -180,16 +180,16 @@ public final class SupplementSection {
                 model.react(kind);
             }
         }), ComposeUtils.testTag(null, tag + "_" + kind), enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            text(label, (ti1) c);
+            text(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
-    private static SnapshotMutableStateImpl remembered(Object initial, ti1 composer) {
+    private static SnapshotMutableStateImpl remembered(Object initial, Composer composer) {
         return (SnapshotMutableStateImpl) Effects.rememberKeyed(composer, new Object[0], () -> StateFactory.create(initial));
     }
 
-    private static void text(String text, ti1 composer) {
+    private static void text(String text, Composer composer) {
         Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

@@ -9,7 +9,7 @@ public final class Support {
     }
 
     /** The news cards: each draws the first commit's card body (ComposeLambda 7: image, kind, title); a click hands the item to onOpen. */
-    public static void newsList(List items, BooleanCallback onOpen, ti1 composer, int changed) {
+    public static void newsList(List items, BooleanCallback onOpen, Composer composer, int changed) {
         composer.startGroup(-1);
         for (Object element : items) {
             Item item = (Item) element;
@@ -19,9 +19,9 @@ public final class Support {
     }
 
     /** A card with the item's title; a click runs onClick. */
-    public static void historyCard(Item item, ClickAction onClick, ti1 composer, int changed) {
+    public static void historyCard(Item item, ClickAction onClick, Composer composer, int changed) {
         ComposeUtils.DetailCard(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -17,7 +17,7 @@ public final class TabBadgeLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ti1 c = (ti1) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Buttons.iconItem((Painter) icons.get(index), selectedTab.g() == index, c, 0);
         } else {

@@ -74,7 +74,7 @@ public final class TaskRunner implements ClickAction {
                 oy1.m((ClickAction) obj4, (FavoriteState) obj3, (IconRef) obj2, favorite.id);
                 return obj;
             case 5:
-                ti1 composer = (ti1) obj5;
+                Composer composer = (Composer) obj5;
                 ChangeRecord changes = (ChangeRecord) obj4;
                 SlotStorage slots = (SlotStorage) obj3;
                 MovableContentRef reference = (MovableContentRef) obj2;

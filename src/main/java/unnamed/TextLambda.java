@@ -14,7 +14,7 @@ public class TextLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ti1 c = (ti1) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             TextLabel.draw(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {

@@ -25,7 +25,7 @@ public final class ToolbarAction implements ComposableFunction {
         switch (caseIndex) {
             case 0: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 // getClass on a null receiver throws NullPointerException, so a missing scope
                 // fails here before anything renders.
@@ -44,7 +44,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 1: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -56,7 +56,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 2: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -70,7 +70,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 3: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 4: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -95,7 +95,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 5: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -107,7 +107,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 6: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -119,7 +119,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 7: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -131,7 +131,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 8: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -143,7 +143,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 9: {
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -155,7 +155,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 10: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -167,7 +167,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 11: {
                 GroupScope scope = (GroupScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -179,7 +179,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 12: {
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 13: {
                 GroupScope scope = (GroupScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -205,7 +205,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 14: {
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -217,7 +217,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 15: {
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -232,7 +232,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 16: {
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -244,7 +244,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 17: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -256,7 +256,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 18: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -268,7 +268,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 19: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -280,7 +280,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 20: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -292,7 +292,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 21: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -304,7 +304,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 22: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -316,7 +316,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 23: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -328,7 +328,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 24: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -340,7 +340,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 25: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -356,7 +356,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 26: {
                 ScopeHolder scope = (ScopeHolder) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -368,7 +368,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 27: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
@@ -383,7 +383,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             case 28: {
                 BinaryAction content = (BinaryAction) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 // When bits 1 and 2 are both clear, one of them is filled from
                 // composer.h(content): 4 if it returns true, otherwise 2. Example: flags 0 with h
@@ -403,7 +403,7 @@ public final class ToolbarAction implements ComposableFunction {
             }
             default: {
                 PageScope scope = (PageScope) receiver;
-                ti1 composer = (ti1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 scope.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {

@@ -17,7 +17,7 @@ public final class ToolsKt {
      * window puts its title in the open-page state, and every section's retry refreshes the repository.
      */
     public static void serverStatus(NewsUiState state, long now, Function1 onServer, Function0 onRefresh, Function1 onOpen, Function0 onHelp, Function1 onOpenModule,
-            ti1 composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "server_status"));
         Object page = composer.rememberedValue();
         if (page == EmptyMarker.value) {
@@ -72,7 +72,7 @@ public final class ToolsKt {
         for (String[] community : new String[][]{{"contributor", "\u8d21\u732e\u8005\u540d\u5355"}, {"contact", "\u5e2e\u52a9\u6211\u4eec"}}) {
             Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new CommunityRoute(community[0])), null, true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                        Text.render(community[1], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                        Text.render(community[1], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
@@ -113,7 +113,7 @@ public final class ToolsKt {
      * birthday when withBirthday) or entry key (type label and id) that opens its page.
      */
     private static void entries(String title, ResourceState<? extends java.util.List<?>> section, boolean withBirthday, ClickAction onRetry, Function1 onOpen,
-            ti1 composer) {
+            Composer composer) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, title));
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (section.data == null || section.error != null || section.loading) {
@@ -126,7 +126,7 @@ public final class ToolsKt {
                     : ((Student) entry).name;
             MaterialButtons.button("ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(new EntityRoute(key, entry instanceof Student ? ((Student) entry).name : key.type.label, 0)), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+                        Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer);
         }
@@ -174,7 +174,7 @@ public final class ToolsKt {
      * manager's DAO: the cached responses (how many, their size), the bookmarks and the reading
      * history (how many). The files give it no link to show, so onOpenLink is not called.
      */
-    public static void storage(hk0 dependencies, Function1 onOpenLink, ti1 composer, int changed) {
+    public static void storage(hk0 dependencies, Function1 onOpenLink, Composer composer, int changed) {
         Object[] flows = OrganizationKt.remembered(composer, dependencies, () -> new Object[]{dependencies.cacheDao.cacheSize(),
                 dependencies.cacheDao.bookmarks(), dependencies.cacheDao.history()});
         long[] cache = (long[]) k81.l((kotlinx.coroutines.flow.Flow) flows[0], composer, 0).getValue();

@@ -63,7 +63,7 @@ private val PAUSE = VectorIcon("Pause")
 private val SEARCH_HINT = re0(ContentSlotLambda(28), false, 1524960119)
 
 /** oy1.U: the page's voice state for the key; its player stops when the page leaves. */
-fun voiceState(voiceKey: String?, model: d80, composer: ti1): uh3 {
+fun voiceState(voiceKey: String?, model: d80, composer: Composer): uh3 {
     val state = uh3.of(model, voiceKey, composer.j(s9.b) as Context)
     Effects.DisposableEffect(arrayOf(state), { _: Any? -> { state.player.stop() } }, composer)
     return state
@@ -73,7 +73,7 @@ fun voiceState(voiceKey: String?, model: d80, composer: ti1): uh3 {
  * wz.R: the voice tab's sections: the search field, the voices' load state, then each voice that
  * matches the search under its name. The voices load once the tab shows; leaving it pauses the voice.
  */
-fun voiceSections(character: s70, model: d80, visible: Boolean, composer: ti1): xb2 {
+fun voiceSections(character: s70, model: d80, visible: Boolean, composer: Composer): xb2 {
     val sections = r9.o()
     if (character.x.isNullOrBlank()) return sections
     val context = composer.j(s9.b) as Context
@@ -100,14 +100,14 @@ fun voiceSections(character: s70, model: d80, visible: Boolean, composer: ti1): 
 }
 
 /** A voice: its line, play or pause and save, what its playback is doing, and its last save's status. */
-private fun voiceItem(state: uh3, voice: Voice, index: Int, context: Context, c: ti1) {
+private fun voiceItem(state: uh3, voice: Voice, index: Int, context: Context, c: Composer) {
     state.changes.value
     val player = state.player
     val playing = player.mediaItem == voice.url && player.isPlaying
     text(voice.line, c)
     LayoutNode.startNode(c, "Row", null)
     MaterialButtons.button("IconButton", { state.toggle(voice) }, ComposeUtils.testTag(null, "voice_play_$index"), true,
-        { c2: Any?, _: Any? -> ButtonKt.main(if (playing) PAUSE else PLAY, if (playing) "暂停" else "播放", null, 0L, c2 as ti1, 48, 12) }, c)
+        { c2: Any?, _: Any? -> ButtonKt.main(if (playing) PAUSE else PLAY, if (playing) "暂停" else "播放", null, 0L, c2 as Composer, 48, 12) }, c)
     MaterialButtons.button("IconButton", { state.save(context, voice) }, ComposeUtils.testTag(null, "voice_save_$index"),
         !(state.saving.value as Boolean), ComposableActions(2), c)
     LayoutNode.endNode(c)
@@ -134,7 +134,7 @@ private fun voiceItem(state: uh3, voice: Voice, index: Int, context: Context, c:
 }
 
 /** A composable lambda (re0) that draws block. */
-private fun slot(key: Int, block: (ti1) -> kotlin.Unit) = re0({ c: Any?, _: Any? -> block(c as ti1) }, true, key)
+private fun slot(key: Int, block: (Composer) -> kotlin.Unit) = re0({ c: Any?, _: Any? -> block(c as Composer) }, true, key)
 
-private fun text(text: String, c: ti1) =
+private fun text(text: String, c: Composer) =
     Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)

@@ -34,7 +34,7 @@ public final class a40 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         ReaderUiHelpers.SkillCard(skill, language, repository.b, onNavigate, onOpenLink, onShowImage, onShowSheet, title, key, depth > 0,
-                (ti1) c, 0);
+                (Composer) c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class a50 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.LinkedEntryCard(label, entryId, selected, language, repository, onNavigate, modifier, composer, TimeoutFn.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ai3 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         for (int page = 0; page < TITLES.length; page++) {
             int target = page;
             Tabs.tab(null, pagerState.k() == page, new Callback0() {
@@ -34,7 +34,7 @@ public final class ai3 implements Function2 {
             }, EmptySlot.INSTANCE, null, false, new Function2() {
                 @Override
                 public Object invoke(Object c2, Object changed2) {
-                    kj4.b(TITLES[target], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                    kj4.b(TITLES[target], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }, false, null, composer, 0);

@@ -29,7 +29,7 @@ public final class b40 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (restart) {
             ReaderUiHelpers.StatsSection(variant, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else if (kind == 1) {

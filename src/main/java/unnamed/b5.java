@@ -43,7 +43,7 @@ public final class b5 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         switch (kind) {
             case 4:
                 ReaderUiHelpers.EquipmentCard(id, language, api, callback, (Function1) extra, composer, TimeoutFn.updateChangedFlags(changed | 1));

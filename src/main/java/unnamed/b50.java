@@ -24,7 +24,7 @@ public final class b50 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         kj4.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

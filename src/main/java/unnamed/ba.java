@@ -18,10 +18,10 @@ public final class ba implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 4) {
-            ((c62) icons).b.item(index, (ti1) composer);
+            ((c62) icons).b.item(index, (Composer) composer);
             return Unit.INSTANCE;
         }
-        Buttons.iconItem(new Painter(((List) icons).get(index)), false, (ti1) composer, 0);
+        Buttons.iconItem(new Painter(((List) icons).get(index)), false, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,17 +24,17 @@ public final class bk0 implements Function3, Modifier {
         if (kind == 4) {
             java.util.Map stats = ((tr) a).stats;
             l43 level = (l43) b;
-            chips(new java.util.ArrayList<Object>(stats.keySet()), level, (ti1) c);
+            chips(new java.util.ArrayList<Object>(stats.keySet()), level, (Composer) c);
             java.util.List rows = (java.util.List) gb0.l0(level.g(), new java.util.ArrayList<Object>(stats.values()));
             if (rows != null) {
-                wt.i(rows, (ti1) c, 0);
+                wt.i(rows, (Composer) c, 0);
             }
         }
         return Unit.INSTANCE;
     }
 
     /** A row of level chips named by the labels, the one at the level's index selected; a click chooses its level. */
-    static void chips(java.util.List labels, l43 level, ti1 composer) {
+    static void chips(java.util.List labels, l43 level, Composer composer) {
         LayoutNode.startNode(composer, "Row", null);
         for (int i = 0; i < labels.size(); i++) {
             int index = i;

@@ -22,7 +22,7 @@ public final class c10 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (kind == 0) {
             for (Object group : character.n) {
                 CharacterGallery gallery = (CharacterGallery) group;

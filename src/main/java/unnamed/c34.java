@@ -37,7 +37,7 @@ public final class c34 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Calls k34.b again with every captured value and the composer given here.
-        ti1 c = (ti1) composerArg;
+        Composer c = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // r | 1 forces the lowest bit on before z41.W: r = 4 gives 5, and r = 5 stays 5. s goes to
         // z41.W unchanged.

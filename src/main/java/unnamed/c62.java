@@ -17,7 +17,7 @@ public final class c62 implements j72 {
     }
 
     @Override
-    public final void d(int index, Object key, ti1 composer, int rawChanged) {
+    public final void d(int index, Object key, Composer composer, int rawChanged) {
         composer.f0(1493551140);
         // Each pair 4/2, 32/16 and 256/128 marks index, key or this as changed or not. If only
         // index changed, the value is 4|16|128 = 148.

@@ -28,7 +28,7 @@ public final class cg2 implements Function1 {
             ((LazyListContent) scope).item(item.key, null, new Function3() {
                 @Override
                 public Object invoke(Object itemScope, Object c, Object changed) {
-                    ti1 composer = (ti1) c;
+                    Composer composer = (Composer) c;
                     wg2.o(null, new Function0() {
                         @Override
                         public Object invoke() {
@@ -37,7 +37,7 @@ public final class cg2 implements Function1 {
                     }, new re0(new Function3() {
                         @Override
                         public Object invoke(Object columnScope, Object c2, Object changed2) {
-                            ti1 composer = (ti1) c2;
+                            Composer composer = (Composer) c2;
                             kj4.b(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             if (item.summary != null) {
                                 kj4.b(item.summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -14,7 +14,7 @@ public final class e60 implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ti1 c = (ti1) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
             Text.render(option.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (option.d) {

@@ -18,7 +18,7 @@ public final class f03 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.ModulePlaceholderScreen(module, onOpenWeb, composer, TimeoutFn.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class g4 implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 12) {
-            Buttons.textButton(new on1(26, state), null, true, null, null, null, new PageContentLambda(0), (ti1) composer, 0, 0);
+            Buttons.textButton(new on1(26, state), null, true, null, null, null, new PageContentLambda(0), (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

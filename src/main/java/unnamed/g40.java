@@ -22,7 +22,7 @@ public final class g40 implements Function2 {
     public Object invoke(Object c, Object changed) {
         // A record without a reaction target (blank z) has no bar, as the info tab's caller decides.
         if (!fa4.p0(character.z)) {
-            SupplementSection.reactions(Integer.parseInt(character.z), onAction, (ti1) c);
+            SupplementSection.reactions(Integer.parseInt(character.z), onAction, (Composer) c);
         }
         return Unit.INSTANCE;
     }

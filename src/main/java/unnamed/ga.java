@@ -33,7 +33,7 @@ public final class ga implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (character != null) {
             ReaderUiHelpers.CharacterPortrait(character, characterId, language, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {

@@ -26,7 +26,7 @@ public final class ge implements Function1 {
             ComposeUtils.CacheStatusBlock(status, (kotlin.jvm.functions.Function0<Object>) () -> {
                 viewModel.load(true);
                 return Unit.INSTANCE;
-            }, (ti1) c, 0);
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         if (status.a == null) {

@@ -24,7 +24,7 @@ public final class h40 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (item != null) {
             kj4.b(item.b.get(language), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (((cd2) state.getValue()).error != null) {

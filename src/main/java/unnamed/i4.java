@@ -51,7 +51,7 @@ public final class i4 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (kind == 17) {
             ReaderUiHelpers.LibraryListScreen((List) first, (String) second, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {
@@ -64,7 +64,7 @@ public final class i4 implements Function2 {
     }
 
     /** The block first and those after it. */
-    private void blocks(Node first, ti1 composer) {
+    private void blocks(Node first, Composer composer) {
         for (Node block = first; block != null; block = block.getNext()) {
             if (block instanceof Paragraph) {
                 inlines(block, "", composer);
@@ -101,7 +101,7 @@ public final class i4 implements Function2 {
     }
 
     /** A paragraph after marker: one text, or with links or images a row of its runs of text, links and images. */
-    private void inlines(Node paragraph, String marker, ti1 composer) {
+    private void inlines(Node paragraph, String marker, Composer composer) {
         boolean linked = false;
         for (Node node = paragraph.getFirstChild(); node != null; node = node.getNext()) {
             linked |= node instanceof Link || node instanceof org.commonmark.node.Image;
@@ -150,7 +150,7 @@ public final class i4 implements Function2 {
         return out;
     }
 
-    private static void text(String text, Modifier modifier, hk4 style, ti1 composer) {
+    private static void text(String text, Modifier modifier, hk4 style, Composer composer) {
         kj4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
@@ -160,7 +160,7 @@ public final class i4 implements Function2 {
      * is drawn the source stands below it (the statuses point to it). 放大图表 shows the diagram in a
      * dialog that 关闭图表 or back closes.
      */
-    private static void diagram(String source, ti1 composer) {
+    private static void diagram(String source, Composer composer) {
         composer.startGroup(source.hashCode());
         Context context = (Context) composer.j(s9.b);
         Object[] held = OrganizationKt.remembered(composer, source,
@@ -214,7 +214,7 @@ public final class i4 implements Function2 {
     }
 
     /** AndroidView(webView): the view in the node tree. */
-    private static void webViewNode(sp2 webView, ti1 composer) {
+    private static void webViewNode(sp2 webView, Composer composer) {
         LayoutNode.startNode(composer, "WebView", null).props.put("view", webView.getValue());
         LayoutNode.endNode(composer);
     }

@@ -18,7 +18,7 @@ public final class i40 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         new ComposeContentLambda(character.ids == null ? new CharacterProfile(0, null) : character.ids, character.id, 1)
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         if (character.collab != null) {

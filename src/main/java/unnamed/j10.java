@@ -19,7 +19,7 @@ public final class j10 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        MediaViewerKt.mediaEntry(spineId, kind == 1, api, onOpenViewer, (ti1) c);
+        MediaViewerKt.mediaEntry(spineId, kind == 1, api, onOpenViewer, (Composer) c);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class jp implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.ModuleCatalogScreen(collection, onOpenModule, composer, TimeoutFn.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

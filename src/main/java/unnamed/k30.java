@@ -51,7 +51,7 @@ public final class k30 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         switch (kind) {
             case 1:
                 for (Object id : (List) first) {

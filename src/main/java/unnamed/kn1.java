@@ -25,7 +25,7 @@ public final class kn1 implements Function1 {
             ((LazyListContent) scope).item(module.a, null, new Function3() {
                 @Override
                 public Object invoke(Object itemScope, Object c, Object changed) {
-                    ti1 composer = (ti1) c;
+                    Composer composer = (Composer) c;
                     wg2.o(null, new Function0() {
                         @Override
                         public Object invoke() {
@@ -34,7 +34,7 @@ public final class kn1 implements Function1 {
                     }, new re0(new Function3() {
                         @Override
                         public Object invoke(Object columnScope, Object c2, Object changed2) {
-                            ti1 composer = (ti1) c2;
+                            Composer composer = (Composer) c2;
                             kj4.b(module.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             kj4.b(module.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             return Unit.INSTANCE;

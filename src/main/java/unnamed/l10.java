@@ -25,7 +25,7 @@ public final class l10 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (!header) {
             ReaderUiHelpers.AboutScreen(onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {

@@ -54,19 +54,19 @@ public final class m40 implements Function4Callback {
         int page = ((Number) pageArg).intValue();
         List sections = (List) tabSections.get(page);
         if (page == 0) {
-            ReaderUiHelpers.CharacterPortrait(character, characterId, language, new k4(15, previewImage), (ti1) c, 0);
-            ReaderUiHelpers.CharacterInfoSection(character, variant, language, repository, onNavigate, (ti1) c, 0);
+            ReaderUiHelpers.CharacterPortrait(character, characterId, language, new k4(15, previewImage), (Composer) c, 0);
+            ReaderUiHelpers.CharacterInfoSection(character, variant, language, repository, onNavigate, (Composer) c, 0);
             Item card = new Item(new EntityKey(EntityType.STUDENT, characterId), character.b.get(language), character.a.e, null, null, 0);
-            EntryLibrary.marks(EntryLibrary.cacheManager((ti1) c), card, bookmarked, (s82) listStates.get(0), (ti1) c);
+            EntryLibrary.marks(EntryLibrary.cacheManager((Composer) c), card, bookmarked, (s82) listStates.get(0), (Composer) c);
             repository.variant = variantIndex;
             if (character.l.size() > 1) {
                 MaterialButtons.button("OutlinedButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                     showVariantPicker.setValue(true);
                     return Unit.INSTANCE;
                 }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
-                    kj4.b(variant.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                    kj4.b(variant.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, (ti1) c);
+                }, (Composer) c);
             }
         }
         z81.a(null, listStates.get(page), null, null, null, null, true, null, new Function1() {
@@ -77,7 +77,7 @@ public final class m40 implements Function4Callback {
                     ((LazyListContent) scope).item(section.a, null, new Function3() {
                         @Override
                         public Object invoke(Object itemScope, Object c2, Object changed2) {
-                            ti1 composer = (ti1) c2;
+                            Composer composer = (Composer) c2;
                             if (section.b != null) {
                                 kj4.b(section.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
@@ -91,14 +91,14 @@ public final class m40 implements Function4Callback {
                     public Object invoke(Object itemScope, Object c2, Object changed2) {
                         new CaseDispatchLambda(27).invoke(ScopeHolder.INSTANCE, c2, 0);
                         for (Object id : character.related) {
-                            ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), repository.b, language, onNavigate, (ti1) c2, 0);
+                            ReaderUiHelpers.CharacterLinkButton(((Number) id).intValue(), repository.b, language, onNavigate, (Composer) c2, 0);
                         }
                         return Unit.INSTANCE;
                     }
                 });
                 return Unit.INSTANCE;
             }
-        }, (ti1) c, 0, 0);
+        }, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     }
 }

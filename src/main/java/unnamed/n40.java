@@ -29,7 +29,7 @@ public final class n40 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         for (int i = 0; i < character.l.size(); i++) {
             int index = i;
             tr entry = (tr) character.l.get(i);

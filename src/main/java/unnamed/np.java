@@ -15,7 +15,7 @@ public final class np implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         return Unit.INSTANCE;
     }
 }

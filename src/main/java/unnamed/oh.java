@@ -32,7 +32,7 @@ public final class oh implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (kind == 7) {
             ((j72) target).d(index, second, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {

@@ -31,7 +31,7 @@ public final class p40 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.CharacterDetailScreen(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository, initialTab, composer, TimeoutFn.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

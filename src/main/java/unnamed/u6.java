@@ -40,7 +40,7 @@ public final class u6 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.AppAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

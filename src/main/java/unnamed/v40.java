@@ -30,7 +30,7 @@ public final class v40 implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         s70 character = (s70) header;
         Object more = composer.Q();
         if (more == dg0.a) {
@@ -51,7 +51,7 @@ public final class v40 implements ComposableFunction {
             }, to3.c0(-1, new Function3() {
                 @Override
                 public Object invoke(Object cardScope, Object c2, Object changed2) {
-                    kj4.b(organization.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
+                    kj4.b(organization.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }, composer), composer, 384, 1);

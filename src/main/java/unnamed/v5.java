@@ -41,7 +41,7 @@ public final class v5 implements BooleanCallback {
                 @Override
                 public Object invoke(Object item, Object composer, Object changed) {
                     Text.render(((ListBlock) pair.value).text(), MiscUtils.o(null, true, null, onClick, 0), 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) composer, 0, 0, 131070);
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             });

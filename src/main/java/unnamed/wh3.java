@@ -40,7 +40,7 @@ public final class wh3 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (kind == 5) {
             ReaderUiHelpers.WeaponCard(((tr) first).s, (Language) second, onOpenLink, onShowImage, composer, 0);
         } else if (kind == 4) {

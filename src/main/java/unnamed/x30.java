@@ -31,7 +31,7 @@ public final class x30 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         cd2 loaded = (cd2) state.getValue();
         if (equipment == null) {
             if (loaded.b) {

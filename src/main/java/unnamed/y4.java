@@ -21,7 +21,7 @@ public final class y4 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.ContentBox(modifier, alignment, content, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class y40 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         if (kind == 0) {
             ReaderUiHelpers.RichTextContent(markdown, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {

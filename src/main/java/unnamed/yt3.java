@@ -18,7 +18,7 @@ public final class yt3 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedArg) {
-        ti1 composer = (ti1) c;
+        Composer composer = (Composer) c;
         ReaderUiHelpers.BulletinsScreen(dependencies, onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

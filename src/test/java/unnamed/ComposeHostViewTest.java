@@ -42,7 +42,7 @@ public class ComposeHostViewTest {
     public void clickWritesStateAndRecomposesKeepingRememberedState() {
         Object[] firstState = new Object[1];
         host.setContent(new BorderSpec((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ti1 composer = (ti1) c;
+            Composer composer = (Composer) c;
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.a) {
                 remembered = new DefaultValueFactory(6).invoke();
@@ -105,7 +105,7 @@ public class ComposeHostViewTest {
             }
         };
         host.setContent(new BorderSpec((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ti1 composer = (ti1) c;
+            Composer composer = (Composer) c;
             for (int index = 0; index < entries.size(); index++) {
                 composer.startGroup(index);
                 new AnimatedItemContent(entries, true, onAction, null).invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0);
