@@ -15,13 +15,13 @@ public final class SlowMotionSegments implements ok2 {
         boolean overlapping = false;
         // each segment must start no earlier than the previous one ends
         if (!empty) {
-            long previousEnd = ((x34) segments.get(0)).b;
+            long previousEnd = ((Segment) segments.get(0)).endTimeMs;
             for (int i = 1; i < segments.size(); i++) {
-                if (((x34) segments.get(i)).a < previousEnd) {
+                if (((Segment) segments.get(i)).startTimeMs < previousEnd) {
                     overlapping = true;
                     break;
                 }
-                previousEnd = ((x34) segments.get(i)).b;
+                previousEnd = ((Segment) segments.get(i)).endTimeMs;
             }
         }
         Cancellation.w(!overlapping);
