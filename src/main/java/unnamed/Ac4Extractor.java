@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class Ac4Extractor implements Extractor {
     public final Ac4Reader reader;
     public final ParsableByteArray sampleData;
@@ -100,7 +102,7 @@ public final class Ac4Extractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder positionHolder) throws InputReadException, BufferException, StreamFormatException, DecoderException, SourceException, ExtractorException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
         ParsableByteArray sampleData = this.sampleData;
         int bytesRead = input.read(sampleData.data, 0, 16384);
         // A result of -1 marks end of input and is passed straight through.

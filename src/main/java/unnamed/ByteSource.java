@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * A source of bytes.
  */
@@ -13,7 +15,6 @@ public interface ByteSource {
 	 * @param length 长度
 	 * @return 读取结果
 	 */
-	int read(byte[] target, int start, int length) throws TransferException, DataReadException, InvalidRangeException,
-		ContentException, AssetAccessException, SourceIoException;
+	int read(byte[] target, int start, int length) throws IOException;
 
 }

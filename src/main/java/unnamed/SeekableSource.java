@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+
 public interface SeekableSource {
-    public boolean seekTo(ExtractorInput input, long position) throws InputReadException, BufferException, StreamFormatException, DecoderException, SourceException, ExtractorException;
+    public boolean seekTo(ExtractorInput input, long position) throws IOException;
 
     /**
      * Time values here are in microseconds, as the Us suffix marks.
