@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for statics that R8 merged into one class (renamed ComposeUtils): Compose UI's
@@ -38,7 +39,7 @@ public final class ComposeUtils {
     }
 
     /** Modifier.drawWithContent(block): keeps its place in the chain; nothing is drawn. */
-    public static Modifier wrapTapModifier(Modifier modifier, Callback1 block) {
+    public static Modifier wrapTapModifier(Modifier modifier, Function1 block) {
         return ModifierChain.with(modifier, new ModifierChain.Element("drawWithContent", block));
     }
 
@@ -136,7 +137,7 @@ public final class ComposeUtils {
      * Compose UI's Modifier.layout(measure): a MeasureModifierImpl whose measureBlock is block joins
      * the chain (ModifierCompanion is the empty modifier). The stand-in does not measure.
      */
-    public static Modifier withBlock(Object modifier, ComposableFunction block) {
+    public static Modifier withBlock(Object modifier, Function3 block) {
         MeasureModifierImpl node = new MeasureModifierImpl();
         node.measureBlock = block;
         return ModifierChain.with(modifier instanceof ModifierCompanion ? null : modifier, new ModifierChain.Element("layout", node));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the cursor modifier's LaunchedEffect block (kind 20): it restarts the cursor
  * state's blink, which shows the cursor; nothing is drawn here, so no blink loop runs.
  */
-public final class CoroutineLambda implements Callback2 {
+public final class CoroutineLambda implements Function2 {
     public final ToggleState state;
     public final Object continuation;
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for statics that R8 merged into one class (renamed LayoutComposables): Compose UI's
@@ -14,7 +15,7 @@ public final class LayoutComposables {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a node whose children the measure pass would compose; nothing is measured here. */
-    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, Callback2 measurePolicy, Composer composer, int changed) {
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "SubcomposeLayout", modifier);
         node.measurePolicy = measurePolicy;
         LayoutNode.endNode(composer);

@@ -9,7 +9,7 @@ public final class LazyLists {
     }
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback1 content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             Composer composer, int changed, int defaults) {
         scrollable(LayoutNode.startNode(composer, "LazyColumn", modifier), state);
         items(content, composer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for LazyLayout's subcompose measure lambda (kind 27): the content factory and the measure policy it hands on to. */
-public final class MeasureLambda implements Callback2 {
+public final class MeasureLambda implements Function2 {
     public final int kind;
     public final ItemContentFactory factory;
     public final LazyMeasurePolicy policy;

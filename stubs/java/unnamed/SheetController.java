@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's ModalBottomSheet window and its SheetState under the renamed name SheetController: the sheet's position, anchors and callbacks. */
 public final class SheetController {
     public final State sheetState = new State();
-    public SheetCallback onExpand;
-    public SheetCallback onCollapse;
-    public SheetCallback onDismiss;
+    public Function0 onExpand;
+    public Function0 onCollapse;
+    public Function0 onDismiss;
 
     /** The SheetState: its current position and its anchors. */
     public static final class State {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the cursor modifier's drawWithContent block (kind 10): draws the cursor at the selection; nothing is drawn here. */
-public final class TapLambda implements Callback1 {
+public final class TapLambda implements Function1 {
     public final ToggleState state;
     public final OffsetMapping offsetMapping;
     public final TextFieldValue value;

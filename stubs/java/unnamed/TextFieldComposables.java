@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a text field composable (renamed TextFieldComposables.textField; its parameters are
  * those of Material3's TextField): a TextField node that records the value a person sees and, when
@@ -14,7 +16,7 @@ public final class TextFieldComposables {
             InteractionSource interactionSource, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction prefix,
             BinaryAction suffix, BinaryAction placeholder, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, Composer composer, int changed, int changed1,
+            VisualTransformation visualTransformation, Function1 onTextLayout, Composer composer, int changed, int changed1,
             int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 1024) == 0 && readOnly;

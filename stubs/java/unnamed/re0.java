@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl (renamed re0): a composable lambda with a
@@ -8,8 +11,8 @@ import java.util.ArrayList;
  * that invoked it. It is a Kotlin Function2, Function3 and Function4 under all the names the files
  * use for those.
  */
-public class re0 implements BinaryAction, BinaryCallback, ComposableFunction2, SuspendFunction2, ComposableFunction,
-        ThreeArgFunction, Function4Callback, ComposableLambda, ComposableContent {
+public class re0 implements BinaryAction, Function2, Function3, Function4, ComposableLambda,
+        ComposableContent {
     public final int key;
     private final boolean tracked;
     private Object block;

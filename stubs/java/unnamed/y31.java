@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for statics that R8 merged into one class (renamed y31): Material3's TextField (g, with
  * TextFieldComposables' parameters; TextFieldComposables does the work) and the app's heading of a
@@ -12,7 +14,7 @@ public final class y31 {
     public static void g(String value, BooleanCallback onValueChange, dm2 modifier, boolean enabled, InteractionSource interactionSource,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object placeholder, boolean readOnly, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, Composer composer, int changed, int changed1,
+            VisualTransformation visualTransformation, Function1 onTextLayout, Composer composer, int changed, int changed1,
             int defaults) {
         TextFieldComposables.textField(value, onValueChange, (Modifier) modifier, enabled, interactionSource, (BinaryAction) leadingIcon,
                 (BinaryAction) trailingIcon, (BinaryAction) prefix, (BinaryAction) suffix, (BinaryAction) placeholder, readOnly, textStyle,

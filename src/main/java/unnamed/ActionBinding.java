@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ActionBinding extends IconCache implements NoArgAction {
-    public final ComposableFunction action;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionBinding extends IconCache implements Function {
+    public final Function3 action;
 
     /**
      * IconCache is always built with 0, and action is stored as given.
      */
-    public ActionBinding(ComposableFunction action) {
+    public ActionBinding(Function3 action) {
         super(0);
         this.action = action;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface that adds no members to CallbackBase.
+ * Marker interface that adds no members to Function.
  */
 public interface ActionCallback
-        extends CallbackBase {
+        extends Function {
 }

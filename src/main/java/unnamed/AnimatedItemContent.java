@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // Animated item content
 public final class AnimatedItemContent
-    implements Function4Callback {
+    implements Function4 {
 
   public final ArrayList items;
   public final boolean enabled;
@@ -22,7 +23,7 @@ public final class AnimatedItemContent
     this.handler = handler;
   }
 
-  @Override // Function4Callback
+  @Override // Function4
   public final Object invoke(Object animScope, Object child, Object composer, Object changed) {
     AnimatedScope scope = (AnimatedScope) animScope;
     int index = (int) ((Number) child).intValue();

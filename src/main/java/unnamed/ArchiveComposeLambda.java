@@ -9,10 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import wiki.kivo.app.preview.R;
 
 /** Several composable lambdas sharing one class; {@code variant} selects the body that runs. */
-public final class ArchiveComposeLambda implements ComposableFunction {
+public final class ArchiveComposeLambda implements Function3 {
   /**
    * Every case reads these four slots under its own casts, so a constructor call must put each
    * argument in the slot its variant expects, or invoke fails with a ClassCastException.
@@ -26,7 +29,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
   /**
    * This overload always builds variant 3, so callers of the label section cannot pick a body.
    */
-  public ArchiveComposeLambda(Callback2 labelProvider, LabelColors colors, ComposableFunction content, Callback0 onClick) {
+  public ArchiveComposeLambda(Function2 labelProvider, LabelColors colors, Function3 content, Callback0 onClick) {
     variant = 3;
     this.first = labelProvider;
     this.second = colors;
@@ -164,7 +167,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
           }
           // The effect is disposed and started again whenever any of the four keys changes
           // identity.
-          Effects.disposableEffect(keys, (Callback1) effect, composer);
+          Effects.disposableEffect(keys, (Function1) effect, composer);
           composer.endGroup(false);
         } else {
           composer.startGroup(1744076749);
@@ -187,7 +190,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
           measure = new MeasureLambda(27, contentFactory, measurePolicy);
           composer.updateRemembered(measure);
         }
-        LayoutComposables.subcomposeLayout(subcomposeState, layoutModifier, (Callback2) measure, composer, 8);
+        LayoutComposables.subcomposeLayout(subcomposeState, layoutModifier, (Function2) measure, composer, 8);
         return unit;
       }
       case 1: {
@@ -249,9 +252,9 @@ public final class ArchiveComposeLambda implements ComposableFunction {
         return unit;
       }
       case 3: {
-        Callback2 labelProvider = (Callback2) first;
+        Function2 labelProvider = (Function2) first;
         LabelColors colors = (LabelColors) second;
-        ComposableFunction content = (ComposableFunction) third;
+        Function3 content = (Function3) third;
         Callback0 onClick = (Callback0) fourth;
         LabelScope labelScope = (LabelScope) scope;
         Composer composer = (Composer) composerObject;
@@ -279,10 +282,10 @@ public final class ArchiveComposeLambda implements ComposableFunction {
         return unit;
       }
       case 4: {
-        Callback1 onOpenArchive = (Callback1) first;
+        Function1 onOpenArchive = (Function1) first;
         NewsUiState state = (NewsUiState) second;
         Callback0 onRetry = (Callback0) third;
-        Callback1 onOpenItem = (Callback1) fourth;
+        Function1 onOpenItem = (Function1) fourth;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -372,7 +375,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
         MutableValueState primaryState = (MutableValueState) fourth;
         NewsUiState state = (NewsUiState) first;
         MutableValueState secondaryState = (MutableValueState) second;
-        Callback1 onOpen = (Callback1) third;
+        Function1 onOpen = (Function1) third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -389,7 +392,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
             content = new CapturingLambda(state, primaryState, secondaryState, onOpen);
             composer.updateRemembered(content);
           }
-          LazyLists.lazyColumn(null, null, padding, arrangement, null, null, false, null, (Callback1) content, composer, 24960, 491);
+          LazyLists.lazyColumn(null, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 491);
         } else {
           composer.skipToGroupEnd();
         }
@@ -715,13 +718,13 @@ public final class ArchiveComposeLambda implements ComposableFunction {
               firstCallback = new EntryCallbackLambda(25);
               composer.updateRemembered(firstCallback);
             }
-            Callback1 onEntryAction = (Callback1) firstCallback;
+            Function1 onEntryAction = (Function1) firstCallback;
             Object secondCallback = composer.rememberedValue();
             if (secondCallback == marker) {
               secondCallback = new EntryCallbackLambda(26);
               composer.updateRemembered(secondCallback);
             }
-            EntryRows.entryRow(entry, onEntryAction, (Callback1) secondCallback, composer, 432);
+            EntryRows.entryRow(entry, onEntryAction, (Function1) secondCallback, composer, 432);
           }
           composer.endGroup(false);
           composer.endGroup(true);
@@ -767,7 +770,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
             composer.updateRemembered(effect);
           }
           // The coroutine restarts whenever the text or the selection range changes.
-          Effects.launchedEffect(text, range, (Callback2) effect, composer);
+          Effects.launchedEffect(text, range, (Function2) effect, composer);
           boolean changed = composer.changedInstance(toggleState) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(selectionDelegate) | composer.changed(color);
           Object onTap = composer.rememberedValue();
           if (changed || onTap == marker) {
@@ -776,7 +779,7 @@ public final class ArchiveComposeLambda implements ComposableFunction {
           }
           // On this path the receiver is wrapped with the tap handler. On the other path the empty
           // modifier is returned.
-          modifier = ComposeUtils.wrapTapModifier(receiver, (Callback1) onTap);
+          modifier = ComposeUtils.wrapTapModifier(receiver, (Function1) onTap);
           composer.endGroup(false);
         } else {
           composer.startGroup(-705473241);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The home's latest-articles header click (kind 9) over the open-archive callback: it opens the articles module's page. */
 public final class CallbackLambda implements Callback0 {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackLambda(Callback1 callback, int kind) {
+    public CallbackLambda(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas that R8 merged into one class. Kind 10 is LazyLayout's prefetch DisposableEffect (the
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * 0 on-this-day, otherwise the news) picks the list, a card per item; a click closes the page
  * through third and hands the item to fourth.
  */
-public final class CapturingLambda implements Callback1 {
+public final class CapturingLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class CapturingLambda implements Callback1 {
         this.kind = kind;
     }
 
-    public CapturingLambda(NewsUiState state, MutableValueState primary, MutableValueState secondary, Callback1 onOpen) {
+    public CapturingLambda(NewsUiState state, MutableValueState primary, MutableValueState secondary, Function1 onOpen) {
         this(state, primary, secondary, onOpen, -1);
     }
 
@@ -44,7 +45,7 @@ public final class CapturingLambda implements Callback1 {
                         @Override
                         public Object invoke() {
                             ((MutableValueState) third).setValue(null);
-                            return ((Callback1) fourth).invoke(item);
+                            return ((Function1) fourth).invoke(item);
                         }
                     }, (Composer) c, 0);
                     return Unit.INSTANCE;

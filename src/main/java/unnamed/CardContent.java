@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The panel's video length row (a FlowRow's content): a chip each for 1, 3, 5 and 10 seconds, setting the length (frames) while not busy. */
-public final class CardContent implements ComposableFunction {
+public final class CardContent implements Function3 {
     private final Object crop;
     private final IconRef busy;
     private final IconRef enabled;

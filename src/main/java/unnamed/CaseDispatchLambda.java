@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many lambdas, and caseIndex picks which body runs. Cases 0 to 2 are measure
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * composer, changed flags). Because the three arguments are cast per case, a caseIndex paired with
  * the wrong argument kinds fails with ClassCastException.
  */
-public final class CaseDispatchLambda implements ComposableFunction {
+public final class CaseDispatchLambda implements Function3 {
     public final int caseIndex;
 
     public CaseDispatchLambda(int caseIndex) {

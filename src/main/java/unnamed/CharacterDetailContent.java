@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the character detail body inside one layout node: cache status, a header card, and a
  * skills list and a spines list when each has more than one entry, then the footer.
  */
-public final class CharacterDetailContent implements ComposableFunction {
+public final class CharacterDetailContent implements Function3 {
     public final CharacterRepository characterRepository;
     public final int index;
     public final CharacterData characterData;

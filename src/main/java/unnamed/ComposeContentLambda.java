@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The caseIndex picks which content to render. index is the number shown in the rows and is passed
  * on to content.
  */
-public final class ComposeContentLambda implements ComposableFunction {
+public final class ComposeContentLambda implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final int index;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so ShapeRenderer.render can be replayed later with the same values.
  */
-public final class ComposeRenderer implements SuspendFunction2 {
+public final class ComposeRenderer implements Function2 {
     public final Modifier modifier;
     public final NodeModel model;
     public final long borderColor;

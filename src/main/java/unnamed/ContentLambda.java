@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import wiki.kivo.app.MainActivity;
 import wiki.kivo.core.model.StartDestination;
 import wiki.kivo.core.model.ThemeMode;
@@ -19,7 +20,7 @@ import wiki.kivo.core.model.ThemeMode;
  * the settings' start page, or on the routes it had when the activity was saved), opens the activity's deep link as the entry or module it names, sends back
  * presses to the navigator while it can go back, and shows SettingsContent.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     private static final AppStrings LIGHT = new AppStrings();
     private static final AppStrings DARK = AppStrings.dark();
     public final int kind;

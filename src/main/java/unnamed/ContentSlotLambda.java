@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot content chosen by kind. Each kind emits one icon or one text label. Any kind
  * other than 0 to 28, including negatives, falls to the default branch.
  */
-public final class ContentSlotLambda implements BinaryCallback {
+public final class ContentSlotLambda implements Function2 {
     public final int kind;
 
     public ContentSlotLambda(int kind) {

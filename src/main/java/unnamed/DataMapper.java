@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import wiki.kivo.app.preview.R;
 
@@ -105,7 +106,7 @@ public final class DataMapper implements BooleanCallback {
                 return Unit.INSTANCE;
             case 16:
                 // True for every binding except an ActionBinding.
-                return !((Binding) obj instanceof ActionBinding);
+                return !((Function) obj instanceof ActionBinding);
             case 17:
                 DateFormatter localOwner = (DateFormatter) obj;
                 CompositionKey localView = ViewLocals.LOCAL_VIEW;

@@ -4,7 +4,7 @@ package unnamed
  * Mode 0 suspends on Owner.reset and uses step as its resume label. Mode 1 never suspends and
  * passes step to moveTo as a plain value.
  */
-class DeferredCall : SuspendLambdaBase, TwoArgFunction {
+class DeferredCall : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val mode: Int
     val owner: Owner
     var step: Int = 0

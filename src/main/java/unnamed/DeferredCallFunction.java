@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes the mode, and the mode decides how the Object fields are cast. Mode 0 uses
  * Strings and a BooleanCallback; mode 1 uses a SourceValue and two ClickActions.
  */
-public final class DeferredCallFunction implements SuspendFunction2 {
+public final class DeferredCallFunction implements Function2 {
    public final int mode;
    public final Object target;
    public final boolean continuation;
    public final Object error;
-   public final CallbackHolder state;
+   public final Function state;
 
    public DeferredCallFunction(String target, String error, boolean continuation, BooleanCallback state, int flags) {
       this.mode = 0;

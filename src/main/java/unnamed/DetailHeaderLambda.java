@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The character detail body's header card content (CharacterDetailContent): the entry's name (state), then the viewer's view. */
-public final class DetailHeaderLambda implements ComposableFunction {
+public final class DetailHeaderLambda implements Function3 {
     private final NavigationCallback state;
     private final CharacterRepository repository;
 

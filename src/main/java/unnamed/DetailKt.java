@@ -70,7 +70,7 @@ public final class DetailKt {
 
         ResourceState state = (ResourceState) viewModel.entries.getValue();
         List<DetailEntry> entries = state.data == null ? java.util.Collections.emptyList() : (List<DetailEntry>) state.data;
-        LazyLists.lazyColumn(ComposeUtils.testTag(null, "detail_entries"), null, null, null, null, null, true, null, new Callback1() {
+        LazyLists.lazyColumn(ComposeUtils.testTag(null, "detail_entries"), null, null, null, null, null, true, null, new Function1() {
             @Override
             public Object invoke(Object scope) {
                 for (DetailEntry entry : entries) {

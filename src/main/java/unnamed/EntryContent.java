@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one entry's card in AnimatedItemContent: the entry's title as a text button that
  * hands the entry to onAction while the list is enabled. The smallest form its caller needs.
  */
-public final class EntryContent implements ComposableFunction {
+public final class EntryContent implements Function3 {
     public final boolean enabled;
     public final BooleanCallback onAction;
     public final ListEntry item;
@@ -32,7 +33,7 @@ public final class EntryContent implements ComposableFunction {
                     return callback.invoke(entry);
                 }
             };
-            ComposableFunction label = new ComposableFunction() {
+            Function3 label = new Function3() {
                 @Override
                 public Object invoke(Object rowScope, Object labelComposer, Object labelChanged) {
                     Text.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the export preview panel as a padded column of rows. The rows hold dismiss and rotate
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * buttons, and busy progress. All inputs are fixed at construction, and mutable values are read
  * through their state holders on each pass.
  */
-public final class ExportPreviewScreen implements ComposableFunction {
+public final class ExportPreviewScreen implements Function3 {
 
     public final FloatValue frameBuffer;
     public final ExportAction onMarkIn;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatTransformer {
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
     public final int kind;
 
-    public FloatTransformer(int i, SuspendFunction2 suspendFunction2) {
+    public FloatTransformer(int i, Function2 suspendFunction2) {
         this.kind = i;
         this.transform = suspendFunction2;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two sections, picked by mode. Mode 0 draws the news list with its
  * updated-at footer. Mode 1 draws the on-this-day section. Both constructors take the same four
  * values; only their parameter order tells them apart.
  */
-public final class HomeScreenContent implements ComposableFunction {
+public final class HomeScreenContent implements Function3 {
     public final int mode;
     public final NewsUiState state;
     public final BooleanCallback dayCallback;

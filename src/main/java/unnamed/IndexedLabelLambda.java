@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This renders a position label from a zero-based current index and a total count.
  */
-public final class IndexedLabelLambda implements ComposableFunction {
+public final class IndexedLabelLambda implements Function3 {
     public final int current;
     public final int total;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambdas picked by kind. 1: an info cell's content, its label over its value (the
  * label in the small label style and the muted colour). As a lazy list's item content (scope,
  * index), its bodies are not among the first commit's files, so it draws nothing there.
  */
-public final class ItemContent implements Function2, Function4Callback {
+public final class ItemContent implements Function2, Function4 {
     public final Object value;
     public final int kind;
 

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import wiki.kivo.core.model.GameServer;
 
 /**
@@ -13,19 +16,19 @@ import wiki.kivo.core.model.GameServer;
  * drawing to SectionContent. Any other variant reads extra as a NameStyle and draws the
  * three-section list itself.
  */
-public final class ItemListContent implements ThreeArgFunction {
+public final class ItemListContent implements Function3 {
     public final int variant;
     public final NewsUiState state;
     public final long nowMillis;
-    public final OneArgFunction onSectionClick;
-    public final NoArgFunction onRetry;
+    public final Function1 onSectionClick;
+    public final Function0 onRetry;
     public final Object extra;
 
     /**
      * Always builds variant 2, the list-drawing branch, with extra holding the NameStyle that
      * branch casts it back to.
      */
-    public ItemListContent(NewsUiState state, OneArgFunction onSectionClick, long nowMillis, NameStyle nameStyle, NoArgFunction onRetry) {
+    public ItemListContent(NewsUiState state, Function1 onSectionClick, long nowMillis, NameStyle nameStyle, Function0 onRetry) {
         variant = 2;
         this.state = state;
         this.onSectionClick = onSectionClick;
@@ -61,7 +64,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             remembered = new SectionStateLambda(22, sectionState);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction sectionAction = (OneArgFunction) remembered;
+                        Function1 sectionAction = (Function1) remembered;
                         SectionContent.draw(this.state, this.nowMillis, this.onSectionClick, this.onRetry, sectionAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -80,7 +83,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             remembered = new SectionStateLambda(23, sectionState);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction sectionAction = (OneArgFunction) remembered;
+                        Function1 sectionAction = (Function1) remembered;
                         SectionContent.draw(this.state, this.nowMillis, this.onSectionClick, this.onRetry, sectionAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -280,7 +283,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             // Only a section with an event window responds to clicks.
                             boolean clickable = eventWindow != null;
-                            OneArgFunction onSectionClick = this.onSectionClick;
+                            Function1 onSectionClick = this.onSectionClick;
                             // The non-short-circuit | makes both changed() checks run on every
                             // pass, so each argument's comparison is always performed.
                             boolean clickInvalid = composer.changed(onSectionClick) | composer.changed(title);
@@ -291,7 +294,7 @@ public final class ItemListContent implements ThreeArgFunction {
                             }
                             // Padding is applied after clickable, so the 17-unit padding lies
                             // inside the touch area.
-                            UiModifier columnModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(fullWidth, clickable, null, (NoArgFunction) clickAction, 14), 17.0F);
+                            UiModifier columnModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(fullWidth, clickable, null, (Function0) clickAction, 14), 17.0F);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(9)), LayoutDefaults.start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues columnLocals = composer.currentLocals();
@@ -376,7 +379,7 @@ public final class ItemListContent implements ThreeArgFunction {
                                         progress = new ProgressLambda(1, nowMillis, eventWindow);
                                         composer.updateRememberedValue(progress);
                                     }
-                                    NoArgFunction progressFunction = (NoArgFunction) progress;
+                                    Function0 progressFunction = (Function0) progress;
                                     UiModifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3.0F);
                                     // Primary color at 65% alpha. The track uses the theme's track
                                     // color unchanged.
@@ -389,7 +392,7 @@ public final class ItemListContent implements ThreeArgFunction {
                                         indicator = new IndicatorLambda(12);
                                         composer.updateRememberedValue(indicator);
                                     }
-                                    ProgressBars.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0F, (OneArgFunction) indicator, composer, 1572912, 48);
+                                    ProgressBars.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0F, (Function1) indicator, composer, 1572912, 48);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1852335951);
@@ -410,7 +413,7 @@ public final class ItemListContent implements ThreeArgFunction {
                                     }
                                     // Names are joined with a slash padded by two spaces on each
                                     // side.
-                                    String names = Joining.joinToString(featuredNames, "  /  ", null, null, (OneArgFunction) formatter, 30);
+                                    String names = Joining.joinToString(featuredNames, "  /  ", null, null, (Function1) formatter, 30);
                                     TextStyling namesStyle = ThemeAccess.typography(composer).namesStyle;
                                     TextLabel.draw(names, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, namesStyle,
                                             composer, 0, 24960, 110586);
@@ -460,7 +463,7 @@ public final class ItemListContent implements ThreeArgFunction {
      * extra must be a SectionState here, so variant has to be 0 or 1. Any other value reaches the
      * default branch, whose NameStyle cast fails with a ClassCastException.
      */
-    public ItemListContent(NewsUiState state, long nowMillis, OneArgFunction onSectionClick, NoArgFunction onRetry, SectionState sectionState, int variant) {
+    public ItemListContent(NewsUiState state, long nowMillis, Function1 onSectionClick, Function0 onRetry, SectionState sectionState, int variant) {
         this.variant = variant;
         this.state = state;
         this.nowMillis = nowMillis;

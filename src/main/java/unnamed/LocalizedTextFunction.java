@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every SkillCard argument so the card can be drawn later from just the composer.
  */
-public final class LocalizedTextFunction implements SuspendFunction2 {
+public final class LocalizedTextFunction implements Function2 {
    public final Language language;
    public final a80 details;
    public final Function1 onPrimary;

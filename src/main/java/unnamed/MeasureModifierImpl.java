@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureModifierImpl extends ModifierNodeImpl implements MeasureModifier {
 
     /**
      * This must be assigned before the first measure call, because nothing here sets it.
      */
-    public ComposableFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

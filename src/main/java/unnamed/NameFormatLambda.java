@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A featured name (FeaturedName) as the name style (the translation setting) shows it. */
-public final class NameFormatLambda implements OneArgFunction {
+public final class NameFormatLambda implements Function1 {
     public final int kind;
     public final NameStyle style;
 

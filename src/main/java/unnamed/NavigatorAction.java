@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * the home's 9 (onHelp) opens the QQ channel page; the account tab's 10, 11 and 12 open the
  * settings, the bulletins and about; 13 the search.
  */
-public final class NavigatorAction implements ClickAction, ClickHandler {
+public final class NavigatorAction implements ClickAction, Function {
     public final Navigator navigator;
     public final int variant;
 

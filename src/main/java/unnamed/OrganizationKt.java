@@ -161,7 +161,7 @@ public final class OrganizationKt {
         List<SchoolGreenDto> matches = viewModel.matches();
         OrganizationData paging = viewModel.paging(matches.size());
         List<SchoolGreenDto> shown = matches.subList(0, Math.min(matches.size(), (paging.currentPage - 1) * OrganizationViewModel.PAGE_SIZE));
-        LazyLists.lazyColumn(ComposeUtils.testTag(null, "organization_items"), null, null, null, null, null, true, null, new Callback1() {
+        LazyLists.lazyColumn(ComposeUtils.testTag(null, "organization_items"), null, null, null, null, null, true, null, new Function1() {
             @Override
             public Object invoke(Object scope) {
                 for (SchoolGreenDto school : shown) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PageContentLambda implements ComposableFunction {
+public final class PageContentLambda implements Function3 {
     /**
      * Fixed at construction; it picks the branch that invoke runs.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A running event's progress bar value: the share of its window passed at nowMillis, from 0 to 1. */
-public final class ProgressLambda implements NoArgFunction {
+public final class ProgressLambda implements Function0 {
     public final int kind;
     public final long nowMillis;
     public final EventWindow window;

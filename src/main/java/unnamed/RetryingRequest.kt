@@ -10,7 +10,7 @@ import javax.net.ssl.SSLException
  * and writes its status into key. The mutable fields hold state across suspensions, and mode is
  * the resume label.
  */
-class RetryingRequest : SuspendLambdaBase, TwoArgFunction {
+class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var attempt = 0
     var counter = 0
     var mode = 0

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import wiki.kivo.core.model.GameServer;
 
 /**
@@ -11,7 +12,7 @@ import wiki.kivo.core.model.GameServer;
  * how the five untyped slots are cast. Any caseIndex other than 0 to 5 runs the default branch.
  * Slot contents must match that branch's casts, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollDragSuspend extends SuspendLambdaBase implements ComposableFunction {
+public final class ScrollDragSuspend extends SuspendLambdaBase implements Function3 {
     public long packedOffset;
     public final ScrollbarState state;
 

@@ -52,7 +52,7 @@ public final class SearchKt {
                     search.submitted.isEmpty() ? "\u786e\u8ba4\u641c\u7d22\u540e\uff0c\u7ed3\u679c\u4f1a\u5217\u5728\u8fd9\u91cc"
                             : "\u6362\u4e2a\u5173\u952e\u8bcd\u518d\u8bd5\u8bd5", null, null, composer, 0);
         } else if (!hits.isEmpty()) {
-            LazyLists.lazyColumn(ComposeUtils.testTag(null, "search_hits"), null, null, null, null, null, true, null, new Callback1() {
+            LazyLists.lazyColumn(ComposeUtils.testTag(null, "search_hits"), null, null, null, null, null, true, null, new Function1() {
                 @Override
                 public Object invoke(Object scope) {
                     for (SearchHit hit : hits) {

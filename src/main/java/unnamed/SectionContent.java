@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** What ItemListContent variants 0 and 1 hand drawing to. Its body is not among the first commit's files and no caller in the build builds those variants yet; it draws nothing. */
 public final class SectionContent {
     private SectionContent() {
     }
 
-    public static void draw(NewsUiState state, long nowMillis, OneArgFunction onSectionClick, NoArgFunction onRetry, OneArgFunction sectionAction,
+    public static void draw(NewsUiState state, long nowMillis, Function1 onSectionClick, Function0 onRetry, Function1 sectionAction,
             Composer composer, int changed) {
     }
 }

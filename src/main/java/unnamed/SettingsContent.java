@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds everything the settings screen needs and passes it on unchanged to SettingsRowLambda
  * inside a full-size box that knows its size (BoxWithConstraints).
  */
-public final class SettingsContent implements ComposableFunction2 {
+public final class SettingsContent implements Function2 {
     public final ViewHost host;
     public final SettingsState settingsState;
     public final boolean showHints;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import wiki.kivo.core.model.CacheLimit;
 import wiki.kivo.core.model.StartDestination;
 import wiki.kivo.core.model.TranslationMode;
 
 // Settings page content; the index selects which section or option row is rendered.
-public final class SettingsPageLambda implements ComposableFunction {
+public final class SettingsPageLambda implements Function3 {
     public final int index;
     public final BooleanCallback callback;
     public final SettingsState2 settings;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The root's screen frame, inside SettingsContent's full-size box: a Scaffold whose top bar shows a
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * current route follow each other: a tab click moves the navigator to that tab, and a navigation
  * to a tab marks it selected. secondaryAction counts clicks on the tab already selected.
  */
-public final class SettingsRowLambda implements ComposableFunction {
+public final class SettingsRowLambda implements Function3 {
     public final SettingsState route;
     public final boolean canGoBack;
     public final Navigator navigator;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings page content: indices 0-3 render a titled section, indices 4-7 render
  * the switches inside those sections.
  */
-public final class SettingsSectionLambda implements ComposableFunction {
+public final class SettingsSectionLambda implements Function3 {
     /**
      * Selects what invoke renders: 0-3 each draw one titled section, 4-6 draw a fixed group of
      * switches, and every other value, 7 included, falls to the default switch group.

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one skill card: a padded column tagged "skill_" plus skillId, then a header
  * row, cost, description, level selector, and optional upgrade and link sections. Every node
  * opened here is closed before the body returns.
  */
-public final class SkillDetailPanel implements ComposableFunction {
+public final class SkillDetailPanel implements Function3 {
     public final String skillId;
     public final SkillData skillInfo;
     public final SkillCost costInfo;

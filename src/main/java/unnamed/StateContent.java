@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A panel button's label: the captured state's value as text. */
-public final class StateContent implements ComposableFunction {
+public final class StateContent implements Function3 {
     private final int kind;
     private final TextValue state;
 

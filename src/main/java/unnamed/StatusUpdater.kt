@@ -8,7 +8,7 @@ import unnamed.StateFlowImpl as StateHolder
  * is the resume label: 1 after submit, 2 after load.
  */
 class StatusUpdater(val items: ReactionViewModel, val records: Int, completion: Continuation<Any?>?) :
-    SuspendLambdaBase(2, completion), TwoArgFunction {
+    SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var ids: List<*>? = null
     var index: StateHolder? = null
     var merger: ReactionMerger? = null

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SuspendFlowScope
 extends SuspendLambdaBase
-implements ComposableFunction {
+implements Function3 {
     public final DragStateHolder state;
 
     public SuspendFlowScope(DragStateHolder state, Continuation continuation) {

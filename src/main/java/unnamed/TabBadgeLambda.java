@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar tab's icon slot: the tab's icon from the list, marked while the tab is selected. */
-public final class TabBadgeLambda implements ComposableFunction2 {
+public final class TabBadgeLambda implements Function2 {
     public final int index;
     public final List icons;
     public final IntStateHolder selectedTab;

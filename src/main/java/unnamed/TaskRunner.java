@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -125,9 +126,9 @@ public final class TaskRunner implements ClickAction {
                 return obj;
             case 7:
                 SheetController sheet = (SheetController) obj5;
-                sheet.onExpand = (SheetCallback) obj4;
-                sheet.onCollapse = (SheetCallback) obj3;
-                sheet.onDismiss = (SheetCallback) obj2;
+                sheet.onExpand = (Function0) obj4;
+                sheet.onCollapse = (Function0) obj3;
+                sheet.onDismiss = (Function0) obj2;
                 return obj;
             case 8:
                 SheetController sheet2 = (SheetController) obj5;

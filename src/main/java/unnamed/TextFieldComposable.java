@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one text field call so the call can be replayed later with the same
@@ -25,12 +26,12 @@ public final class TextFieldComposable implements BinaryAction {
     public final int maxLines;
     public final int minLines;
     public final VisualTransformation visualTransformation;
-    public final TextLayoutCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final int scrollState;
     public final int selectionStart;
     public final int selectionEnd;
 
-    public TextFieldComposable(String label, BooleanCallback shape, Modifier modifier, boolean enabled, InteractionSource interactionSource, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction prefix, BinaryAction suffix, BinaryAction placeholder, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, TextLayoutCallback onTextLayout, int scrollState, int selectionStart, int selectionEnd) {
+    public TextFieldComposable(String label, BooleanCallback shape, Modifier modifier, boolean enabled, InteractionSource interactionSource, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction prefix, BinaryAction suffix, BinaryAction placeholder, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, int scrollState, int selectionStart, int selectionEnd) {
         this.label = label;
         this.shape = shape;
         this.modifier = modifier;

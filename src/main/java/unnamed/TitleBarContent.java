@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import wiki.kivo.app.preview.R;
 
 /**
  * Callback body chosen by mode. The content type depends on the mode: 0 ClickAction, 1 Painter, 2
  * SettingsState, 3 ArcSource, others BooleanCallback. What isCompact controls differs per mode.
  */
-public final class TitleBarContent implements SuspendFunction2 {
+public final class TitleBarContent implements Function2 {
     public final int mode;
     public final boolean isCompact;
     public final Object content;
@@ -30,7 +32,7 @@ public final class TitleBarContent implements SuspendFunction2 {
     /**
      * The mode comes from i2; i is ignored.
      */
-    public TitleBarContent(boolean z, ClickHandler clickHandler, int i, int i2) {
+    public TitleBarContent(boolean z, Function clickHandler, int i, int i2) {
         this.mode = i2;
         this.content = clickHandler;
         this.isCompact = z;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas, selected by index.
-public final class ToolbarAction implements ComposableFunction {
+public final class ToolbarAction implements Function3 {
     /**
      * Selects the body invoke runs: 0 to 28 each pick a case, and any other value, negative
      * included, falls to the default search label.

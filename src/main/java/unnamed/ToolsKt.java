@@ -137,7 +137,7 @@ public final class ToolsKt {
      * The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on, 3 sets the
      * open-page state, 4 opens a featured student's page.
      */
-    static final class HomeCallback implements BooleanCallback, Callback1, OneArgFunction, ClickAction, Callback0, NoArgFunction {
+    static final class HomeCallback implements BooleanCallback, Function1, ClickAction, Callback0, Function0 {
         /** The column scope the latest-articles section receives; it uses nothing of it. */
         static final ContentScope SCOPE = new ContentScope() {
         };

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A rail tab's icon slot (kind 3): the tab's icon from the list; a pager page's content (kind 4): c62's page at the index. */
-public final class ba implements ComposableFunction2 {
+public final class ba implements Function2 {
     public final Object icons;
     public final int index;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A filter chip's slots: kind 0 its label (the option's name), kind 1 its leading icon (a check while the option is selected). */
-public final class e60 implements ComposableFunction2 {
+public final class e60 implements Function2 {
     public final FilterOption option;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The supplement editor's field slot (kind 7), which reads the text state: its body is not among
  * the first commit's files, so it draws nothing.
  */
-public final class g4 implements ComposableFunction2 {
+public final class g4 implements Function2 {
     public final int kind;
     public final NavigationCallback textState;
     public final sp2 state;

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.commonmark.node.Code;
@@ -220,7 +221,7 @@ public final class i4 implements Function2 {
     }
 
     /** A click that hands value (a link's or an image's address) to handler. */
-    private static final class Click implements NoArgFunction {
+    private static final class Click implements Function0 {
         private final Function1 handler;
         private final String value;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The character page's pager page (its body is not in the first commit): on the first page the
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * page's list state), each its title, when it has one, above its content, and last the related characters
  * under 与之相关的角色 (CaseDispatchLambda 27), where the contents' last entry leads.
  */
-public final class m40 implements Function4Callback {
+public final class m40 implements Function4 {
     final ArrayList tabSections;
     final ArrayList listStates;
     final s70 character;

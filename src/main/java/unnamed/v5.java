@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The organisation page's contents list (kind 8): a LazyColumn item per heading, showing its text;
@@ -37,7 +38,7 @@ public final class v5 implements BooleanCallback {
                     return Unit.INSTANCE;
                 }
             };
-            ((LazyListContent) lazyListScope).item(null, null, new ComposableFunction() {
+            ((LazyListContent) lazyListScope).item(null, null, new Function3() {
                 @Override
                 public Object invoke(Object item, Object composer, Object changed) {
                     Text.render(((ListBlock) pair.value).text(), MiscUtils.o(null, true, null, onClick, 0), 0L, 0L, null,

@@ -1,6 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for Kotlin's Function1 under another of its renamed names. */
-public interface Callback1 extends Function1 {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for Kotlin's Function1 under another of its renamed names. */
-public interface OneArgFunction extends Function1 {
-}
