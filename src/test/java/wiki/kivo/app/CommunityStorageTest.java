@@ -26,8 +26,8 @@ import unnamed.NavigatorAction;
 import unnamed.StorageRoute;
 
 /**
- * The community pages, opened from the home, and the storage screen. No screen in the build links to
- * storage yet, so it is navigated to through the navigator behind the back arrow of an entry's page.
+ * The community pages, opened from the home, and the storage screen. No screen links to storage, so
+ * it is navigated to through the navigator behind the back arrow of an entry's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityStorageTest {

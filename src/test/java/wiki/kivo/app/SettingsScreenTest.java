@@ -67,10 +67,7 @@ public class SettingsScreenTest {
         return handlerOf(host, query, handler).line();
     }
 
-    /**
-     * Opens the settings route. No screen in the build links to it yet (the account tab is a
-     * placeholder), so the route is navigated to through the navigator behind the back arrow.
-     */
+    /** Opens the settings route through the navigator behind the back arrow of a student's page. */
     private static ComposeHostView openSettings() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
