@@ -52,9 +52,9 @@ class DataServiceTest {
 
     @Test
     fun newsComesFromTheServerThenFromTheCacheWithinItsTtl() {
-        val first = news()
-        assertTrue(first.first().loading)
-        val fetched = first.last()
+        val firstStates = news()
+        assertTrue(firstStates.first().loading)
+        val fetched = firstStates.last()
         assertFalse(fetched.loading)
         assertEquals(6, fetched.data!!.size)
         assertEquals("音乐馆新增曲目", fetched.data!!.first())
@@ -62,8 +62,8 @@ class DataServiceTest {
         assertEquals(1, requests.get())
 
         now += 60
-        val second = news()
-        assertEquals(listOf(ResourceState(fetched.data, loading = false, cachedAt = now - 60, stale = false)), second)
+        val secondStates = news()
+        assertEquals(listOf(ResourceState(fetched.data, loading = false, cachedAt = now - 60, stale = false)), secondStates)
         assertEquals(1, requests.get())
     }
 

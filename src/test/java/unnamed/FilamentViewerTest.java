@@ -73,8 +73,8 @@ public class FilamentViewerTest {
             float[] eye = snapshot.camera.getPosition(null);
             float[] toModel = {0f - eye[0], 0f - eye[1], -4f - eye[2]};
             float distance = (float) Math.sqrt(toModel[0] * toModel[0] + toModel[1] * toModel[1] + toModel[2] * toModel[2]);
-            for (int a = 0; a < 3; a++) {
-                assertEquals(forward[a], toModel[a] / distance, 1e-4f);
+            for (int axis = 0; axis < 3; axis++) {
+                assertEquals(forward[axis], toModel[axis] / distance, 1e-4f);
             }
             assertTrue(distance > 1f);
         }

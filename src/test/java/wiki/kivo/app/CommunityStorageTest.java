@@ -47,7 +47,7 @@ public class CommunityStorageTest {
     private ActivityController<MainActivity> controller;
     private ComposeHostView host;
 
-    private Navigator start() {
+    private Navigator startOnAnEntryPage() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
@@ -84,7 +84,7 @@ public class CommunityStorageTest {
 
     @Test
     public void storageCountsTheCachedPages() throws Exception {
-        Navigator navigator = start();
+        Navigator navigator = startOnAnEntryPage();
         navigator.navigate(StorageRoute.INSTANCE);
         String line = "";
         for (int round = 0; round < 200 && !line.matches("\u7f13\u5b58 [1-9].*"); round++) {

@@ -32,8 +32,8 @@ import wiki.kivo.core.data.local.KivoDatabase;
 public class LibraryTest {
     @Test
     public void aBookmarkIsListedAndOpensItsEntry() throws Exception {
-        AppComponentImpl app = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
-        CacheDao dao = ((KivoDatabase) app.database.getValue()).cacheDao();
+        AppComponentImpl component = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
+        CacheDao dao = ((KivoDatabase) component.database.getValue()).cacheDao();
         Item item = new Item(new EntityKey(EntityType.NEWS, 5), "\u6d3b\u52a8\u5267\u60c5\u5f52\u6863", null, null, null, 0);
         String card = JsonFormat.Default.encodeToString(ItemSerializer.INSTANCE, item);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.upsertBookmark(new BookmarkRow("NEWS/5", card, 1L), continuation));

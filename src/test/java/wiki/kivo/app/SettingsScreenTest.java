@@ -50,7 +50,7 @@ public class SettingsScreenTest {
         api.stop();
     }
 
-    private static LayoutNode handlerOf(ComposeHostView host, String query, String handler) {
+    private static LayoutNode nodeWithHandler(ComposeHostView host, String query, String handler) {
         LayoutNode node = host.find(query);
         while (node.get(handler) == null) {
             node = node.parent;
@@ -60,11 +60,11 @@ public class SettingsScreenTest {
 
     /** Runs the main looper until the node around query that has the handler shows the state, for at most 10 s. */
     private static String await(ComposeHostView host, String query, String handler, String state) throws InterruptedException {
-        for (int round = 0; round < 200 && !handlerOf(host, query, handler).line().contains(state); round++) {
+        for (int round = 0; round < 200 && !nodeWithHandler(host, query, handler).line().contains(state); round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        return handlerOf(host, query, handler).line();
+        return nodeWithHandler(host, query, handler).line();
     }
 
     /** Opens the settings route through the navigator behind the back arrow of a student's page. */
@@ -73,7 +73,7 @@ public class SettingsScreenTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kivo.wiki/data/student/7")));
         shadowOf(Looper.getMainLooper()).idle();
-        ((NavigatorAction) handlerOf(host, "\u8fd4\u56de", "onClick").get("onClick")).navigator.navigate(SettingsRoute.INSTANCE);
+        ((NavigatorAction) nodeWithHandler(host, "\u8fd4\u56de", "onClick").get("onClick")).navigator.navigate(SettingsRoute.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
@@ -81,7 +81,7 @@ public class SettingsScreenTest {
     @Test
     public void birthdaysSwitchIsStoredAndShown() throws Exception {
         ComposeHostView host = openSettings();
-        assertTrue(handlerOf(host, "\u672c\u5468\u751f\u65e5", "onToggle").line().contains("unchecked"));
+        assertTrue(nodeWithHandler(host, "\u672c\u5468\u751f\u65e5", "onToggle").line().contains("unchecked"));
 
         host.toggle("\u672c\u5468\u751f\u65e5");
         assertEquals("Row [clickable, checked, toggleable]", await(host, "\u672c\u5468\u751f\u65e5", "onToggle", ", checked"));
@@ -99,8 +99,8 @@ public class SettingsScreenTest {
 
     @Test
     public void clearingTheCacheAsksAndCancelKeepsIt() throws Exception {
-        AppComponentImpl app = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
-        CacheDao dao = ((KivoDatabase) app.database.getValue()).cacheDao();
+        AppComponentImpl component = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
+        CacheDao dao = ((KivoDatabase) component.database.getValue()).cacheDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.upsertCached(new CachedResponse("kept", "{}", 1L, null, "1"), continuation));
         ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
         host.click("\u6211\u7684");

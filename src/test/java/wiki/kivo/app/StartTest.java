@@ -41,15 +41,15 @@ public class StartTest {
 
     private static String title(ComposeHostView host) {
         LayoutNode bar = topBar(host.getRoot());
-        StringBuilder sb = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         for (LayoutNode node : bar.flatten()) {
             if (node.text != null) {
-                sb.append(node.text);
+                text.append(node.text);
             } else if ("Image".equals(node.kind)) {
-                sb.append('[').append(node.get("contentDescription")).append(']');
+                text.append('[').append(node.get("contentDescription")).append(']');
             }
         }
-        return sb.toString();
+        return text.toString();
     }
 
     private static LayoutNode topBar(LayoutNode root) {
