@@ -23,7 +23,7 @@ public class EdgeToEdgeStyleTest {
     @Test
     public void lightAppearanceOnlyForBarsThatAreNotDark() {
         SystemBarStyle status = new BarStyle(0, 0, new ResourcesPredicate(29));
-        SystemBarStyle navigation = new BarStyle(0xE6FFFFFF, 0x801B1B1B, new ResourcesPredicate(29));
+        SystemBarStyle navigation = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, new ResourcesPredicate(29));
         new EdgeToEdgeStyle().applySystemBarStyle(status, navigation, window, window.getDecorView(), false, true);
 
         SystemBarsController controller = new Api30SystemBarsController(window);

@@ -46,7 +46,7 @@ class KivoDatabaseTest {
     }
 
     @Test
-    fun bookmarksFlowFollowsWritesNewestFirst() = runBlocking<kotlin.Unit> { withTimeout(20_000) {
+    fun bookmarksFlowFollowsWritesNewestFirst() = runBlocking<Unit> { withTimeout(20_000) {
         val dao = DatabaseBase.open(context, KivoDatabase::class.java, null).cacheDao()
         // Each write waits for the list before it, so the conflated flow shows every state.
         val seen = Channel<List<String>>(Channel.UNLIMITED)
