@@ -49,16 +49,14 @@ class RetryingRequestTest {
 
     @Test
     fun a503IsRetriedAfterTheBackOff() {
-        val outcome = fetch(503 to null)
-        assertEquals("{\"ok\":200}", (outcome as ApiOutcome.Success).body)
+        assertEquals("{\"ok\":200}", (fetch(503 to null) as ApiOutcome.Success).body)
         assertEquals(2, arrivals.size)
         assertTrue(gaps()[0] >= 500)
     }
 
     @Test
     fun atMostThreeAttemptsThenTheLastAnswerIsReturned() {
-        val outcome = fetch(500 to null, 429 to null, 503 to null, 200 to null)
-        assertEquals(503, (outcome as ApiOutcome.Failure).code)
+        assertEquals(503, (fetch(500 to null, 429 to null, 503 to null, 200 to null) as ApiOutcome.Failure).code)
         assertEquals(3, arrivals.size)
         val gaps = gaps()
         assertTrue(gaps.toString(), gaps[0] in 500 until 1000 && gaps[1] >= 1000)

@@ -37,8 +37,8 @@ public class BulletinsTest {
 
     @Test
     public void bulletinsAreListedNewestFirstAndOpen() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(Looper.getMainLooper()).idle();
         host.click("\u6211\u7684");
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,8 +62,8 @@ public class BulletinsTest {
         System.setProperty("kivo.api", own.url());
         own.stop();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                    .findViewById(android.R.id.content)).getChildAt(0);
             shadowOf(Looper.getMainLooper()).idle();
             host.click("\u6211\u7684");
             shadowOf(Looper.getMainLooper()).idle();

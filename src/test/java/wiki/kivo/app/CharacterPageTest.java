@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
@@ -66,8 +65,7 @@ public class CharacterPageTest {
 
     /** Opens the student's page by a deep link and waits until the text shows. */
     private static ComposeHostView open(int id, String text) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = StudentPages.open(controller, id);
+        ComposeHostView host = StudentPages.open(Robolectric.buildActivity(MainActivity.class).setup(), id);
         assertNotNull(waitFor(host, text));
         return host;
     }

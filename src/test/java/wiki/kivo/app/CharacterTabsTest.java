@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import apistub.ApiServer;
 import unnamed.ComposeHostView;
@@ -41,8 +40,7 @@ public class CharacterTabsTest {
 
     @Test
     public void theTabsDrawTheRecordAndTheVariantSheetSwitchesIt() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = StudentPages.open(controller, 10002);
+        ComposeHostView host = StudentPages.open(Robolectric.buildActivity(MainActivity.class).setup(), 10002);
         assertNotNull(waitFor(host, "\u767d\u5b50\u7684\u8fd0\u52a8\u6c34\u58f6"));
         assertEquals("10024", value(host, "\u6e38\u620f\u89d2\u8272 ID"));
         assertEquals("\u2605\u2605\u2605 \u00b7 \u5e38\u9a7b", value(host, "\u7a00\u6709\u5ea6 / \u83b7\u53d6"));

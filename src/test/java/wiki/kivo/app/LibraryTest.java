@@ -38,8 +38,8 @@ public class LibraryTest {
         String card = JsonFormat.Default.encodeToString(ItemSerializer.INSTANCE, item);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.upsertBookmark(new BookmarkRow("NEWS/5", card, 1L), continuation));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
         host.click("\u6211\u7684");
         for (int round = 0; round < 100 && host.find("\u672c\u5730\u6536\u85cf 1") == null; round++) {
             shadowOf(Looper.getMainLooper()).idle();
