@@ -29,5 +29,5 @@ public final class r9 {
     }
 
     /** The D50 white point (Illuminant.D50). */
-    public static final c25 x = new c25(0.34567F, 0.3585F);
+    public static final WhitePoint x = new WhitePoint(0.34567F, 0.3585F);
 }

@@ -149,23 +149,23 @@ public abstract class ReaderUiHelpers {
     }
 
     // Adapts an RGB color space whose white point differs from the reference white point.
-    public static zb0 adapt(zb0 colorSpace) {
-        c25 whitePoint = r9.x;
-        // Only color spaces that pass the wt.R test against this constant are cast to ao3. connect
+    public static ColorSpace adapt(ColorSpace colorSpace) {
+        WhitePoint whitePoint = r9.x;
+        // Only color spaces that pass the wt.R test against this constant are cast to Rgb. connect
         // uses the same constant, so a change here has to be made there too. Any other space is
         // returned unchanged.
         if (wt.R(colorSpace.b, 12884901888L)) {
-            ao3 rgb = (ao3) colorSpace;
-            c25 sourceWhitePoint = rgb.d;
+            Rgb rgb = (Rgb) colorSpace;
+            WhitePoint sourceWhitePoint = rgb.d;
             // When the white points already match within compareWhitePoints' tolerance, the same
             // instance is returned, not a copy.
             if (!compareWhitePoints(sourceWhitePoint, whitePoint)) {
                 float[] target = whitePoint.a();
                 // The adaptation is applied on the left of rgb.i, so the source space's own matrix
-                // runs first. The new ao3 keeps every other field of the source and takes r9.x as
+                // runs first. The new Rgb keeps every other field of the source and takes r9.x as
                 // its white point.
-                float[] transform = mul3x3(chromaticAdaptation(h6.c.b, sourceWhitePoint.a(), target), rgb.i);
-                return new ao3(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+                float[] transform = mul3x3(chromaticAdaptation(Adaptation.c.b, sourceWhitePoint.a(), target), rgb.i);
+                return new Rgb(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }
         }
         return colorSpace;
@@ -432,7 +432,7 @@ public abstract class ReaderUiHelpers {
      * The same instance always matches. Otherwise both a and b must differ by less than 0.001: for
      * example 0.5000 and 0.5009 match, while 0.5000 and 0.5011 do not.
      */
-    public static final boolean compareWhitePoints(c25 first, c25 second) {
+    public static final boolean compareWhitePoints(WhitePoint first, WhitePoint second) {
         if (first == second) {
             return true;
         }
@@ -445,18 +445,18 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * The same instance on both sides gives bi0 with source used twice. Only when both spaces pass
-     * the same wt.R test as in adapt are both cast to ao3 for ci0; a mixed pair falls through to
-     * di0.
+     * The same instance on both sides gives IdentityConnector with source used twice. Only when both spaces pass
+     * the same wt.R test as in adapt are both cast to Rgb for RgbConnector; a mixed pair falls through to
+     * Connector.
      */
-    public static final di0 connect(zb0 source, zb0 destination) {
+    public static final Connector connect(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
-            return new bi0(source, source, 1);
+            return new IdentityConnector(source, source, 1);
         }
         if (wt.R(source.b, 12884901888L) && wt.R(destination.b, 12884901888L)) {
-            return new ci0((ao3) source, (ao3) destination);
+            return new RgbConnector((Rgb) source, (Rgb) destination);
         }
-        return new di0(source, destination, 0);
+        return new Connector(source, destination, 0);
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' Rgb colour space (renamed ao3): primaries h, white point d, transform i, transfer functions k/n, range e..f, transfer parameters g. */
-public class ao3 extends zb0 {
+/** Stand-in for Compose ui-graphics' Rgb colour space (renamed Rgb): primaries h, white point d, transform i, transfer functions k/n, range e..f, transfer parameters g. */
+public class Rgb extends ColorSpace {
     public final float[] h;
-    public final c25 d;
+    public final WhitePoint d;
     public final float[] i;
     public final Object k;
     public final Object n;
@@ -11,7 +11,7 @@ public class ao3 extends zb0 {
     public final float f;
     public final Object g;
 
-    public ao3(String name, float[] primaries, c25 whitePoint, float[] transform, Object oetf, Object eotf, float min, float max,
+    public Rgb(String name, float[] primaries, WhitePoint whitePoint, float[] transform, Object oetf, Object eotf, float min, float max,
             Object transferParameters, int id) {
         super(name, 12884901888L);
         this.h = primaries;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' WhitePoint (renamed c25): chromaticity a, b; a() the XYZ values. */
-public final class c25 {
+/** Stand-in for Compose ui-graphics' WhitePoint (renamed WhitePoint): chromaticity a, b; a() the XYZ values. */
+public final class WhitePoint {
     public final float a;
     public final float b;
 
-    public c25(float x, float y) {
+    public WhitePoint(float x, float y) {
         this.a = x;
         this.b = y;
     }

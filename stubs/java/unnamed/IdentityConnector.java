@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' identity Connector (renamed IdentityConnector). */
+public final class IdentityConnector extends Connector {
+    public IdentityConnector(ColorSpace source, ColorSpace destination, int intent) {
+        super(source, destination, intent);
+    }
+}
