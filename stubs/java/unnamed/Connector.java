@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' Connector (renamed Connector): from source to destination. */
+/** Stand-in for Compose ui-graphics' Connector : from source to destination. */
 public class Connector {
-    public final ColorSpace a;
-    public final ColorSpace b;
+    public final ColorSpace source;
+    public final ColorSpace destination;
 
     public Connector(ColorSpace source, ColorSpace destination, int intent) {
-        this.a = source;
-        this.b = destination;
+        this.source = source;
+        this.destination = destination;
     }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' Rgb colour space (renamed Rgb): primaries h, white point d, transform i, transfer functions k/n, range e..f, transfer parameters g. */
+/** Stand-in for Compose ui-graphics' Rgb colour space: its primaries, white point, transform, transfer functions (oetf, eotf), range min..max and transfer parameters. */
 public class Rgb extends ColorSpace {
-    public final float[] h;
-    public final WhitePoint d;
-    public final float[] i;
-    public final Object k;
-    public final Object n;
-    public final float e;
-    public final float f;
-    public final Object g;
+    public final float[] primaries;
+    public final WhitePoint whitePoint;
+    public final float[] transform;
+    public final Object oetf;
+    public final Object eotf;
+    public final float min;
+    public final float max;
+    public final Object transferParameters;
 
     public Rgb(String name, float[] primaries, WhitePoint whitePoint, float[] transform, Object oetf, Object eotf, float min, float max,
             Object transferParameters, int id) {
         super(name, 12884901888L);
-        this.h = primaries;
-        this.d = whitePoint;
-        this.i = transform;
-        this.k = oetf;
-        this.n = eotf;
-        this.e = min;
-        this.f = max;
-        this.g = transferParameters;
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.transform = transform;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
+        this.transferParameters = transferParameters;
     }
 }

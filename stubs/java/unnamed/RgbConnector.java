@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' RGB Connector (renamed RgbConnector). */
+/** Stand-in for Compose ui-graphics' RGB Connector. */
 public final class RgbConnector extends Connector {
     public RgbConnector(Rgb source, Rgb destination) {
         super(source, destination, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' WhitePoint (renamed WhitePoint): chromaticity a, b; a() the XYZ values. */
+/** Stand-in for Compose ui-graphics' WhitePoint: chromaticity a, b; a() the XYZ values. */
 public final class WhitePoint {
     public final float a;
     public final float b;

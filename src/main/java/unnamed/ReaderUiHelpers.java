@@ -156,16 +156,18 @@ public abstract class ReaderUiHelpers {
         // returned unchanged.
         if (wt.R(colorSpace.b, 12884901888L)) {
             Rgb rgb = (Rgb) colorSpace;
-            WhitePoint sourceWhitePoint = rgb.d;
+            WhitePoint sourceWhitePoint = rgb.whitePoint;
             // When the white points already match within compareWhitePoints' tolerance, the same
             // instance is returned, not a copy.
             if (!compareWhitePoints(sourceWhitePoint, whitePoint)) {
                 float[] target = whitePoint.a();
-                // The adaptation is applied on the left of rgb.i, so the source space's own matrix
+                // The adaptation is applied on the left of rgb.transform, so the source space's own matrix
                 // runs first. The new Rgb keeps every other field of the source and takes r9.x as
                 // its white point.
-                float[] transform = mul3x3(chromaticAdaptation(Adaptation.c.b, sourceWhitePoint.a(), target), rgb.i);
-                return new Rgb(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+                float[] transform = mul3x3(chromaticAdaptation(Adaptation.Bradford.matrix, sourceWhitePoint.a(), target),
+                        rgb.transform);
+                return new Rgb(rgb.name, rgb.primaries, whitePoint, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max,
+                        rgb.transferParameters, -1);
             }
         }
         return colorSpace;
