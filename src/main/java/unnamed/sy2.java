@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sy2 extends bz2 {
+public final class sy2 extends Operation {
     public static final sy2 c = new sy2(0, 0, 3);
 
     public sy2(int first, int second, int third) {
@@ -8,10 +8,10 @@ public final class sy2 extends bz2 {
     }
 
     @Override
-    public final void a(bb0 group, wi key, w34 data, vl3 aux, cz2 slots) {
-        // Reset is refused through ig0.a while data.n is nonzero.
+    public final void execute(Applier applier, OperationArgContainer arguments, SlotWriter data, RememberManager rememberManager, OperationErrorContext errorContext) {
+        // Reset is refused through composeImmediateRuntimeError while data.n is nonzero.
         if (data.n != 0) {
-            ig0.a("Cannot reset when inserting");
+            ComposerKt.composeImmediateRuntimeError("Cannot reset when inserting");
         }
         data.I();
         data.t = 0;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's SlotWriter (renamed), with the cursor fields that
+ * Stand-in for the Compose runtime's SlotWriter, with the cursor fields that
  * Operation.ResetSlots (sy2) resets: n = insertCount, t = currentGroup, u = currentGroupEnd,
  * h = groupGapLen, i = currentSlot, j = currentSlotEnd, o = nodeCount; o() = capacity (the group
  * array's length), I() = recalculateMarks. The Compose stand-in keeps no slot table, so there are
  * no marks to recalculate.
  */
-public class w34 {
+public class SlotWriter {
     public int n;
     public int t;
     public int u;
