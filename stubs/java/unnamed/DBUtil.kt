@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-suspend fun <R> performSuspending(db: DatabaseBase, isReadOnly: Boolean, inTransaction: Boolean, block: (np3) -> R): R =
+suspend fun <R> performSuspending(db: DatabaseBase, isReadOnly: Boolean, inTransaction: Boolean, block: (AndroidSQLiteConnection) -> R): R =
     withContext(Dispatchers.IO) { db.run(isReadOnly && !inTransaction, block) }
 
-fun <R> createFlow(db: DatabaseBase, inTransaction: Boolean, tableNames: Array<String>, block: (np3) -> R): Flow<R> =
+fun <R> createFlow(db: DatabaseBase, inTransaction: Boolean, tableNames: Array<String>, block: (AndroidSQLiteConnection) -> R): Flow<R> =
     callbackFlow {
-        val observer = bz1.Observer(tableNames) { trySend(Unit) }
-        db.e().addObserver(observer)
+        val observer = InvalidationTracker.Observer(tableNames) { trySend(Unit) }
+        db.getInvalidationTracker().addObserver(observer)
         send(Unit)
-        awaitClose { db.e().removeObserver(observer) }
+        awaitClose { db.getInvalidationTracker().removeObserver(observer) }
     }.buffer(Channel.CONFLATED)
         .map { db.run(!inTransaction, block) }
         .flowOn(Dispatchers.IO)

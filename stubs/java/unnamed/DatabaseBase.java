@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 public abstract class DatabaseBase {
     private final ReentrantLock lock = new ReentrantLock();
     private SQLiteDatabase sqlite;
-    private np3 connection;
-    private bz1 tracker;
+    private AndroidSQLiteConnection connection;
+    private InvalidationTracker tracker;
 
-    public abstract y21 createOpenDelegate();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
-    public abstract bz1 createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecsMap);
 
@@ -35,7 +35,7 @@ public abstract class DatabaseBase {
     public abstract LinkedHashMap getRequiredTypeConverters();
 
     /** The invalidation tracker. */
-    public final bz1 e() {
+    public final InvalidationTracker getInvalidationTracker() {
         return tracker;
     }
 
@@ -56,9 +56,9 @@ public abstract class DatabaseBase {
 
     private void configure(SQLiteDatabase sqlite) {
         this.sqlite = sqlite;
-        this.connection = new np3(sqlite);
+        this.connection = new AndroidSQLiteConnection(sqlite);
         this.tracker = createInvalidationTracker();
-        y21 delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = sqlite.getVersion();
         if (version != delegate.version) {
             sqlite.beginTransaction();
@@ -68,12 +68,12 @@ public abstract class DatabaseBase {
                             + " was required but not found.");
                 }
                 boolean empty = count("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
-                delegate.a(connection);
+                delegate.createAllTables(connection);
                 if (!empty) {
                     validate(delegate);
                 }
                 updateIdentity(delegate);
-                delegate.r(connection);
+                delegate.onCreate(connection);
                 sqlite.setVersion(delegate.version);
                 sqlite.setTransactionSuccessful();
             } finally {
@@ -81,11 +81,11 @@ public abstract class DatabaseBase {
             }
         }
         checkIdentity(delegate);
-        delegate.s(connection);
+        delegate.onOpen(connection);
     }
 
     private long count(String sql) {
-        pp3 statement = connection.prepare(sql);
+        AndroidSQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
             return statement.getLong(0);
@@ -94,16 +94,16 @@ public abstract class DatabaseBase {
         }
     }
 
-    private void validate(y21 delegate) {
-        eg0 result = delegate.v(connection);
+    private void validate(RoomOpenDelegate delegate) {
+        eg0 result = delegate.onValidateSchema(connection);
         if (!result.isValid) {
             throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
         }
     }
 
-    private void updateIdentity(y21 delegate) {
+    private void updateIdentity(RoomOpenDelegate delegate) {
         l81.p(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        pp3 statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        AndroidSQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             statement.bindText(1, delegate.identityHash);
             statement.step();
@@ -112,10 +112,10 @@ public abstract class DatabaseBase {
         }
     }
 
-    private void checkIdentity(y21 delegate) {
+    private void checkIdentity(RoomOpenDelegate delegate) {
         if (count("SELECT count(*) FROM sqlite_master WHERE name = 'room_master_table'") != 0) {
             String found = null;
-            pp3 statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            AndroidSQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             try {
                 if (statement.step()) {
                     found = statement.getText(0);
@@ -132,7 +132,7 @@ public abstract class DatabaseBase {
             sqlite.beginTransaction();
             try {
                 validate(delegate);
-                delegate.t(connection);
+                delegate.onPostMigrate(connection);
                 updateIdentity(delegate);
                 sqlite.setTransactionSuccessful();
             } finally {
@@ -142,10 +142,10 @@ public abstract class DatabaseBase {
     }
 
     /** Runs block on the connection, a write inside a transaction, then tells the tracker. */
-    public final <R> R run(boolean readOnly, Function1<? super np3, ? extends R> block) {
+    public final <R> R run(boolean readOnly, Function1<? super AndroidSQLiteConnection, ? extends R> block) {
         lock.lock();
         try {
-            tracker.b.sync(connection);
+            tracker.implementation.sync(connection);
             R result;
             if (readOnly) {
                 result = block.invoke(connection);

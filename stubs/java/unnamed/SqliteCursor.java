@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.sqlite's SQLiteStatement under another renamed name (pp3 does the work). */
+/** Stand-in for androidx.sqlite's SQLiteStatement under another renamed name (AndroidSQLiteStatement does the work). */
 public interface SqliteCursor extends SqliteStatement {
 }

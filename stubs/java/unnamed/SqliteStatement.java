@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.sqlite's SQLiteStatement under a renamed name (pp3 does the work). */
+/** Stand-in for androidx.sqlite's SQLiteStatement under a renamed name (AndroidSQLiteStatement does the work). */
 public interface SqliteStatement extends AutoCloseable {
     void bindText(int index, String value);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.sqlite's SQLiteConnection under another renamed name (np3 does the work). */
+/** Stand-in for androidx.sqlite's SQLiteConnection under another renamed name (AndroidSQLiteConnection does the work). */
 public interface SupportDatabase {
     SqliteCursor prepare(String sql);
 }

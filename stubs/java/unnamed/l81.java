@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for renamed library statics that R8 merged into one class (androidx.sqlite's execSQL). */
 public final class l81 {
     /** SQLiteConnection.execSQL: prepares, steps once and closes. */
-    public static void p(np3 connection, String sql) {
-        pp3 statement = connection.prepare(sql);
+    public static void p(AndroidSQLiteConnection connection, String sql) {
+        AndroidSQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
         } finally {

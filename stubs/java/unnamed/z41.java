@@ -12,9 +12,9 @@ public final class z41 {
      * indices made by CREATE INDEX (PRAGMA index_list, origin c). Foreign keys are read from
      * PRAGMA foreign_key_list as "table(from)->(to)".
      */
-    public static ze4 P(np3 connection, String tableName) {
+    public static ze4 P(AndroidSQLiteConnection connection, String tableName) {
         Map columns = new LinkedHashMap();
-        pp3 statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        AndroidSQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             while (statement.step()) {
                 String name = statement.getText(1);

@@ -27,8 +27,8 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Object upsertCached(CachedResponse response, Continuation $completion) {
-        return DBUtil.performSuspending(__db, false, true, (Function1<np3, Object>) _connection -> {
-            pp3 _stmt = _connection.prepare("INSERT OR REPLACE INTO `public_cache` (`queryKey`,`payload`,`fetchedAt`,`serverTime`,`apiVersion`) VALUES (?,?,?,?,?)");
+        return DBUtil.performSuspending(__db, false, true, (Function1<AndroidSQLiteConnection, Object>) _connection -> {
+            AndroidSQLiteStatement _stmt = _connection.prepare("INSERT OR REPLACE INTO `public_cache` (`queryKey`,`payload`,`fetchedAt`,`serverTime`,`apiVersion`) VALUES (?,?,?,?,?)");
             try {
                 _stmt.bindText(1, response.getQueryKey());
                 _stmt.bindText(2, response.getPayload());
@@ -69,8 +69,8 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Object upsertBookmark(BookmarkRow row, Continuation $completion) {
-        return DBUtil.performSuspending(__db, false, true, (Function1<np3, Object>) _connection -> {
-            pp3 _stmt = _connection.prepare("INSERT OR REPLACE INTO `bookmarks` (`entityKey`,`cardJson`,`savedAt`) VALUES (?,?,?)");
+        return DBUtil.performSuspending(__db, false, true, (Function1<AndroidSQLiteConnection, Object>) _connection -> {
+            AndroidSQLiteStatement _stmt = _connection.prepare("INSERT OR REPLACE INTO `bookmarks` (`entityKey`,`cardJson`,`savedAt`) VALUES (?,?,?)");
             try {
                 _stmt.bindText(1, row.getEntityKey());
                 _stmt.bindText(2, row.getCardJson());
@@ -101,8 +101,8 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Object upsertHistory(HistoryRow row, Continuation $completion) {
-        return DBUtil.performSuspending(__db, false, true, (Function1<np3, Object>) _connection -> {
-            pp3 _stmt = _connection.prepare("INSERT OR REPLACE INTO `reading_history` (`entityKey`,`cardJson`,`visitedAt`,`position`,`offset`) VALUES (?,?,?,?,?)");
+        return DBUtil.performSuspending(__db, false, true, (Function1<AndroidSQLiteConnection, Object>) _connection -> {
+            AndroidSQLiteStatement _stmt = _connection.prepare("INSERT OR REPLACE INTO `reading_history` (`entityKey`,`cardJson`,`visitedAt`,`position`,`offset`) VALUES (?,?,?,?,?)");
             try {
                 _stmt.bindText(1, row.getEntityKey());
                 _stmt.bindText(2, row.getCardJson());
@@ -129,8 +129,8 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Flow cacheSize() {
-        return DBUtil.createFlow(__db, false, new String[]{"public_cache"}, (Function1<np3, Object>) _connection -> {
-            pp3 _stmt = _connection.prepare("SELECT COUNT(*), IFNULL(SUM(LENGTH(CAST(payload AS BLOB))), 0) FROM public_cache");
+        return DBUtil.createFlow(__db, false, new String[]{"public_cache"}, (Function1<AndroidSQLiteConnection, Object>) _connection -> {
+            AndroidSQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*), IFNULL(SUM(LENGTH(CAST(payload AS BLOB))), 0) FROM public_cache");
             try {
                 _stmt.step();
                 return new long[]{_stmt.getLong(0), _stmt.getLong(1)};

@@ -10,9 +10,9 @@ import wiki.kivo.core.data.local.KivoDatabase_Impl;
 
 /**
  * Schema version 1 with three tables. The first string given to super is also written into
- * room_master_table by a(), so change both together.
+ * room_master_table by createAllTables(), so change both together.
  */
-public final class KivoDatabaseOpenDelegate extends y21 {
+public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
    public final KivoDatabase_Impl database;
 
    public KivoDatabaseOpenDelegate(KivoDatabase_Impl database) {
@@ -21,8 +21,8 @@ public final class KivoDatabaseOpenDelegate extends y21 {
    }
 
    @Override
-   public final void a(np3 connection) {
-      // Every CREATE uses IF NOT EXISTS, so running a() on a database that already has these
+   public final void createAllTables(AndroidSQLiteConnection connection) {
+      // Every CREATE uses IF NOT EXISTS, so running createAllTables() on a database that already has these
       // tables leaves them as they are.
       l81.p(connection, "CREATE TABLE IF NOT EXISTS `public_cache` (`queryKey` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetchedAt` INTEGER NOT NULL, `serverTime` INTEGER, `apiVersion` TEXT NOT NULL, PRIMARY KEY(`queryKey`))");
       l81.p(connection, "CREATE TABLE IF NOT EXISTS `bookmarks` (`entityKey` TEXT NOT NULL, `cardJson` TEXT NOT NULL, `savedAt` INTEGER NOT NULL, PRIMARY KEY(`entityKey`))");
@@ -34,7 +34,7 @@ public final class KivoDatabaseOpenDelegate extends y21 {
    }
 
    @Override
-   public final void c(np3 connection) {
+   public final void dropAllTables(AndroidSQLiteConnection connection) {
       // Only the three data tables are dropped; room_master_table stays.
       l81.p(connection, "DROP TABLE IF EXISTS `public_cache`");
       l81.p(connection, "DROP TABLE IF EXISTS `bookmarks`");
@@ -42,20 +42,20 @@ public final class KivoDatabaseOpenDelegate extends y21 {
    }
 
    @Override
-   public final void r(np3 connection) {
+   public final void onCreate(AndroidSQLiteConnection connection) {
    }
 
    @Override
-   public final void s(np3 connection) {
-      bz1 tracker = this.database.e();
-      gs4 implementation = tracker.b;
-      pp3 statement = connection.Z("PRAGMA query_only");
+   public final void onOpen(AndroidSQLiteConnection connection) {
+      InvalidationTracker tracker = this.database.getInvalidationTracker();
+      TriggerBasedInvalidationTracker implementation = tracker.implementation;
+      AndroidSQLiteStatement statement = connection.prepare("PRAGMA query_only");
       boolean queryOnly;
 
       // On failure the statement is released with the exception and rethrown, so the release after
       // this block runs only on success and never twice.
       try {
-         statement.Q();
+         statement.step();
          queryOnly = statement.E();
       } catch (Throwable e) {
          try {
@@ -88,7 +88,7 @@ public final class KivoDatabaseOpenDelegate extends y21 {
             );
          }
 
-         tv2 states = (tv2)implementation.h;
+         ObservedTableStates states = implementation.observedTableStates;
          ReentrantLock lock = states.a;
          lock.lock();
 
@@ -106,19 +106,19 @@ public final class KivoDatabaseOpenDelegate extends y21 {
    }
 
    @Override
-   public final void t(np3 connection) {
+   public final void onPostMigrate(AndroidSQLiteConnection connection) {
    }
 
    @Override
-   public final void u(np3 connection) {
+   public final void onPreMigrate(AndroidSQLiteConnection connection) {
       xb2 triggerNames = r9.o();
       // All trigger names are read and the statement released before any DROP runs, so no trigger
       // is dropped while this query is still stepping.
-      pp3 statement = connection.Z("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+      AndroidSQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
-         while (statement.Q()) {
-            triggerNames.add(statement.l(0));
+         while (statement.step()) {
+            triggerNames.add(statement.getText(0));
          }
       } catch (Throwable e) {
          try {
@@ -141,10 +141,10 @@ public final class KivoDatabaseOpenDelegate extends y21 {
    }
 
    @Override
-   public final eg0 v(np3 connection) {
+   public final eg0 onValidateSchema(AndroidSQLiteConnection connection) {
       Map columns = new LinkedHashMap();
       // In each column entry, the first argument is 1 only for the primary key column, and the
-      // last is false only for serverTime, the one nullable column created in a(). Keep these maps
+      // last is false only for serverTime, the one nullable column created in createAllTables(). Keep these maps
       // in step with the CREATE statements.
       columns.put("queryKey", new we4(1, 1, "queryKey", "TEXT", null, true));
       columns.put("payload", new we4(0, 1, "payload", "TEXT", null, true));

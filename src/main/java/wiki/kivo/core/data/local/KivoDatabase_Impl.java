@@ -11,26 +11,26 @@ import unnamed.DaoProvider;
 import unnamed.EmptyObjects;
 import unnamed.KivoDatabaseOpenDelegate;
 import unnamed.KotlinClasses;
-import unnamed.RoomDatabaseRef;
+import unnamed.InvalidationTracker;
 import unnamed.SyncLazy;
-import unnamed.y21;
+import unnamed.RoomOpenDelegate;
 
 public final class KivoDatabase_Impl extends KivoDatabase {
   public final SyncLazy _cacheDao = new SyncLazy(new DaoProvider(27, this));
 
   @Override
-  public final y21 createOpenDelegate() {
-    final y21 _openDelegate = new KivoDatabaseOpenDelegate(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    final RoomOpenDelegate _openDelegate = new KivoDatabaseOpenDelegate(this);
     return _openDelegate;
   }
 
   @Override
-  public final RoomDatabaseRef createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap _viewTables = new LinkedHashMap<>();
     // These three table names are the ones tracked for invalidation. No shadow tables or views are
     // registered, so both maps are passed empty.
-    return new RoomDatabaseRef(this, _shadowTablesMap, _viewTables, "public_cache", "bookmarks", "reading_history");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "public_cache", "bookmarks", "reading_history");
   }
 
   @Override

@@ -4,23 +4,22 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for Room's TriggerBasedInvalidationTracker (renamed). Each tracked table gets triggers
+ * Stand-in for Room's TriggerBasedInvalidationTracker. Each tracked table gets triggers
  * that mark its row in room_table_modification_log (made by the open delegate's onOpen); after a
- * write, the marked tables are read and the marks cleared. a: whether the log is a TEMP table;
- * h: the ObservedTableStates (tv2).
+ * write, the marked tables are read and the marks cleared. a: whether the log is a TEMP table.
  */
-public final class gs4 {
+public final class TriggerBasedInvalidationTracker {
     public final boolean a = true;
-    public final Object h = new tv2();
+    public final ObservedTableStates observedTableStates = new ObservedTableStates();
     public final String[] tables;
 
-    public gs4(String[] tables) {
+    public TriggerBasedInvalidationTracker(String[] tables) {
         this.tables = tables;
     }
 
     /** Creates the log rows and triggers when the open delegate asked for it. */
-    public void sync(np3 connection) {
-        tv2 states = (tv2) h;
+    public void sync(AndroidSQLiteConnection connection) {
+        ObservedTableStates states = observedTableStates;
         states.a.lock();
         try {
             if (!states.d) {
@@ -41,9 +40,9 @@ public final class gs4 {
     }
 
     /** The tables written since the last call. */
-    public Set<String> invalidated(np3 connection) {
+    public Set<String> invalidated(AndroidSQLiteConnection connection) {
         Set<String> names = new LinkedHashSet<>();
-        pp3 statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+        AndroidSQLiteStatement statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         try {
             while (statement.step()) {
                 names.add(tables[(int) statement.getLong(0)]);

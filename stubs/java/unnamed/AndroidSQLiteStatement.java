@@ -10,19 +10,18 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Stand-in for androidx.sqlite's SQLiteStatement (renamed); runs on android.database.sqlite as
- * androidx's Android driver does: statements that return rows (SELECT, PRAGMA, WITH) step through
- * a cursor, the others run on their first step. Q is step, E reads column 0 as a boolean, l is
- * getText. Parameter indexes start at 1, column indexes at 0.
+ * Stand-in for androidx.sqlite's SQLiteStatement as its Android driver's AndroidSQLiteStatement,
+ * on android.database.sqlite: statements that return rows (SELECT, PRAGMA, WITH) step through
+ * a cursor, the others run on their first step. E reads column 0 as a boolean. Parameter indexes start at 1, column indexes at 0.
  */
-public class pp3 implements SqliteCursor {
+public class AndroidSQLiteStatement implements SqliteCursor {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean returnsRows;
     private final ArrayList<Object> bindings = new ArrayList<>();
     private Cursor cursor;
 
-    public pp3(SQLiteDatabase database, String sql) {
+    public AndroidSQLiteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
         String head = sql.trim();
@@ -83,10 +82,6 @@ public class pp3 implements SqliteCursor {
         return false;
     }
 
-    public final boolean Q() {
-        return step();
-    }
-
     public int getColumnCount() {
         return cursor().getColumnCount();
     }
@@ -97,10 +92,6 @@ public class pp3 implements SqliteCursor {
 
     public String getText(int index) {
         return cursor().getString(index);
-    }
-
-    public final String l(int index) {
-        return getText(index);
     }
 
     public long getLong(int index) {

@@ -9,19 +9,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Room's InvalidationTracker (renamed; RoomDatabaseRef is its other name): tells the
- * observers of tables that a write changed them. b: the trigger-based implementation; g: the lock
- * held around observer changes.
+ * Stand-in for Room's InvalidationTracker: tells the observers of tables that a write changed them.
+ * g: the lock held around observer changes.
  */
-public class bz1 {
+public class InvalidationTracker {
     public final DatabaseBase database;
-    public final gs4 b;
+    public final TriggerBasedInvalidationTracker implementation;
     public final Object g = new Object();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public bz1(DatabaseBase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(DatabaseBase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
-        this.b = new gs4(tableNames);
+        this.implementation = new TriggerBasedInvalidationTracker(tableNames);
     }
 
     /** An observer: tables it watches, and what it runs with the changed ones among them. */
@@ -48,9 +47,9 @@ public class bz1 {
     }
 
     /** After a write: reads the changed tables and tells each observer that watches one. */
-    public void refresh(np3 connection) {
-        b.sync(connection);
-        Set<String> changed = b.invalidated(connection);
+    public void refresh(AndroidSQLiteConnection connection) {
+        implementation.sync(connection);
+        Set<String> changed = implementation.invalidated(connection);
         if (changed.isEmpty()) {
             return;
         }
@@ -63,6 +62,6 @@ public class bz1 {
 
     @Override
     public String toString() {
-        return "InvalidationTracker" + Arrays.toString(b.tables);
+        return "InvalidationTracker" + Arrays.toString(implementation.tables);
     }
 }
