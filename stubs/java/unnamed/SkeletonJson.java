@@ -45,7 +45,7 @@ public class SkeletonJson {
             if (bone == null) {
                 throw new JSONException("Slot bone not found: " + json.getString("bone"));
             }
-            TransformConstraintSettings slot = new TransformConstraintSettings(i, bone);
+            SlotData slot = new SlotData(i, bone);
             slot.attachmentName = json.optString("attachment", null);
             data.transformConstraints.add(slot);
         }

@@ -67,9 +67,9 @@ public final class SkeletonInstance {
             ObjectListIterator tfcArrItrDt = tfcArrLsDt.iterator();
 
             while(tfcArrItrDt.hasNext()) {
-                TransformConstraintSettings tfcData = (TransformConstraintSettings)tfcArrItrDt.next();
+                SlotData tfcData = (SlotData)tfcArrItrDt.next();
                 BoneState boneState3 = (BoneState)bdArrItmDt[tfcData.boneData.index];
-                ConstraintState csData = new ConstraintState(tfcData, boneState3);
+                Slot csData = new Slot(tfcData, boneState3);
                 this.transformConstraints.add(csData);
                 this.sortedTransformConstraints.add(csData);
             }
@@ -86,24 +86,24 @@ public final class SkeletonInstance {
             ObjectListIterator pcsArrItrDt = pcsArrLsDt.iterator();
 
             while(pcsArrItrDt.hasNext()) {
-                PathConstraintSettings pcData = (PathConstraintSettings)pcsArrItrDt.next();
-                this.pathConstraints.add(new PathConstraintState(pcData, this));
+                TransformConstraintData pcData = (TransformConstraintData)pcsArrItrDt.next();
+                this.pathConstraints.add(new TransformConstraint(pcData, this));
             }
 
             this.physicsConstraints = new ObjectList(istArrLsDt.size, true);
             ObjectListIterator istArrItrDt = istArrLsDt.iterator();
 
             while(istArrItrDt.hasNext()) {
-                PhysicsConstraintSettings istData = (PhysicsConstraintSettings)istArrItrDt.next();
-                this.physicsConstraints.add(new PhysicsConstraintState(istData, this));
+                PathConstraintData istData = (PathConstraintData)istArrItrDt.next();
+                this.physicsConstraints.add(new PathConstraint(istData, this));
             }
 
             this.sliderConstraints = new ObjectList(tcArrLsDt.size, true);
             ObjectListIterator tcArrItrDt = tcArrLsDt.iterator();
 
             while(tcArrItrDt.hasNext()) {
-                SliderSettings sData = (SliderSettings)tcArrItrDt.next();
-                this.sliderConstraints.add(new SliderState(sData, this));
+                PhysicsConstraintData sData = (PhysicsConstraintData)tcArrItrDt.next();
+                this.sliderConstraints.add(new PhysicsConstraint(sData, this));
             }
 
             this.color = new TintColor(1.0F, 1.0F, 1.0F, 1.0F);
@@ -149,9 +149,9 @@ public final class SkeletonInstance {
             ObjectListIterator constraintIterator = skeleton.transformConstraints.iterator();
 
             while(constraintIterator.hasNext()) {
-                ConstraintState sourceConstraint = (ConstraintState)constraintIterator.next();
+                Slot sourceConstraint = (Slot)constraintIterator.next();
                 BoneState constraintBone = (BoneState)this.bones.get(sourceConstraint.bone.data.index);
-                ConstraintState constraintCopy = new ConstraintState(sourceConstraint, constraintBone);
+                Slot constraintCopy = new Slot(sourceConstraint, constraintBone);
                 this.transformConstraints.add(constraintCopy);
             }
 
@@ -161,8 +161,8 @@ public final class SkeletonInstance {
             constraintIterator = skeleton.sortedTransformConstraints.iterator();
 
             while(constraintIterator.hasNext()) {
-                ConstraintState sortedConstraint = (ConstraintState)constraintIterator.next();
-                this.sortedTransformConstraints.add((ConstraintState)this.transformConstraints.get(sortedConstraint.data.index));
+                Slot sortedConstraint = (Slot)constraintIterator.next();
+                this.sortedTransformConstraints.add((Slot)this.transformConstraints.get(sortedConstraint.data.index));
             }
 
             this.ikConstraints = new ObjectList(skeleton.ikConstraints.size, true);
@@ -184,8 +184,8 @@ public final class SkeletonInstance {
             constraintIterator = skeleton.pathConstraints.iterator();
 
             while(constraintIterator.hasNext()) {
-                PathConstraintState sourcePath = (PathConstraintState)constraintIterator.next();
-                PathConstraintState pathCopy = new PathConstraintState(sourcePath.data, this);
+                TransformConstraint sourcePath = (TransformConstraint)constraintIterator.next();
+                TransformConstraint pathCopy = new TransformConstraint(sourcePath.data, this);
                 pathCopy.mixRotate = sourcePath.mixRotate;
                 pathCopy.mixX = sourcePath.mixX;
                 pathCopy.mixY = sourcePath.mixY;
@@ -199,8 +199,8 @@ public final class SkeletonInstance {
             constraintIterator = skeleton.physicsConstraints.iterator();
 
             while(constraintIterator.hasNext()) {
-                PhysicsConstraintState sourcePhysics = (PhysicsConstraintState)constraintIterator.next();
-                PhysicsConstraintState physicsCopy = new PhysicsConstraintState(sourcePhysics.data, this);
+                PathConstraint sourcePhysics = (PathConstraint)constraintIterator.next();
+                PathConstraint physicsCopy = new PathConstraint(sourcePhysics.data, this);
                 physicsCopy.position = sourcePhysics.position;
                 physicsCopy.spacing = sourcePhysics.spacing;
                 physicsCopy.mixRotate = sourcePhysics.mixRotate;
@@ -213,8 +213,8 @@ public final class SkeletonInstance {
             constraintIterator = skeleton.sliderConstraints.iterator();
 
             while(constraintIterator.hasNext()) {
-                SliderState sourceSlider = (SliderState)constraintIterator.next();
-                SliderState sliderCopy = new SliderState(sourceSlider.data, this);
+                PhysicsConstraint sourceSlider = (PhysicsConstraint)constraintIterator.next();
+                PhysicsConstraint sliderCopy = new PhysicsConstraint(sourceSlider.data, this);
                 sliderCopy.inertia = sourceSlider.inertia;
                 sliderCopy.strength = sourceSlider.strength;
                 sliderCopy.damping = sourceSlider.damping;
@@ -290,7 +290,7 @@ public final class SkeletonInstance {
         SourceBinder.copyRange(0, n, boneItems, listItems);
 
         for(int i = 0; i < n; ++i) {
-            ((ConstraintState)boneItems[i]).reset();
+            ((Slot)boneItems[i]).setToSetupPose();
         }
 
     }
@@ -462,8 +462,8 @@ public final class SkeletonInstance {
             }
 
             for(ii = 0; ii < pathCount; ++ii) {
-                PathConstraintState pathConstraintState = (PathConstraintState)pathItems[ii];
-                PathConstraintSettings pathConstraint = pathConstraintState.data;
+                TransformConstraint pathConstraintState = (TransformConstraint)pathItems[ii];
+                TransformConstraintData pathConstraint = pathConstraintState.data;
                 if (pathConstraint.order == level) {
                     BoneState slotNodes = pathConstraintState.target;
                     boolean follow = slotNodes.active;
@@ -511,7 +511,7 @@ public final class SkeletonInstance {
             }
 
             for(ii = 0; ii < phCount; ++ii) {
-                PhysicsConstraintState physicsConstraintState = (PhysicsConstraintState)phItems[ii];
+                PathConstraint physicsConstraintState = (PathConstraint)phItems[ii];
                 ConstraintSettings constraint = physicsConstraintState.data;
                 if (constraint.order == level) {
                     BoneState target = physicsConstraintState.target.bone;
@@ -525,7 +525,7 @@ public final class SkeletonInstance {
 
                     physicsConstraintState.active = active;
                     if (active) {
-                        ConstraintState tfs = physicsConstraintState.target;
+                        Slot tfs = physicsConstraintState.target;
                         // Bones named by attachments at the target's index are sorted before the
                         // constraint. These come from the current skin, the default skin and the
                         // attachment now set.
@@ -570,7 +570,7 @@ public final class SkeletonInstance {
             }
 
             for(ii = 0; ii < sCount; ++ii) {
-                SliderState sliderState = (SliderState)sItems[ii];
+                PhysicsConstraint sliderState = (PhysicsConstraint)sItems[ii];
                 ConstraintSettings sliderConstraint = sliderState.data;
                 if (sliderConstraint.order == level) {
                     BoneState bone = sliderState.bone;

@@ -53,19 +53,19 @@ public class SkeletonInstanceTest {
         SkeletonDefinition data = armData();
         BoneDefinition arm = (BoneDefinition) data.bones.get(1);
         BoneDefinition target = (BoneDefinition) data.bones.get(2);
-        PathConstraintSettings path = new PathConstraintSettings("path");
+        TransformConstraintData path = new TransformConstraintData("path");
         path.bones.add(arm);
         path.target = target;
         path.order = 1;
         data.pathConstraints.add(path);
-        TransformConstraintSettings transform = new TransformConstraintSettings(0, target);
+        SlotData transform = new SlotData(0, target);
         data.transformConstraints.add(transform);
-        PhysicsConstraintSettings physics = new PhysicsConstraintSettings("physics");
+        PathConstraintData physics = new PathConstraintData("physics");
         physics.bones.add(arm);
         physics.target = transform;
         physics.order = 2;
         data.physicsConstraints.add(physics);
-        SliderSettings slider = new SliderSettings("slider");
+        PhysicsConstraintData slider = new PhysicsConstraintData("slider");
         slider.bone = arm;
         slider.order = 3;
         data.sliderConstraints.add(slider);
@@ -73,9 +73,9 @@ public class SkeletonInstanceTest {
         SkeletonInstance source = new SkeletonInstance(data);
         SkeletonInstance copy = new SkeletonInstance(source);
         assertSame(copy.bones.get(1), ((IkConstraintState) copy.ikConstraints.get(0)).bones.get(0));
-        assertSame(copy.bones.get(2), ((PathConstraintState) copy.pathConstraints.get(0)).target);
-        assertSame(copy.transformConstraints.get(0), ((PhysicsConstraintState) copy.physicsConstraints.get(0)).target);
-        assertSame(copy.bones.get(1), ((SliderState) copy.sliderConstraints.get(0)).bone);
+        assertSame(copy.bones.get(2), ((TransformConstraint) copy.pathConstraints.get(0)).target);
+        assertSame(copy.transformConstraints.get(0), ((PathConstraint) copy.physicsConstraints.get(0)).target);
+        assertSame(copy.bones.get(1), ((PhysicsConstraint) copy.sliderConstraints.get(0)).bone);
         for (int i = 0; i < copy.updateCache.size; i++) {
             assertFalse(source.bones.contains(copy.updateCache.get(i)));
         }

@@ -5,16 +5,16 @@ package unnamed;
  * bone's rotation, position, scale and shear toward the target's, in world space or, when the data
  * is local, in applied (local) space.
  */
-public class PathConstraintState implements TimeUpdatable {
+public class TransformConstraint implements TimeUpdatable {
     static final float PI = (float) Math.PI, PI2 = PI * 2;
 
-    public final PathConstraintSettings data;
+    public final TransformConstraintData data;
     public final ObjectList bones;
     public BoneState target;
     public float mixRotate, mixX, mixY, mixScaleX, mixScaleY, mixShearY;
     public boolean active;
 
-    public PathConstraintState(PathConstraintSettings data, SkeletonInstance skeleton) {
+    public TransformConstraint(TransformConstraintData data, SkeletonInstance skeleton) {
         this.data = data;
         bones = new ObjectList(data.bones.size, true);
         for (Object boneData : data.bones) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for Spine's PathConstraintData (the file's name for it): the slot holding the path and its bones. */
-public class PhysicsConstraintSettings extends ConstraintSettings {
+public class PathConstraintData extends ConstraintSettings {
     public final ObjectList bones = new ObjectList();
-    public TransformConstraintSettings target;
+    public SlotData target;
     public float position, spacing, mixRotate, mixX, mixY;
 
-    public PhysicsConstraintSettings(String name) {
+    public PathConstraintData(String name) {
         super(name);
     }
 }

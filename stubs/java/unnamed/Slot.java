@@ -1,25 +1,25 @@
 package unnamed;
 
 /** Stand-in for Spine's Slot (the file's name for it): its data, bone and current attachment. */
-public class ConstraintState {
-    public final TransformConstraintSettings data;
+public class Slot {
+    public final SlotData data;
     public final BoneState bone;
     public SlotAttachment attachment;
 
-    public ConstraintState(TransformConstraintSettings data, BoneState bone) {
+    public Slot(SlotData data, BoneState bone) {
         this.data = data;
         this.bone = bone;
-        reset();
+        setToSetupPose();
     }
 
-    public ConstraintState(ConstraintState slot, BoneState bone) {
+    public Slot(Slot slot, BoneState bone) {
         this.data = slot.data;
         this.bone = bone;
         this.attachment = slot.attachment;
     }
 
     /** setToSetupPose: the setup attachment, looked up through the skeleton's skins. */
-    public void reset() {
+    public void setToSetupPose() {
         attachment = data.attachmentName == null ? null : bone.skeleton.findAttachment(data.attachmentName, data.index);
     }
 }

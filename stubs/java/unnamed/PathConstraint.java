@@ -5,20 +5,20 @@ package unnamed;
  * their bone lists, not the path's curve, so with no path to follow the constraint leaves its bones
  * as posed, as upstream does when the slot shows no path attachment.
  */
-public class PhysicsConstraintState implements TimeUpdatable {
-    public final PhysicsConstraintSettings data;
+public class PathConstraint implements TimeUpdatable {
+    public final PathConstraintData data;
     public final ObjectList bones;
-    public ConstraintState target;
+    public Slot target;
     public float position, spacing, mixRotate, mixX, mixY;
     public boolean active;
 
-    public PhysicsConstraintState(PhysicsConstraintSettings data, SkeletonInstance skeleton) {
+    public PathConstraint(PathConstraintData data, SkeletonInstance skeleton) {
         this.data = data;
         bones = new ObjectList(data.bones.size, true);
         for (Object boneData : data.bones) {
             bones.add(skeleton.bones.get(((BoneDefinition) boneData).index));
         }
-        target = (ConstraintState) skeleton.transformConstraints.get(data.target.index);
+        target = (Slot) skeleton.transformConstraints.get(data.target.index);
         position = data.position;
         spacing = data.spacing;
         mixRotate = data.mixRotate;

@@ -6,8 +6,8 @@ package unnamed;
  * (strength, damping, mass, wind, gravity) in fixed steps of skeleton time. Rotation, shear and
  * scale springs are not part of this stand-in.
  */
-public class SliderState implements TimeUpdatable {
-    public final SliderSettings data;
+public class PhysicsConstraint implements TimeUpdatable {
+    public final PhysicsConstraintData data;
     public final BoneState bone;
     private final SkeletonInstance skeleton;
     public float inertia, strength, damping, massInverse, wind, gravity, mix;
@@ -15,7 +15,7 @@ public class SliderState implements TimeUpdatable {
     private boolean reset = true;
     private float ux, uy, xOffset, xVelocity, yOffset, yVelocity, remaining, lastTime;
 
-    public SliderState(SliderSettings data, SkeletonInstance skeleton) {
+    public PhysicsConstraint(PhysicsConstraintData data, SkeletonInstance skeleton) {
         this.data = data;
         this.skeleton = skeleton;
         bone = (BoneState) skeleton.bones.get(data.bone.index);

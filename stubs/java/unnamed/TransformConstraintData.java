@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in for Spine's TransformConstraintData (the file's name for it): the bones moved toward the
  * target bone, in world or local (applied) space, with mixes and offsets.
  */
-public class PathConstraintSettings extends ConstraintSettings {
+public class TransformConstraintData extends ConstraintSettings {
     public final ObjectList bones = new ObjectList();
     public BoneDefinition target;
     public boolean local;
     public float mixRotate, mixX, mixY, mixScaleX, mixScaleY, mixShearY;
     public float offsetRotation, offsetX, offsetY, offsetScaleX, offsetScaleY, offsetShearY;
 
-    public PathConstraintSettings(String name) {
+    public TransformConstraintData(String name) {
         super(name);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for Spine's SlotData (the file's name for it): index, bone and setup attachment name. */
-public class TransformConstraintSettings {
+public class SlotData {
     public final int index;
     public final BoneDefinition boneData;
     public String attachmentName;
 
-    public TransformConstraintSettings(int index, BoneDefinition boneData) {
+    public SlotData(int index, BoneDefinition boneData) {
         this.index = index;
         this.boneData = boneData;
     }
