@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Spine's PathConstraint (the file's name for it). The attachments here carry only
+ * Stand-in for Spine's PathConstraint. The attachments here carry only
  * their bone lists, not the path's curve, so with no path to follow the constraint leaves its bones
  * as posed, as upstream does when the slot shows no path attachment.
  */

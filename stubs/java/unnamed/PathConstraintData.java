@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Spine's PathConstraintData (the file's name for it): the slot holding the path and its bones. */
+/** Stand-in for Spine's PathConstraintData: the slot holding the path and its bones. */
 public class PathConstraintData extends ConstraintSettings {
     public final ObjectList bones = new ObjectList();
     public SlotData target;

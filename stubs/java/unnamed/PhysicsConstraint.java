@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Spine 4.2's PhysicsConstraint (the file's name for it), its translation spring: the
+ * Stand-in for Spine 4.2's PhysicsConstraint, its translation spring: the
  * bone's world position lags behind its movement (inertia, limited per second) and swings back
  * (strength, damping, mass, wind, gravity) in fixed steps of skeleton time. Rotation, shear and
  * scale springs are not part of this stand-in.

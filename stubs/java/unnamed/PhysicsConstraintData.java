@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Spine's PhysicsConstraintData (the file's name for it): a bone's spring settings. */
+/** Stand-in for Spine's PhysicsConstraintData: a bone's spring settings. */
 public class PhysicsConstraintData extends ConstraintSettings {
     public BoneDefinition bone;
     public float x, y;

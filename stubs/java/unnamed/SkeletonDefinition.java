@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Spine 4.2's SkeletonData under the names SkeletonInstance reads: transformConstraints
- * holds the slots (TransformConstraintSettings), pathConstraints the transform constraints,
- * physicsConstraints the path constraints, sliderConstraints the physics constraints.
+ * Stand-in for Spine 4.2's SkeletonData under the list names SkeletonInstance reads: transformConstraints
+ * holds the slots (SlotData), pathConstraints the transform constraints (TransformConstraintData),
+ * physicsConstraints the path constraints (PathConstraintData), sliderConstraints the physics
+ * constraints (PhysicsConstraintData).
  */
 public class SkeletonDefinition {
     public String name;

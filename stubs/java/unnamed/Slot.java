@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Spine's Slot (the file's name for it): its data, bone and current attachment. */
+/** Stand-in for Spine's Slot: its data, bone and current attachment. */
 public class Slot {
     public final SlotData data;
     public final BoneState bone;
@@ -18,7 +18,7 @@ public class Slot {
         this.attachment = slot.attachment;
     }
 
-    /** setToSetupPose: the setup attachment, looked up through the skeleton's skins. */
+    /** Shows the setup attachment, looked up through the skeleton's skins. */
     public void setToSetupPose() {
         attachment = data.attachmentName == null ? null : bone.skeleton.findAttachment(data.attachmentName, data.index);
     }

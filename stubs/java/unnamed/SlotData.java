@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Spine's SlotData (the file's name for it): index, bone and setup attachment name. */
+/** Stand-in for Spine's SlotData: index, bone and setup attachment name. */
 public class SlotData {
     public final int index;
     public final BoneDefinition boneData;

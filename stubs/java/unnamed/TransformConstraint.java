@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Spine 4.2's TransformConstraint (the file's name for it), absolute mode: mixes each
+ * Stand-in for Spine 4.2's TransformConstraint, absolute mode: mixes each
  * bone's rotation, position, scale and shear toward the target's, in world space or, when the data
  * is local, in applied (local) space.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Spine's TransformConstraintData (the file's name for it): the bones moved toward the
+ * Stand-in for Spine's TransformConstraintData: the bones moved toward the
  * target bone, in world or local (applied) space, with mixes and offsets.
  */
 public class TransformConstraintData extends ConstraintSettings {

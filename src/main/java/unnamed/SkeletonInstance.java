@@ -14,11 +14,16 @@ public final class SkeletonInstance {
     public float time;
     public final SkeletonDefinition data;
     public final ObjectList bones;
+    /** The slots (Slot), in setup order. */
     public final ObjectList transformConstraints;
+    /** The same slots in draw order. */
     public final ObjectList sortedTransformConstraints;
     public final ObjectList ikConstraints;
+    /** The transform constraints (TransformConstraint). */
     public final ObjectList pathConstraints;
+    /** The path constraints (PathConstraint). */
     public final ObjectList physicsConstraints;
+    /** The physics constraints (PhysicsConstraint). */
     public final ObjectList sliderConstraints;
 
     /**
@@ -86,24 +91,24 @@ public final class SkeletonInstance {
             ObjectListIterator pcsArrItrDt = pcsArrLsDt.iterator();
 
             while(pcsArrItrDt.hasNext()) {
-                TransformConstraintData pcData = (TransformConstraintData)pcsArrItrDt.next();
-                this.pathConstraints.add(new TransformConstraint(pcData, this));
+                TransformConstraintData transformData = (TransformConstraintData)pcsArrItrDt.next();
+                this.pathConstraints.add(new TransformConstraint(transformData, this));
             }
 
             this.physicsConstraints = new ObjectList(istArrLsDt.size, true);
             ObjectListIterator istArrItrDt = istArrLsDt.iterator();
 
             while(istArrItrDt.hasNext()) {
-                PathConstraintData istData = (PathConstraintData)istArrItrDt.next();
-                this.physicsConstraints.add(new PathConstraint(istData, this));
+                PathConstraintData pathData = (PathConstraintData)istArrItrDt.next();
+                this.physicsConstraints.add(new PathConstraint(pathData, this));
             }
 
             this.sliderConstraints = new ObjectList(tcArrLsDt.size, true);
             ObjectListIterator tcArrItrDt = tcArrLsDt.iterator();
 
             while(tcArrItrDt.hasNext()) {
-                PhysicsConstraintData sData = (PhysicsConstraintData)tcArrItrDt.next();
-                this.sliderConstraints.add(new PhysicsConstraint(sData, this));
+                PhysicsConstraintData physicsData = (PhysicsConstraintData)tcArrItrDt.next();
+                this.sliderConstraints.add(new PhysicsConstraint(physicsData, this));
             }
 
             this.color = new TintColor(1.0F, 1.0F, 1.0F, 1.0F);
@@ -161,8 +166,8 @@ public final class SkeletonInstance {
             constraintIterator = skeleton.sortedTransformConstraints.iterator();
 
             while(constraintIterator.hasNext()) {
-                Slot sortedConstraint = (Slot)constraintIterator.next();
-                this.sortedTransformConstraints.add((Slot)this.transformConstraints.get(sortedConstraint.data.index));
+                Slot sortedSlot = (Slot)constraintIterator.next();
+                this.sortedTransformConstraints.add((Slot)this.transformConstraints.get(sortedSlot.data.index));
             }
 
             this.ikConstraints = new ObjectList(skeleton.ikConstraints.size, true);
@@ -279,9 +284,9 @@ public final class SkeletonInstance {
     }
 
     /**
-     * Resets every transform constraint in declared order.
+     * Puts every slot back to its setup attachment, and the draw order back to the slots' order.
      */
-    public final void clearUpdateFlags() {
+    public final void setSlotsToSetupPose() {
         ObjectList csData = this.transformConstraints;
         Object[] boneItems = csData.items;
         int n = csData.size;
