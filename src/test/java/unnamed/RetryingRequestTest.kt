@@ -45,7 +45,7 @@ class RetryingRequestTest {
         return runBlocking { RemoteResourceRepository(HttpKivoApi(OkHttpClient())).fetch("news") } as ApiOutcome
     }
 
-    private fun gaps() = arrivals.toList().zipWithNext { a, b -> b - a }
+    private fun gaps() = arrivals.toList().zipWithNext { earlier, later -> later - earlier }
 
     @Test
     fun a503IsRetriedAfterTheBackOff() {

@@ -62,7 +62,7 @@ public class StartTest {
     }
 
     @Test
-    public void homeThenDeepLinkThenBack() {
+    public void aDeepLinkOpensItsRouteAndBackReturnsHome() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(Looper.getMainLooper()).idle();
