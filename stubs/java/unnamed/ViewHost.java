@@ -33,7 +33,7 @@ public class ViewHost extends Activity implements n05, cm1, ee0 {
         }
     });
 
-    private k05 store;
+    private ViewModelStore store;
 
     /** Where back presses go first (BackHandler adds its callbacks); without one, the activity's own back. */
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
@@ -93,10 +93,10 @@ public class ViewHost extends Activity implements n05, cm1, ee0 {
     }
 
     @Override
-    public final k05 g() {
+    public final ViewModelStore g() {
         if (store == null) {
             Object retained = getLastNonConfigurationInstance();
-            store = retained instanceof k05 ? (k05) retained : new k05();
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return store;
     }

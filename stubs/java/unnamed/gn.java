@@ -6,11 +6,11 @@ package unnamed;
  * and stores it.
  */
 public final class gn {
-    public final k05 store;
+    public final ViewModelStore store;
     public final i05 factory;
     public final qm0 extras;
 
-    public gn(k05 store, i05 factory, qm0 extras) {
+    public gn(ViewModelStore store, i05 factory, qm0 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

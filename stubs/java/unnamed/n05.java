@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle's ViewModelStoreOwner (a renamed library interface): g() is its store. */
 public interface n05 {
-    k05 g();
+    ViewModelStore g();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PagerState (renamed rs0, a d33): current page k(), settled page q() and its state t, scrolling state k, offset fraction l(). */
-public final class rs0 extends d33 {
+/** Stand-in for Compose foundation's PagerState (renamed rs0, a PagerState): current page k(), settled page q() and its state t, scrolling state k, offset fraction l(). */
+public final class rs0 extends PagerState {
     public final l43 t;
     public final Scroll k = new Scroll();
     public final int pageCount;

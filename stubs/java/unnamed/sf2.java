@@ -7,7 +7,7 @@ public final class sf2 {
 
     public final gn i;
 
-    public sf2(k05 store, i05 factory, qm0 extras) {
+    public sf2(ViewModelStore store, i05 factory, qm0 extras) {
         this.i = new gn(store, factory, extras);
     }
 

@@ -22,7 +22,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * This constructor always selects body 9. The second parameter is not stored.
      */
-    public ComposeLambda(iq2 writer, hq2 unused) {
+    public ComposeLambda(MutexImpl writer, CancellableContinuationWithOwner unused) {
         this.kind = 9;
         this.arg = writer;
     }
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function3 {
             // The step is bounded by the list, so at the last of 4 bounds with offset 0.4 both
             // indices are 3.
             case 2: {
-                d33 state = (rs0) arg;
+                PagerState state = (rs0) arg;
                 List bounds = (List) a;
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
@@ -144,8 +144,8 @@ public final class ComposeLambda implements Function3 {
                 float absOffset = Math.abs(rawOffset);
                 // left and width each come from the two neighbouring bounds and |offset|. The sign
                 // only chose the neighbour.
-                float left = rd3.a(((je4) bounds.get(secondIndex)).a, ((je4) bounds.get(firstIndex)).a, absOffset, ((je4) bounds.get(firstIndex)).a);
-                float width = rd3.a(((je4) bounds.get(secondIndex)).b, ((je4) bounds.get(firstIndex)).b, absOffset, ((je4) bounds.get(firstIndex)).b);
+                float left = rd3.a(((TabPosition) bounds.get(secondIndex)).a, ((TabPosition) bounds.get(firstIndex)).a, absOffset, ((TabPosition) bounds.get(firstIndex)).a);
+                float width = rd3.a(((TabPosition) bounds.get(secondIndex)).b, ((TabPosition) bounds.get(firstIndex)).b, absOffset, ((TabPosition) bounds.get(firstIndex)).b);
                 dm2 indicator = gp0.R(z14.p(z14.c(am2.b, 1.0F), ew.p), left, 0b10);
                 fg1.N.e(z14.m(indicator, width), 0.0F, 0L, se, 0);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function3 {
             // Returns false and changes nothing when controller.A is false, when the range equals
             // the stored one, or when it lies outside the text.
             case 5: {
-                ul0 controller = (ul0) arg;
+                CoreTextFieldSemantics controller = (CoreTextFieldSemantics) arg;
                 int start = ((Integer) a).intValue();
                 int end = ((Integer) b).intValue();
                 boolean reverse = ((Boolean) c).booleanValue();
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function3 {
                 if (!controller.A) {
                     return false;
                 }
-                long previous = controller.y.b;
+                long previous = controller.y.selection;
                 // the range is packed as start in the high 32 bits and end in the low 32 bits
                 int previousStart = (int) (previous >> 32);
                 int previousEnd = (int) (previous & 0xffffffffL);
@@ -226,30 +226,30 @@ public final class ComposeLambda implements Function3 {
                 int minOffset = Math.min(start, end);
                 // min and max make either order of start and end valid. For example, start 5 and
                 // end 2 over text of length 4 fails because 5 > 4.
-                if (minOffset < 0 || Math.max(start, end) > controller.y.a.i.length()) {
+                if (minOffset < 0 || Math.max(start, end) > controller.y.text.text.length()) {
                     controller.D.t(false);
-                    controller.D.q(pl1.None);
+                    controller.D.q(HandleState.None);
                     return false;
                 }
                 // A reverse or collapsed selection resets D the same way a rejection does, but the
                 // new range is still applied below.
                 if (reverse || start == end) {
                     controller.D.t(false);
-                    controller.D.q(pl1.None);
+                    controller.D.q(HandleState.None);
                 } else {
                     controller.D.h(true);
                 }
-                il0 vh = controller.z.v;
-                mh newText = controller.y.a;
-                // Only the range changes; the text passed on is the current controller.y.a.
+                ValueChangeCallback vh = controller.z.v;
+                AnnotatedText newText = controller.y.text;
+                // Only the range changes; the text passed on is the current controller.y.text.
                 long range = k81.d(start, end);
-                vh.b(new yi4(newText, range, null));
+                vh.b(new TextFieldValue(newText, range, null));
                 return true;
             }
             case 6: {
-                ne2 handler = (ne2) arg;
-                mb3 previous = (mb3) a;
-                mb3 current = (mb3) b;
+                DragGestureNode handler = (DragGestureNode) arg;
+                PointerInputChange previous = (PointerInputChange) a;
+                PointerInputChange current = (PointerInputChange) b;
                 bw2 offset = (bw2) c;
                 // Only current.c is used. previous and offset are ignored.
                 handler.i.a(current.c, fg1.G);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                cn2 action = (cn2) arg;
+                MovableContent action = (MovableContent) arg;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 // When the caller left both 0b110 bits clear, one is filled in: se.h decides if
@@ -323,13 +323,13 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                iq2 writer = (iq2) arg;
+                MutexImpl writer = (MutexImpl) arg;
                 Throwable t = (Throwable) a;
                 Unit u = (Unit) b;
                 yl0 cx = (yl0) c;
-                // iq2.q is cleared for this writer before writer.b(null). The throwable and the
+                // MutexImpl.q is cleared for this writer before writer.b(null). The throwable and the
                 // other arguments are ignored.
-                iq2.q.set(writer, null);
+                MutexImpl.q.set(writer, null);
                 writer.b(null);
                 return Unit.INSTANCE;
             }
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 11: {
                 eq3 table = (eq3) arg;
-                ir2 entry = (ir2) a;
+                NavEntry entry = (NavEntry) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 // Same fill rule as above, using se.f on the entry: 0b100 on true, 0b10 on false.
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                 if (se.V(mask & 0b1, (mask & 0b10011) != 0b10010)) {
                     table.b(
                             entry.b,
-                            to3.c0(121262920, new op(entry, 1), se),
+                            to3.c0(121262920, new EntryContentLambda(entry, 1), se),
                             se,
                             0b110000
                     );
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 12: {
                 t54 cache = (t54) arg;
-                ir2 entry = (ir2) a;
+                NavEntry entry = (NavEntry) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 if ((mask & 0b110) == 0) {
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function3 {
                             // remembered in the slot. Later runs reuse it.
                             Object group = cache.get(key);
                             if (group == null) {
-                                cn2 action = new cn2();
+                                MovableContent action = new MovableContent();
                                 group = new re0(
                                         new ComposeLambda(8, action),
                                         true,
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function3 {
                             se.n0(saved);
                         }
                         ((Function3) saved).invoke(
-                                to3.c0(-804085656, new op(entry, 2), se),
+                                to3.c0(-804085656, new EntryContentLambda(entry, 2), se),
                                 se,
                                 0b110110
                         );
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                pw3 timer = (pw3) arg;
+                TextFieldSelectionManager timer = (TextFieldSelectionManager) arg;
                 dm2 base = (dm2) a;
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function3 {
                 Object pointer = se.Q();
                 // The pointer handler is rebuilt only when density changed according to se.f.
                 if (densityChanged || pointer == dg0.a) {
-                    pointer = new sw3(density, state, 0);
+                    pointer = new MagnifierSizeCallback(density, state, 0);
                     se.n0(pointer);
                 }
                 Function1 pointerHandler = (Function1) pointer;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             case 14: {
-                tx3 disposable = (tx3) arg;
+                SemaphoreImpl disposable = (SemaphoreImpl) arg;
                 Throwable t = (Throwable) a;
                 Unit u = (Unit) b;
                 yl0 cx = (yl0) c;
@@ -470,13 +470,13 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                m34 policy = (m34) arg;
+                MaterialSliderState policy = (MaterialSliderState) arg;
                 mh2 mscope = (mh2) a;
                 x73 constraints = ((fh2) b).e(((ni0) c).a);
                 // iy0.b is given NaN for both arguments. When true, the offset is h/2 if policy.s
                 // is Vertical and i/2 otherwise; h = 301 gives 150 by integer division.
                 int offset = iy0.b(Float.NaN, Float.NaN)
-                        ? (policy.s == w03.Vertical ? constraints.h / 2 : constraints.i / 2)
+                        ? (policy.s == GestureOrientation.Vertical ? constraints.h / 2 : constraints.i / 2)
                         : mscope.S(Float.NaN);
                 Map map = Collections.singletonMap(k34.f, offset);
                 return mscope.n0(
@@ -519,14 +519,14 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                pi4 painter = (pi4) arg;
+                SelectionManager painter = (SelectionManager) arg;
                 dm2 base = (dm2) a;
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(1980580247);
                 fv0 density = (fv0) se.j(ch0.h);
                 Object savedState = se.Q();
-                // Same slot scheme as body 13, keyed on painter instead of timer, with sw3 variant
+                // Same slot scheme as body 13, keyed on painter instead of timer, with MagnifierSizeCallback variant
                 // 2.
                 if (savedState == dg0.a) {
                     savedState = g71.I(new sx1(0L));
@@ -536,14 +536,14 @@ public final class ComposeLambda implements Function3 {
                 boolean painterChanged = se.h(painter);
                 Object click = se.Q();
                 if (painterChanged || click == dg0.a) {
-                    click = new si4(painter, state);
+                    click = new SelectionMagnifierCenter(painter, state);
                     se.n0(click);
                 }
                 Function0 clickHandler = (Function0) click;
                 boolean densityChanged = se.f(density);
                 Object pointer = se.Q();
                 if (densityChanged || pointer == dg0.a) {
-                    pointer = new sw3(density, state, 2);
+                    pointer = new MagnifierSizeCallback(density, state, 2);
                     se.n0(pointer);
                 }
                 Function1 pointerHandler = (Function1) pointer;
@@ -552,37 +552,37 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             default: {
-                k05 holder = (k05) arg;
-                ir2 entry = (ir2) a;
+                ViewModelStore holder = (ViewModelStore) arg;
+                NavEntry entry = (NavEntry) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 if ((mask & 0b110) == 0) {
                     mask |= se.f(entry) ? 0b100 : 0b10;
                 }
                 if (se.V(mask & 0b1, (mask & 0b10011) != 0b10010)) {
-                    k51 entryRegistry = uw4.a(holder);
+                    EntryStoreHolder entryRegistry = EntryStoreHolders.a(holder);
                     Object key = entry.b;
                     LinkedHashMap children = entryRegistry.b;
                     // A child holder is created on first use for each entry.b and stored in the
                     // registry map, so the same key keeps the same holder.
                     Object child = children.get(key);
                     if (child == null) {
-                        child = new k05();
+                        child = new ViewModelStore();
                         children.put(key, child);
                     }
-                    k05 childHolder = (k05) child;
+                    ViewModelStore childHolder = (ViewModelStore) child;
                     cr3 fallbackRegistry = (cr3) se.j(qd2.a);
                     Object defaultValue = se.Q();
                     // Made once per slot. Later runs keep the first fallbackRegistry and
                     // childHolder even if either changes.
                     if (defaultValue == dg0.a) {
-                        defaultValue = new l05(fallbackRegistry, childHolder);
+                        defaultValue = new EntryStoreOwner(fallbackRegistry, childHolder);
                         se.n0(defaultValue);
                     }
-                    l05 local = (l05) defaultValue;
+                    EntryStoreOwner local = (EntryStoreOwner) defaultValue;
                     wt.g(
                             rd2.a.a(local),
-                            to3.c0(1108866301, new op(entry, 3), se),
+                            to3.c0(1108866301, new EntryContentLambda(entry, 3), se),
                             se,
                             0b111000
                     );
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function3 {
 
     /**
      * kind must match a case in g. Any value outside 0..18 falls to the default body, so arg must
-     * then be a k05.
+     * then be a ViewModelStore.
      */
     public ComposeLambda(int kind, Object arg) {
         this.kind = kind;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the text magnifier's size callback (renamed sw3): keeps the magnifier's size, in dp, in the state. */
-public final class sw3 implements Function1 {
+/** Stand-in for the text magnifier's size callback: keeps the magnifier's size, in dp, in the state. */
+public final class MagnifierSizeCallback implements Function1 {
     private final fv0 density;
     private final sp2 state;
     private final int kind;
 
-    public sw3(fv0 density, sp2 state, int kind) {
+    public MagnifierSizeCallback(fv0 density, sp2 state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for androidx.lifecycle's ViewModelStore (a renamed library class): view models by key. */
-public class k05 {
+/** Stand-in for androidx.lifecycle's ViewModelStore: view models by key. */
+public class ViewModelStore {
     public final LinkedHashMap<String, ScopedModel> map = new LinkedHashMap<>();
 
     public final ScopedModel get(String key) {

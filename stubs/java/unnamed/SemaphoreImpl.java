@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' SemaphoreImpl under the renamed name tx3: d() releases a permit. */
-public class tx3 {
+/** Stand-in for kotlinx.coroutines' SemaphoreImpl: d() releases a permit. */
+public class SemaphoreImpl {
     private final java.util.concurrent.Semaphore permits;
 
-    public tx3(int permits) {
+    public SemaphoreImpl(int permits) {
         this.permits = new java.util.concurrent.Semaphore(permits);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for navigation3's entry content lambdas (renamed op): each composes its NavEntry's content inside a decorator. */
-public final class op implements Function2 {
-    private final ir2 entry;
+/** Stand-in for navigation3's entry content lambdas: each composes its NavEntry's content inside a decorator. */
+public final class EntryContentLambda implements Function2 {
+    private final NavEntry entry;
     private final int kind;
 
-    public op(ir2 entry, int kind) {
+    public EntryContentLambda(NavEntry entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's SelectionManager. */
+public class SelectionManager {
+}
