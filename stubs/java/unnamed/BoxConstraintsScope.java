@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for foundation's BoxWithConstraintsScope: the largest size the content may take, in dp,
- * and the density that turns it into pixels. Joined to tu, its renamed name, whose a() is the
- * constraints' maxWidth in pixels.
+ * and the density that turns it into pixels; a() is the constraints' maxWidth in pixels.
  */
-public final class BoxConstraintsScope implements tu {
+public final class BoxConstraintsScope implements BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
     public final float density;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SaveableHolder (rememberSaveable's holder, renamed): the registry (cache),
+ * Stand-in for Compose's SaveableStateHolder (rememberSaveable's holder, renamed): the registry (cache),
  * key, saver (state), value and inputs (args), and the registry entry (result). refresh() = register():
  * it registers the value provider under the key with the registry, when there is one.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnScope (renamed). */
-public interface ColumnScope extends jc0 {
+/** Stand-in for Compose foundation's ColumnScope (ColumnScopeInstance.INSTANCE is the receiver). */
+public interface ColumnScope {
 }

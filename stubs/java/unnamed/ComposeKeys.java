@@ -73,7 +73,7 @@ public class ComposeKeys {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> L = MODIFIER;
     public static final AlignmentLambda u = START_ALIGNMENT;
     /** Alignment.CenterVertically. */
-    public static final xr s = new VerticalAlignment();
+    public static final VerticalAlignment s = new VerticalAlignment();
 
     // The same setters, and Alignment.CenterHorizontally, under the names PageContentLambda reads.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> BUTTON_STATE_KEY = SET_MEASURE_POLICY;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the text magnifier's size callback: keeps the magnifier's size, in dp, in the state. */
 public final class MagnifierSizeCallback implements Function1 {
-    private final fv0 density;
+    private final Density density;
     private final sp2 state;
     private final int kind;
 
-    public MagnifierSizeCallback(fv0 density, sp2 state, int kind) {
+    public MagnifierSizeCallback(Density density, sp2 state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;

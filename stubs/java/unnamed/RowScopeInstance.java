@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's RowScopeInstance: the receiver of a row's content (buttons'
  * labels too). weight keeps its place in the modifier chain.
  */
-public final class RowScopeInstance implements ModifierTransform, RowScope, pd1, jp3, PageScope {
+public final class RowScopeInstance implements ModifierTransform, RowScope, FlowRowScope, PageScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

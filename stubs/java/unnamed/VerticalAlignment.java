@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment.Vertical (CenterVertically) under the renamed name VerticalAlignment. */
-public final class VerticalAlignment extends xr {
+/** Stand-in for Compose UI's Alignment.Vertical (CenterVertically). */
+public final class VerticalAlignment {
 }

@@ -23,7 +23,7 @@ public final class wt {
         LayoutNode.startNode(composer, "Box", modifier);
         android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
                 .getResources().getConfiguration();
-        float density = ((fv0) composer.consume(ch0.h)).m();
+        float density = ((Density) composer.consume(PlatformLocals.LocalDensity)).getDensity();
         measurePolicy.invoke(new SubcomposeScope(composer, density), new BoxConstraintsScope(config.screenWidthDp, config.screenHeightDp, density));
         LayoutNode.endNode(composer);
     }

@@ -89,7 +89,7 @@ public final class ArchiveComposeLambda implements Function3 {
         Modifier layoutModifier = (Modifier) second;
         LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) third;
         MutableValueState itemProviderState = (MutableValueState) fourth;
-        SaveableHolder saveableHolder = (SaveableHolder) scope;
+        SaveableStateHolder saveableHolder = (SaveableStateHolder) scope;
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         // Slots are read in call order within the current group. Inserting, removing or reordering
@@ -485,7 +485,7 @@ public final class ArchiveComposeLambda implements Function3 {
         OrganizationData organizationData = (OrganizationData) second;
         u84 resourceState = (MutableValueState) fourth;
         u84 queryState = (MutableValueState) third;
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         itemScope.getClass();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holds many small lambda bodies. kind picks the body g runs, and arg is the single
@@ -41,7 +42,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 CharacterInfo info = (CharacterInfo) arg;
-                jc0 scope = (jc0) a;
+                ColumnScope scope = (ColumnScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
@@ -71,16 +72,16 @@ public final class ComposeLambda implements Function3 {
                     n91.Z(se);
                     vf0 setModifier = ew.L;
                     n91.e0(setModifier, se, materialized);
-                    // rarity passes through g31.u with bounds 0 and 5 before the star is repeated.
+                    // rarity passes through coerceIn with bounds 0 and 5 before the star is repeated.
                     wt.i(r9.J(new InfoRow[]{
                             new InfoRow("部队 / 站位", p22.m(info.troop, " · ", StatLabels.label("team_position", info.teamPosition))),
                             new InfoRow("职能", StatLabels.label("type", info.type)),
                             new InfoRow("攻击 / 防御", p22.m(StatLabels.label("attack_attribute", info.attackAttribute), " · ", StatLabels.label("defensive_attributes", info.defensiveAttributes))),
-                            new InfoRow("稀有度 / 获取", p22.m(ma4.a0("★", g31.u(info.rarity, 0, 5)), " · ", info.limited ? "限定" : "常驻")),
+                            new InfoRow("稀有度 / 获取", p22.m(ma4.a0("★", RangesKt.coerceIn(info.rarity, 0, 5)), " · ", info.limited ? "限定" : "常驻")),
                             new InfoRow("群控能力", info.crowdControl ? "有" : "无")
                     }), se, 0);
                     dm2 rowModifier = z14.c(am2.b, 1.0F);
-                    ip3 rowPolicy = hp3.a(new nj(8.0F, true, new b11(9)), ew.s, se, 0b110);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new nj(8.0F, true, new b11(9)), ew.s, se, 0b110);
                     int rowHash = Long.hashCode(se.T);
                     a73 rowLocals = se.l();
                     dm2 rowMaterialized = mm.z(se, rowModifier);
@@ -106,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                         index++;
                         InfoRow entry = (InfoRow) element;
                         bd4.a(
-                                new u52(1.0F, true),
+                                new WeightModifier(1.0F, true),
                                 cp3.a(12.0F),
                                 ((wb0) se.j(yb0.a)).r,
                                 0L,
@@ -140,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                 bounds.getClass();
                 int firstIndex = state.k();
                 float rawOffset = state.l();
-                int secondIndex = g31.u((rawOffset < 0.0F ? -1 : 1) + firstIndex, 0, bounds.size() - 1);
+                int secondIndex = RangesKt.coerceIn((rawOffset < 0.0F ? -1 : 1) + firstIndex, 0, bounds.size() - 1);
                 float absOffset = Math.abs(rawOffset);
                 // left and width each come from the two neighbouring bounds and |offset|. The sign
                 // only chose the neighbour.
@@ -152,7 +153,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 ExpandState expandState = (ExpandState) arg;
-                jp3 scope = (jp3) a;
+                RowScope scope = (RowScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
@@ -166,7 +167,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 4: {
                 Headline headline = (Headline) arg;
-                x62 holder = (x62) a;
+                LazyItemScope holder = (LazyItemScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 holder.getClass();
@@ -250,14 +251,14 @@ public final class ComposeLambda implements Function3 {
                 DragGestureNode handler = (DragGestureNode) arg;
                 PointerInputChange previous = (PointerInputChange) a;
                 PointerInputChange current = (PointerInputChange) b;
-                bw2 offset = (bw2) c;
+                Offset offset = (Offset) c;
                 // Only current.c is used. previous and offset are ignored.
                 handler.i.a(current.c, fg1.G);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Item item = (Item) arg;
-                jc0 scope = (jc0) a;
+                ColumnScope scope = (ColumnScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
@@ -335,7 +336,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 10: {
                 ListBlock listBlock = (ListBlock) arg;
-                jp3 scope = (jp3) a;
+                RowScope scope = (RowScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
@@ -356,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                eq3 table = (eq3) arg;
+                SaveableStateHolder table = (SaveableStateHolder) arg;
                 NavEntry entry = (NavEntry) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
@@ -377,7 +378,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                t54 cache = (t54) arg;
+                Map cache = (Map) arg;
                 NavEntry entry = (NavEntry) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
@@ -386,9 +387,9 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (se.V(mask & 0b1, (mask & 0b10011) != 0b10010)) {
                     Object key = entry.b;
-                    // Keys found in the fs3.a set are skipped. Both branches pair each e0 or c0
+                    // Keys found in the excluded-entries set are skipped. Both branches pair each e0 or c0
                     // call with a q(false), so the calls stay balanced.
-                    if (!((Set) se.j(fs3.a)).contains(key)) {
+                    if (!((Set) se.j(SceneLocals.LocalEntriesToExcludeFromCurrentScene)).contains(key)) {
                         se.e0(1574916499);
                         se.c0(1159182959, key);
                         Object saved = se.Q();
@@ -430,7 +431,7 @@ public final class ComposeLambda implements Function3 {
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(-1914520728);
-                fv0 density = (fv0) se.j(ch0.h);
+                Density density = (Density) se.j(PlatformLocals.LocalDensity);
                 Object savedState = se.Q();
                 // The state, click handler and pointer handler are each kept in a slot. An empty
                 // slot (dg0.a) forces creation.
@@ -473,9 +474,9 @@ public final class ComposeLambda implements Function3 {
                 MaterialSliderState policy = (MaterialSliderState) arg;
                 mh2 mscope = (mh2) a;
                 x73 constraints = ((fh2) b).e(((ni0) c).a);
-                // iy0.b is given NaN for both arguments. When true, the offset is h/2 if policy.s
+                // Dp.areEqual is given NaN for both arguments. When true, the offset is h/2 if policy.s
                 // is Vertical and i/2 otherwise; h = 301 gives 150 by integer division.
-                int offset = iy0.b(Float.NaN, Float.NaN)
+                int offset = Dp.areEqual(Float.NaN, Float.NaN)
                         ? (policy.s == GestureOrientation.Vertical ? constraints.h / 2 : constraints.i / 2)
                         : mscope.S(Float.NaN);
                 Map map = Collections.singletonMap(k34.f, offset);
@@ -488,14 +489,14 @@ public final class ComposeLambda implements Function3 {
             }
             case 16: {
                 Card card = (Card) arg;
-                jp3 scope = (jp3) a;
+                RowScope scope = (RowScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     kj4.b("在网站打开".concat(card.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, se, 0, 0, 262142);
                     ng2.e(se, z14.m(am2.b, 8.0F));
-                    as1.a(g31.G(), null, z14.i(am2.b, 18.0F), 0L, se, 0b110110000, 8);
+                    as1.a(ResultUtils.externalLinkIcon(), null, z14.i(am2.b, 18.0F), 0L, se, 0b110110000, 8);
                 } else {
                     se.Y();
                 }
@@ -503,7 +504,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 17: {
                 List history = (List) arg;
-                x62 holder = (x62) a;
+                LazyItemScope holder = (LazyItemScope) a;
                 Composer se = (Composer) b;
                 int mask = ((Integer) c).intValue();
                 holder.getClass();
@@ -524,7 +525,7 @@ public final class ComposeLambda implements Function3 {
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(1980580247);
-                fv0 density = (fv0) se.j(ch0.h);
+                Density density = (Density) se.j(PlatformLocals.LocalDensity);
                 Object savedState = se.Q();
                 // Same slot scheme as body 13, keyed on painter instead of timer, with MagnifierSizeCallback variant
                 // 2.
@@ -571,7 +572,7 @@ public final class ComposeLambda implements Function3 {
                         children.put(key, child);
                     }
                     ViewModelStore childHolder = (ViewModelStore) child;
-                    cr3 fallbackRegistry = (cr3) se.j(qd2.a);
+                    cr3 fallbackRegistry = (cr3) se.j(SavedStateLocals.LocalSavedStateRegistryOwner);
                     Object defaultValue = se.Q();
                     // Made once per slot. Later runs keep the first fallbackRegistry and
                     // childHolder even if either changes.

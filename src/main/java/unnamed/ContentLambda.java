@@ -89,14 +89,14 @@ public final class ContentLambda implements Function2 {
                     (Context) activity, root.clock, root.selection);
             // The theme: the colour scheme by the dark flag, and the chosen font scale over the system's.
             AppStrings scheme = dark ? DARK : LIGHT;
-            fv0 system = (fv0) c.consume(ch0.h);
+            Density system = (Density) c.consume(PlatformLocals.LocalDensity);
             float fontScale = system.getFontScale() * settings.fontScale;
             LayoutNode surface = LayoutNode.startNode(c, "Surface", SizeModifiers.FILL);
             surface.props.put("colorScheme", scheme.name);
             surface.props.put("fontScale", fontScale);
             CompositionLocal.CompositionLocalProvider(new CompositionLocal.ProvidedValue[] {
                     PreferenceKey.LOCAL_ENABLED.provides(dark), PreferenceKey.SETTINGS.provides(settings), StringsKey.local.provides(scheme),
-                    ColorSchemes.LOCAL_COLORS.provides(scheme), ch0.h.provides(new fv0() {
+                    ColorSchemes.LOCAL_COLORS.provides(scheme), PlatformLocals.LocalDensity.provides(new Density() {
                         @Override
                         public float getDensity() {
                             return system.getDensity();

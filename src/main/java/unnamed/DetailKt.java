@@ -60,7 +60,7 @@ public final class DetailKt {
         LayoutNode.endNode(composer);
 
         ClickAction onToggle = click(() -> viewModel.toggle((FilterOption) optionState.getValue()));
-        g31.e(null, null, null, null, 0, 0, new ScreenContentLambda(moreState, viewModel.options, panel, optionState, onToggle, 3), composer, 0, 0);
+        FlowLayouts.flowRow(null, null, null, null, 0, 0, new ScreenContentLambda(moreState, viewModel.options, panel, optionState, onToggle, 3), composer, 0, 0);
 
         composer.startGroup(panelOpen ? -2 : -3);
         if (panelOpen) {
@@ -129,7 +129,7 @@ public final class DetailKt {
             draft.setValue(next);
         });
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, "detail_filters"));
-        g31.e(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+        FlowLayouts.flowRow(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             for (Object element : load.a == null ? java.util.Collections.emptyList() : load.a) {
                 FilterOption counted = (FilterOption) element;
                 EntityType type = EntityType.valueOf(typeName(counted.a));

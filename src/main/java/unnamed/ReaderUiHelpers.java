@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2367,7 +2368,7 @@ public abstract class ReaderUiHelpers {
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(onShowImage) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             oi settings = (oi) composer.j(v32.c);
-            float density = ((fv0) composer.j(ch0.h)).b();
+            float density = ((Density) composer.j(PlatformLocals.LocalDensity)).getDensity();
             // A null URL and one rejected by fa4.p0 both mean no portrait. In that case the avatar
             // is always shown and the flip button is left out.
             boolean noPortrait = imageUrl == null || fa4.p0(imageUrl);
@@ -2887,10 +2888,10 @@ public abstract class ReaderUiHelpers {
                 try {
                     pz1 job = (pz1) delegate.f().z(fg1.l);
                     // A job that is present but reports false from b() does not receive the
-                    // result. The continuation is resumed with a failure built by g31.y from
+                    // result. The continuation is resumed with a failure built by createFailure from
                     // job.B() instead. With no job in the context the result is always delivered.
                     if (job != null && !job.b()) {
-                        dispatched.h(g31.y(job.B()));
+                        dispatched.h(ResultKt.createFailure(job.B()));
                     } else {
                         Object countOrElement = dispatched.n;
                         yl0 context = delegate.f();

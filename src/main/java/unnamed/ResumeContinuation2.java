@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResumeContinuation2 extends yk0 {
     public ResumeContinuation2(xk0 continuation, yl0 context) {
         super(continuation, context);
@@ -7,8 +9,8 @@ public final class ResumeContinuation2 extends yk0 {
 
     @Override
     public final Object t(Object value) {
-        // g31.U runs on value first, then the same reference is returned.
-        g31.U(value);
+        // throwOnFailure runs on value first, then the same reference is returned.
+        ResultKt.throwOnFailure(value);
         return value;
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function3 {
                 BooleanCallback textCallback = (BooleanCallback) this.third;
                 BooleanCallback imageCallback = (BooleanCallback) this.fourth;
                 ActionHandler selectedStar = (ActionHandler) this.fifth;
-                jc0 scope = (jc0) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -133,10 +133,10 @@ public final class ScreenContentLambda implements Function3 {
                 TextLanguage language = (TextLanguage) this.second;
                 OverviewExtras extras = (OverviewExtras) this.fifth;
                 BooleanCallback textCallback = (BooleanCallback) this.third;
-                tu constraints = (tu) receiver;
+                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                xr rowAlignment = ComposeKeys.s;
+                VerticalAlignment rowAlignment = ComposeKeys.s;
                 constraints.getClass();
                 // Fills the low bits for the receiver only when the caller left them unset: 4 if f
                 // reports a change, otherwise 2. Example: changed=0 and f true gives 4.
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                 // carries the receiver's state.
                 if (composer.V(changed & 1, (changed & 19) != 18)) {
                     // below a width of 260 the cells are laid out one per row
-                    int narrow = (iy0.a(constraints.a() / ((fv0) composer.j(ch0.h)).m(), 260.0f) < 0) ? 1 : 0;
+                    int narrow = (Float.compare(constraints.a() / ((Density) composer.j(PlatformLocals.LocalDensity)).getDensity(), 260.0f) < 0) ? 1 : 0;
                     ic0 measurePolicy = hc0.a(new nj(8.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                     n91.Z(composer);
                     n91.e0(ComposeKeys.L, composer, materialized);
                     // The header grid gets 1 column in narrow mode and 2 otherwise.
-                    g31.e(null, new nj(8.0f, true, new b11(9)), new nj(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new v40(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
+                    FlowLayouts.flowRow(null, new nj(8.0f, true, new b11(9)), new nj(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new v40(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
                     // This group wraps the whole top-row loop and is closed by the q(false) after
                     // it. Each row inside opens a node (closed by q(true)) and a cell group
                     // (closed by q(false)).
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                     for (int row = 0; row < topRowCount; row++) {
                         List rowCells = (List) topRows.get(row);
                         // Top rows use 6 spacing between cells; bottom rows use 8.
-                        ip3 rowPolicy = hp3.a(new nj(6.0f, true, new b11(9)), rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new nj(6.0f, true, new b11(9)), rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         a73 rowLocals = composer.l();
                         dm2 rowModifier = mm.z(composer, SpacingUnits.b);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                         n91.e0(ComposeKeys.L, composer, rowModifier);
                         composer.e0(-1066572281);
                         for (OverviewCell cell : (Iterable<OverviewCell>) rowCells) {
-                            ReaderUiHelpers.LabelValueCard(cell, new u52(1.0f, true), composer, 0);
+                            ReaderUiHelpers.LabelValueCard(cell, new WeightModifier(1.0f, true), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function3 {
                     int bottomRowCount = bottomRows.size();
                     for (int row = 0; row < bottomRowCount; row++) {
                         List rowCells = (List) bottomRows.get(row);
-                        ip3 rowPolicy = hp3.a(new nj(8.0f, true, new b11(9)), rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new nj(8.0f, true, new b11(9)), rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         a73 rowLocals = composer.l();
                         dm2 rowModifier = mm.z(composer, SpacingUnits.b);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                         n91.e0(ComposeKeys.L, composer, rowModifier);
                         composer.e0(-1486569872);
                         for (OverviewCell cell : (Iterable<OverviewCell>) rowCells) {
-                            ReaderUiHelpers.LabelValueCard(cell, new u52(1.0f, true), composer, 0);
+                            ReaderUiHelpers.LabelValueCard(cell, new WeightModifier(1.0f, true), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                 FilterPanelState panel = (FilterPanelState) this.third;
                 IconRef optionState = (IconRef) this.fourth;
                 ClickAction onToggle = (ClickAction) this.fifth;
-                pd1 scope = (pd1) receiver;
+                FlowRowScope scope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
                 CourseSummary schedule = (CourseSummary) this.fourth;
                 NavigationCallback pickState = (NavigationCallback) this.fifth;
                 BooleanCallback onPick = (BooleanCallback) this.third;
-                jc0 scope = (jc0) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                jc0 scope = (jc0) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                jc0 scope = (jc0) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

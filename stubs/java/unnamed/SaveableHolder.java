@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's SaveableStateHolder (renamed). */
-public interface SaveableHolder {
-}
