@@ -444,7 +444,7 @@ public final class ComposeLambda implements Function3 {
                 Object click = se.Q();
                 // The click handler is rebuilt only when timer changed according to se.h.
                 if (timerChanged || click == dg0.a) {
-                    click = new jt0(25, timer, state);
+                    click = new CenterOrOpenLambda(25, timer, state);
                     se.n0(click);
                 }
                 Function0 clickHandler = (Function0) click;
@@ -456,7 +456,7 @@ public final class ComposeLambda implements Function3 {
                     se.n0(pointer);
                 }
                 Function1 pointerHandler = (Function1) pointer;
-                dm2 result = mm.m(base, new bk0(16, clickHandler, pointerHandler));
+                dm2 result = mm.m(base, new StatsOrMagnifierLambda(16, clickHandler, pointerHandler));
                 // Closes the group opened by e0 above, before the result is returned.
                 se.q(false);
                 return result;
@@ -472,8 +472,8 @@ public final class ComposeLambda implements Function3 {
             }
             case 15: {
                 MaterialSliderState policy = (MaterialSliderState) arg;
-                mh2 mscope = (mh2) a;
-                x73 constraints = ((fh2) b).e(((ni0) c).a);
+                MeasuringScope mscope = (MeasuringScope) a;
+                MeasuredSize constraints = ((MeasurableChild) b).e(((Constraints) c).value);
                 // Dp.areEqual is given NaN for both arguments. When true, the offset is h/2 if policy.s
                 // is Vertical and i/2 otherwise; h = 301 gives 150 by integer division.
                 int offset = Dp.areEqual(Float.NaN, Float.NaN)
@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function3 {
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     kj4.b("在网站打开".concat(card.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, se, 0, 0, 262142);
                     ng2.e(se, z14.m(am2.b, 8.0F));
-                    as1.a(ResultUtils.externalLinkIcon(), null, z14.i(am2.b, 18.0F), 0L, se, 0b110110000, 8);
+                    IconKt.Icon(ResultUtils.externalLinkIcon(), null, z14.i(am2.b, 18.0F), 0L, se, 0b110110000, 8);
                 } else {
                     se.Y();
                 }
@@ -548,7 +548,7 @@ public final class ComposeLambda implements Function3 {
                     se.n0(pointer);
                 }
                 Function1 pointerHandler = (Function1) pointer;
-                dm2 result = mm.m(base, new bk0(16, clickHandler, pointerHandler));
+                dm2 result = mm.m(base, new StatsOrMagnifierLambda(16, clickHandler, pointerHandler));
                 se.q(false);
                 return result;
             }

@@ -135,7 +135,7 @@ public final class DetailKt {
                 EntityType type = EntityType.valueOf(typeName(counted.a));
                 FilterOption option = new FilterOption(counted.a, counted.c, chosen.contains(type));
                 if (option.c > 0 || option.d) {
-                    j90.b(option.d, new j4(option, onDraft, panel, optionState, 4), new e60(option, 0), null, !load.b, new e60(option, 1),
+                    ChipKt.FilterChip(option.d, new FilterOptionClick(option, onDraft, panel, optionState, 4), new FilterChipSlot(option, 0), null, !load.b, new FilterChipSlot(option, 1),
                             null, null, null, null, (Composer) c, 0, 0);
                 }
             }

@@ -24,7 +24,7 @@ final class EntryLibrary {
     static void marks(CacheManager cacheManager, Item card, boolean bookmarked, s82 list, Composer composer) {
         composer.startGroup(card != null ? -6 : -7);
         if (card != null) {
-            j90.b(bookmarked, new ClickAction() {
+            ChipKt.FilterChip(bookmarked, new ClickAction() {
                 @Override
                 public Object invoke() {
                     cacheManager.toggleBookmark(card, bookmarked);

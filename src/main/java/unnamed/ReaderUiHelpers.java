@@ -1490,7 +1490,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(init);
             }
             l43 selectedLevel = (l43) ng2.N(keys, (Function0) init, composer, 48);
-            wg2.o(null, null, to3.c0(-744827716, new bk0(4, variant, selectedLevel), composer), composer, 384, 3);
+            wg2.o(null, null, to3.c0(-744827716, new StatsOrMagnifierLambda(4, variant, selectedLevel), composer), composer, 384, 3);
         } else {
             composer.Y();
         }
@@ -2050,7 +2050,7 @@ public abstract class ReaderUiHelpers {
                                 throw null;
                             }
                             ContentBlock block = (ContentBlock) item;
-                            ListBlock heading = y31.N(block);
+                            ListBlock heading = TextFieldHeadingStatics.heading(block);
                             List headingParts;
                             String title;
                             if (heading != null && (headingParts = heading.a) != null) {
@@ -3109,7 +3109,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setLocals, composer, iconLocals);
             rd3.m(iconHash, composer, setHash, composer);
             n91.e0(setModifier, composer, iconMaterialized);
-            as1.a(module.f, null, z14.i(modifierBase, 42.0F), ((wb0) composer.j(colorScheme)).a, composer, 432, 0);
+            IconKt.Icon(module.f, null, z14.i(modifierBase, 42.0F), ((wb0) composer.j(colorScheme)).a, composer, 432, 0);
             composer.q(true);
             String title = module.b;
             k94 typography = ot4.a;
@@ -3126,7 +3126,7 @@ public abstract class ReaderUiHelpers {
             boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object onClick = composer.Q();
             if (clickChanged || onClick == dg0.a) {
-                onClick = new jt0(27, onOpenWeb, module);
+                onClick = new CenterOrOpenLambda(27, onOpenWeb, module);
                 composer.n0(onClick);
             }
             wz.b((Function0) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, cp3.a(14.0F), null, null,

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean starChanged = composer.f(selectedStar);
                     Object onStarSelect = composer.Q();
                     if (starChanged || onStarSelect == EmptyMarker.a) {
-                        onStarSelect = new c40(1, selectedStar);
+                        onStarSelect = new StarLevelPick(1, selectedStar);
                         composer.n0(onStarSelect);
                     }
                     DelayFn.j("\u6b66\u5668\u661f\u7ea7", starCount, selected, (BooleanCallback) onStarSelect, composer, 6);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                     n91.Z(composer);
                     n91.e0(ComposeKeys.L, composer, materialized);
                     // The header grid gets 1 column in narrow mode and 2 otherwise.
-                    FlowLayouts.flowRow(null, new nj(8.0f, true, new b11(9)), new nj(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new v40(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
+                    FlowLayouts.flowRow(null, new nj(8.0f, true, new b11(9)), new nj(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new OverviewHeaderContent(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
                     // This group wraps the whole top-row loop and is closed by the q(false) after
                     // it. Each row inside opens a node (closed by q(true)) and a cell group
                     // (closed by q(false)).
@@ -265,10 +265,10 @@ public final class ScreenContentLambda implements Function3 {
                         boolean stateChanged = composer.f(textState) | composer.f(previewState);
                         Object onValueChange = composer.Q();
                         if (stateChanged || onValueChange == EmptyMarker.a) {
-                            onValueChange = new k60(textState, previewState, 0);
+                            onValueChange = new SupplementTextChange(textState, previewState, 0);
                             composer.n0(onValueChange);
                         }
-                        y31.g(value, (BooleanCallback) onValueChange, fieldModifier, enabled, null, DelayFn.m, null, null, null, ComposeSupport.c0(2062343525, new g4(7, textState), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8384432);
+                        TextFieldHeadingStatics.TextField(value, (BooleanCallback) onValueChange, fieldModifier, enabled, null, DelayFn.m, null, null, null, ComposeSupport.c0(2062343525, new g4(7, textState), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8384432);
                         composer.q(false);
                     }
                 } else {
@@ -316,16 +316,16 @@ public final class ScreenContentLambda implements Function3 {
                         boolean chipChanged = composer.f(optionState) | composer.f(onToggle) | composer.h(panel) | composer.h(option);
                         Object onClick = composer.Q();
                         if (chipChanged || onClick == EmptyMarker.a) {
-                            onClick = new j4(option, onToggle, panel, optionState, 4);
+                            onClick = new FilterOptionClick(option, onToggle, panel, optionState, 4);
                             composer.n0(onClick);
                         }
-                        j90.b(selected, (ClickAction) onClick, ComposeSupport.c0(1185289474, new e60(option, 0), composer), chipModifier, enabled, ComposeSupport.c0(-1136670331, new e60(option, 1), composer), null, null, null, null, composer, 200064, 4032);
+                        ChipKt.FilterChip(selected, (ClickAction) onClick, ComposeSupport.c0(1185289474, new FilterChipSlot(option, 0), composer), chipModifier, enabled, ComposeSupport.c0(-1136670331, new FilterChipSlot(option, 1), composer), null, null, null, null, composer, 200064, 4032);
                     }
                     composer.q(false);
                     boolean moreChanged = composer.f(moreState);
                     Object onMore = composer.Q();
                     if (moreChanged || onMore == EmptyMarker.a) {
-                        onMore = new y50(2, moreState);
+                        onMore = new FilterMoreClick(2, moreState);
                         composer.n0(onMore);
                     }
                     // The "more" control is enabled only when the load state holds a non-null
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(-771210501);
                         // Start and end are both formatted in the region's own zone, so the range
                         // matches the offset note that follows.
-                        kj4.b(p22.m(q32.V(schedule.b, zone, null, 4), " \u2014 ", q32.V(schedule.c, zone, null, 4)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                        kj4.b(p22.m(TimeFormat.format(schedule.b, zone, null, 4), " \u2014 ", TimeFormat.format(schedule.c, zone, null, 4)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                         // GameServer.JP gets the UTC+9 label; every other region gets UTC+8.
                         String timeNote = "\u65f6\u95f4\u663e\u793a\u4e3a"
                                 .concat(region == GameServer.JP ? "\u65e5\u672c\u65f6\u95f4 UTC+9"
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean pickChanged = composer.f(pickState) | composer.f(onPick);
                             Object onEntryClick = composer.Q();
                             if (pickChanged || onEntryClick == EmptyMarker.a) {
-                                onEntryClick = new i30(onPick, pickState, 1);
+                                onEntryClick = new PoolPickAction(onPick, pickState, 1);
                                 composer.n0(onEntryClick);
                             }
                             ComposeSupport.q(entries, false, (BooleanCallback) onEntryClick, composer, 48);
@@ -477,10 +477,10 @@ public final class ScreenContentLambda implements Function3 {
                             ActionHandler otherTab = (ActionHandler) this.third;
                             Object onClick = composer.Q();
                             if (tabChanged || onClick == EmptyMarker.a) {
-                                onClick = new a32(index, tabState, selectedTab, otherTab);
+                                onClick = new RailTabClick(index, tabState, selectedTab, otherTab);
                                 composer.n0(onClick);
                             }
-                            ns2.b(selected, (ClickAction) onClick, ComposeSupport.c0(1708036124, new ba((List) this.fourth, index, 3), composer), tabModifier, false, ComposeSupport.c0(1421391135, new h4(label, 6, (byte) 0), composer), false, null, composer, 196992);
+                            NavigationRailKt.NavigationRailItem(selected, (ClickAction) onClick, ComposeSupport.c0(1708036124, new TabIconOrPageLambda((List) this.fourth, index, 3), composer), tabModifier, false, ComposeSupport.c0(1421391135, new TextLambda(label, 6, (byte) 0), composer), false, null, composer, 196992);
                             index = nextIndex;
                         } else {
                             r9.V();
@@ -501,13 +501,13 @@ public final class ScreenContentLambda implements Function3 {
                     List blocks = (List) ((IconRef) this.fourth).getValue();
                     ArrayList entries = new ArrayList();
                     int index = 0;
-                    // Blocks for which y31.N returns null are dropped. Kept blocks stay paired
+                    // Blocks for which TextFieldHeadingStatics.heading returns null are dropped. Kept blocks stay paired
                     // with their position in blocks, not in entries. Example: for blocks [A, B, C]
                     // where only C converts, entries holds (2, C).
                     for (Object element : blocks) {
                         int nextIndex = index + 1;
                         if (index >= 0) {
-                            ListBlock listBlock = y31.N((ContentBlock) element);
+                            ListBlock listBlock = TextFieldHeadingStatics.heading((ContentBlock) element);
                             JsonPair entry = listBlock != null ? new JsonPair(index, listBlock) : null;
                             if (entry != null) {
                                 entries.add(entry);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean contentChanged = composer.h(entries) | composer.f(tocState) | composer.h(coroutineScope) | composer.f(listState);
                     Object content = composer.Q();
                     if (contentChanged || content == EmptyMarker.a) {
-                        content = new v5(entries, tocState, coroutineScope, listState, (ActionHandler) this.fifth, 8);
+                        content = new OrganizationContents(entries, tocState, coroutineScope, listState, (ActionHandler) this.fifth, 8);
                         composer.n0(content);
                     }
                     z81.a(wg2.j0(SizeModifiers.c(SpacingUnits.b, 1.0f), "organization_toc"), null, new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f), null, null, null, false, null, (BooleanCallback) content, composer, 390, 506);

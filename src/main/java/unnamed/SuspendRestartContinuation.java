@@ -10,7 +10,7 @@ public final class SuspendRestartContinuation extends yk0 {
         // Setting the sign bit marks this continuation as resumed, so the restarted suspend
         // function reuses it instead of allocating another.
         this.label |= Integer.MIN_VALUE;
-        q32.Y(null, this);
+        CancellationAwait.awaitCancellation(null, this);
         return jm0.COROUTINE_SUSPENDED;
     }
 

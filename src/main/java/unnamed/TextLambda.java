@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable text slots that R8 merged into one class, switched by kind: each shows its text (kind 7 a tab's label). */
+/** Composable text slots that R8 merged into one class, switched by kind: each shows its text (kind 6 a rail tab's label, kind 7 a tab's label). */
 public class TextLambda implements Function2 {
     public final String text;
     public final int kind;

@@ -52,7 +52,7 @@ public final class x30 implements Function3 {
         for (int i = 1; i <= equipment.d.size(); i++) {
             labels.add("T" + i);
         }
-        bk0.chips(labels, level, composer);
+        StatsOrMagnifierLambda.chips(labels, level, composer);
         StageInfo info = (StageInfo) gb0.l0(level.g(), equipment.d);
         if (info != null) {
             String icon = UrlResolver.resolve(info.icon, FeedParser.STATIC_BASE);

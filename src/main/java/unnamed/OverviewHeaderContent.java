@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * (CaseDispatchLambda 26), which shows or hides the profile cells the info card leaves out under
  * 更多基本信息 (CaseDispatchLambda 28).
  */
-public final class v40 implements Function3 {
+public final class OverviewHeaderContent implements Function3 {
     static final java.util.List SHOWN = Arrays.asList("\u8eab\u9ad8", "\u751f\u65e5", "\u65e5\u8bed\u914d\u97f3", "\u4e2d\u6587\u914d\u97f3", "\u522b\u540d");
     public final OverviewData header;
     public final TextLanguage language;
@@ -20,7 +20,7 @@ public final class v40 implements Function3 {
     public final BooleanCallback onNavigate;
     public final int kind;
 
-    public v40(OverviewData header, TextLanguage language, OverviewExtras extras, BooleanCallback onNavigate, int kind) {
+    public OverviewHeaderContent(OverviewData header, TextLanguage language, OverviewExtras extras, BooleanCallback onNavigate, int kind) {
         this.header = header;
         this.language = language;
         this.extras = extras;

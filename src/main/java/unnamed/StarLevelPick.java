@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The weapon card's star level pick (kind 1): the picked level becomes the level state's value. */
-public final class c40 implements BooleanCallback {
+public final class StarLevelPick implements BooleanCallback {
     public final int kind;
     public final ActionHandler level;
 
-    public c40(int kind, ActionHandler level) {
+    public StarLevelPick(int kind, ActionHandler level) {
         this.kind = kind;
         this.level = level;
     }

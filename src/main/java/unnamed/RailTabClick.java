@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** A rail tab's click: a tab not selected becomes the selected tab; a click on the selected tab counts one more reselection (as TabClickLambda). */
-public final class a32 implements ClickAction {
+public final class RailTabClick implements ClickAction {
     public final int index;
     public final SettingsState route;
     public final ActionHandler selectedTab;
     public final ActionHandler reselections;
 
-    public a32(int index, SettingsState route, ActionHandler selectedTab, ActionHandler reselections) {
+    public RailTabClick(int index, SettingsState route, ActionHandler selectedTab, ActionHandler reselections) {
         this.index = index;
         this.route = route;
         this.selectedTab = selectedTab;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The filter row's "more" click (kind 2): opens the full filter panel (its state becomes true). */
-public final class y50 implements ClickAction {
+public final class FilterMoreClick implements ClickAction {
     public final int kind;
     public final NavigationCallback moreState;
 
-    public y50(int kind, NavigationCallback moreState) {
+    public FilterMoreClick(int kind, NavigationCallback moreState) {
         this.kind = kind;
         this.moreState = moreState;
     }

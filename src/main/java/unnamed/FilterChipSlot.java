@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A filter chip's slots: kind 0 its label (the option's name), kind 1 its leading icon (a check while the option is selected). */
-public final class e60 implements Function2 {
+public final class FilterChipSlot implements Function2 {
     public final FilterOption option;
     public final int kind;
 
-    public e60(FilterOption option, int kind) {
+    public FilterChipSlot(FilterOption option, int kind) {
         this.option = option;
         this.kind = kind;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-/** Stand-in for renamed library statics that R8 merged into one class. */
-public final class q32 {
+/** Stand-in for kotlinx.coroutines' awaitCancellation, compiled with its own restartable frame. */
+public final class CancellationAwait {
     /**
      * kotlinx.coroutines' awaitCancellation, with its frame SuspendRestartContinuation: suspends
      * until the coroutine is cancelled, then throws the cancellation.
      */
-    public static Object Y(Object receiver, xk0 continuation) {
+    public static Object awaitCancellation(Object receiver, xk0 continuation) {
         SuspendRestartContinuation frame;
         if (continuation instanceof SuspendRestartContinuation restarted && (restarted.label & Integer.MIN_VALUE) != 0) {
             restarted.label -= Integer.MIN_VALUE;
@@ -24,10 +24,5 @@ public final class q32 {
             }
         }
         throw new KotlinNothingValueException();
-    }
-
-    /** The app's time format under the name ScreenContentLambda calls (TimeFormat does the work). */
-    public static String V(Long epochSeconds, String zone, String pattern, int defaults) {
-        return TimeFormat.format(epochSeconds, zone, pattern, defaults);
     }
 }

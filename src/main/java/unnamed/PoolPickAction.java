@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A pick in the server status sheet's pool list (kind 1): closes the sheet (its state becomes null) and hands the picked entry to onPick. */
-public final class i30 implements BooleanCallback {
+public final class PoolPickAction implements BooleanCallback {
     public final BooleanCallback onPick;
     public final NavigationCallback sheetState;
     public final int kind;
 
-    public i30(BooleanCallback onPick, NavigationCallback sheetState, int kind) {
+    public PoolPickAction(BooleanCallback onPick, NavigationCallback sheetState, int kind) {
         this.onPick = onPick;
         this.sheetState = sheetState;
         this.kind = kind;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...)
- * under the renamed name j90.b: a FilterChip node a person can click while it is enabled, selected
- * or not, with its leading icon and label inside.
+ * Stand-in for Material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...):
+ * a FilterChip node a person can click while it is enabled, selected or not, with its leading icon
+ * and label inside.
  */
-public final class j90 {
-    private j90() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
-    public static void b(boolean selected, ClickAction onClick, Object label, dm2 modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, ClickAction onClick, Object label, dm2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", modifier);
         node.props.put("onClick", onClick);

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Material3's NavigationRailItem(selected, onClick, icon, modifier, enabled, label,
- * alwaysShowLabel, colors) under the renamed name ns2.b: an item a person can click, selected or
+ * alwaysShowLabel, colors): an item a person can click, selected or
  * not, with its icon and label inside. As with the bar's items (Tabs.tab), the files pass false for
  * enabled with no defaults mask, so the item is enabled.
  */
-public final class ns2 {
-    private ns2() {
+public final class NavigationRailKt {
+    private NavigationRailKt() {
     }
 
-    public static void b(boolean selected, ClickAction onClick, Object icon, dm2 modifier, boolean enabled, Object label,
+    public static void NavigationRailItem(boolean selected, ClickAction onClick, Object icon, dm2 modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "NavigationRailItem", modifier);
         node.props.put("onClick", onClick);

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function0 lambdas (renamed jt0) picked by kind: 25, the text field magnifier's centre,
+ * Function0 lambdas picked by kind: 25, the text field magnifier's centre,
  * Offset.Unspecified while no selection handle is dragged (the stand-in's never is); 27,
  * ModulePlaceholderScreen's button, which opens the module's web address.
  */
-public final class jt0 implements Function0 {
+public final class CenterOrOpenLambda implements Function0 {
     final int kind;
     final Object a;
     final Object b;
 
-    public jt0(int kind, Object a, Object b) {
+    public CenterOrOpenLambda(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged class (renamed bk0) picked by kind: 4, a stats card's content (a chip per level of the
+ * A merged class picked by kind: 4, a stats card's content (a chip per level of the
  * variant's stats, the chosen level's values); 16, the text magnifier's modifier element (its centre and size
  * callback), kept in the modifier chain and not drawn.
  */
-public final class bk0 implements Function3, Modifier {
+public final class StatsOrMagnifierLambda implements Function3, Modifier {
     final int kind;
     final Object a;
     final Object b;
 
-    public bk0(int kind, Object a, Object b) {
+    public StatsOrMagnifierLambda(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A rail tab's icon slot (kind 3): the tab's icon from the list; a pager page's content (kind 4): c62's page at the index. */
-public final class ba implements Function2 {
+public final class TabIconOrPageLambda implements Function2 {
     public final Object icons;
     public final int index;
     public final int kind;
 
-    public ba(Object icons, int index, int kind) {
+    public TabIconOrPageLambda(Object icons, int index, int kind) {
         this.icons = icons;
         this.index = index;
         this.kind = kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * a tap scrolls the page's list to the heading's block and closes the contents sheet. The int
  * state it also captures is kept; what it is for is not known.
  */
-public final class v5 implements BooleanCallback {
+public final class OrganizationContents implements BooleanCallback {
     public final List entries;
     public final NavigationCallback sheetState;
     public final im0 scope;
@@ -17,7 +17,7 @@ public final class v5 implements BooleanCallback {
     public final ActionHandler intState;
     public final int kind;
 
-    public v5(List entries, NavigationCallback sheetState, im0 scope, s82 listState, ActionHandler intState, int kind) {
+    public OrganizationContents(List entries, NavigationCallback sheetState, im0 scope, s82 listState, ActionHandler intState, int kind) {
         this.entries = entries;
         this.sheetState = sheetState;
         this.scope = scope;

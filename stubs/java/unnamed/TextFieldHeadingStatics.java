@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for statics that R8 merged into one class (renamed y31): Material3's TextField (g, with
+ * Stand-in for statics that R8 merged into one class: Material3's TextField (with
  * TextFieldComposables' parameters; TextFieldComposables does the work) and the app's heading of a
- * content block (N).
+ * content block.
  */
-public final class y31 {
-    private y31() {
+public final class TextFieldHeadingStatics {
+    private TextFieldHeadingStatics() {
     }
 
-    public static void g(String value, BooleanCallback onValueChange, dm2 modifier, boolean enabled, InteractionSource interactionSource,
+    public static void TextField(String value, BooleanCallback onValueChange, dm2 modifier, boolean enabled, InteractionSource interactionSource,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object placeholder, boolean readOnly, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, Composer composer, int changed, int changed1,
@@ -23,7 +23,7 @@ public final class y31 {
     }
 
     /** The heading a block is, or null when the block is not a heading. */
-    public static ListBlock N(ContentBlock block) {
+    public static ListBlock heading(ContentBlock block) {
         return block instanceof ListBlock ? (ListBlock) block : null;
     }
 }

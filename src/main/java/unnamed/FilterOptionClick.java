@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A filter chip's click (kind 4): the option becomes the option state's value, then onToggle applies it. */
-public final class j4 implements ClickAction {
+public final class FilterOptionClick implements ClickAction {
     public final FilterOption option;
     public final ClickAction onToggle;
     public final FilterPanelState panel;
     public final IconRef optionState;
     public final int kind;
 
-    public j4(FilterOption option, ClickAction onToggle, FilterPanelState panel, IconRef optionState, int kind) {
+    public FilterOptionClick(FilterOption option, ClickAction onToggle, FilterPanelState panel, IconRef optionState, int kind) {
         this.option = option;
         this.onToggle = onToggle;
         this.panel = panel;
