@@ -2,9 +2,21 @@ package unnamed;
 
 /**
  * Stand-in for Material3's Typography under the renamed name SettingsTheme: the text styles the
- * files read (the host does not draw them).
+ * files read (the host does not draw them). g titleLarge, i titleSmall, k bodyMedium, l bodySmall,
+ * o labelSmall.
  */
-public class SettingsTheme extends mt4 {
+public class SettingsTheme {
+    public final TextStyle g = new TextStyle();
+    public final TextStyle i = new TextStyle();
+    public final TextStyle k = new TextStyle();
+    public final TextStyle l = new TextStyle();
+
+    public final TextStyle d = new TextStyle();
+    public final TextStyle e = new TextStyle();
+    public final TextStyle h = new TextStyle();
+    public final TextStyle j = new TextStyle();
+    public final TextStyle o = new TextStyle();
+
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle bodyStyle = new TextStyle();
     public final TextStyle body = bodyStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.SpacedAligned (renamed): the space between items and their alignment. */
+/** Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy): the space between items and their alignment. */
 public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;

@@ -19,8 +19,8 @@ public final class z81 {
     }
 
     /** MaterialTheme.typography. */
-    public static mt4 C(Composer composer) {
-        return (mt4) composer.j(ot4.a);
+    public static Typography C(Composer composer) {
+        return (Typography) composer.j(ot4.a);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function3 {
                 // second argument is false only when bit 0b10000 is set and bit 0b1 is clear.
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     dm2 padded = ys4.J(am2.b, 16.0F);
-                    ic0 columnPolicy = hc0.a(new nj(16.0F, true, new b11(9)), ew.u, se, 0b110);
+                    ic0 columnPolicy = hc0.a(new SpacedArrangement(16.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
                     dm2 materialized = mm.z(se, padded);
@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function3 {
                             new InfoRow("群控能力", info.crowdControl ? "有" : "无")
                     }), se, 0);
                     dm2 rowModifier = z14.c(am2.b, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new nj(8.0F, true, new b11(9)), ew.s, se, 0b110);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.s, se, 0b110);
                     int rowHash = Long.hashCode(se.T);
                     a73 rowLocals = se.l();
                     dm2 rowMaterialized = mm.z(se, rowModifier);
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function3 {
                 holder.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     dm2 modifier = z14.c(z14.n(am2.b, 0.0F, 760.0F, 0b1), 1.0F);
-                    ic0 columnPolicy = hc0.a(new nj(8.0F, true, new b11(9)), ew.u, se, 0b110);
+                    ic0 columnPolicy = hc0.a(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
                     dm2 materialized = mm.z(se, modifier);
@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function3 {
                     n91.e0(ew.L, se, materialized);
                     wg2.u(headline.image, null, null, null, se, 0, 0b1110);
                     String text = headline.text;
-                    hk4 style = ((mt4) se.j(ot4.a)).k;
+                    TextStyle style = ((Typography) se.j(ot4.a)).k;
                     kj4.b(text, null, ((wb0) se.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, se, 0, 0, 131066);
                     se.q(true);
                 } else {
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function3 {
                             120
                     );
                     dm2 padded = ys4.J(am2.b, 18.0F);
-                    ic0 columnPolicy = hc0.a(new nj(8.0F, true, new b11(9)), ew.u, se, 0b110);
+                    ic0 columnPolicy = hc0.a(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
                     dm2 materialized = mm.z(se, padded);
@@ -296,9 +296,9 @@ public final class ComposeLambda implements Function3 {
                     // The label depends on ma4.d0 over the title and the "[广告]" marker.
                     String kind = ma4.d0(item.title, "[广告]", false) ? "站内推广 · 广告" : "古书馆资讯";
                     k94 typography = ot4.a;
-                    hk4 kindStyle = ((mt4) se.j(typography)).o;
+                    TextStyle kindStyle = ((Typography) se.j(typography)).o;
                     kj4.b(kind, null, ((wb0) se.j(yb0.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, kindStyle, se, 0, 0, 131066);
-                    kj4.b(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) se.j(typography)).g, se, 0, 0, 131070);
+                    kj4.b(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) se.j(typography)).g, se, 0, 0, 131070);
                     se.q(true);
                 } else {
                     se.Y();
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function3 {
                     // The title embeds history.size(), for example 3 entries.
                     String title = p22.h(history.size(), "本机保存 · ", " 条");
                     dm2 modifier = z14.c(z14.n(am2.b, 0.0F, 720.0F, 0b1), 1.0F);
-                    hk4 style = ((mt4) se.j(ot4.a)).l;
+                    TextStyle style = ((Typography) se.j(ot4.a)).l;
                     kj4.b(title, modifier, ((wb0) se.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, se, 0b110000, 0, 131064);
                 } else {
                     se.Y();

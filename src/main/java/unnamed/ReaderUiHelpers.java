@@ -1176,7 +1176,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setModifier, composer, materialized);
             am2 modifierBase = am2.b;
             dm2 contentModifier = z14.c(z14.n(modifierBase, 0.0F, 620.0F, 1), 1.0F);
-            ic0 contentPolicy = hc0.a(new nj(20.0F, true, new b11(9)), ew.u, composer, 6);
+            ic0 contentPolicy = hc0.a(new SpacedArrangement(20.0F, true, new b11(9)), ew.u, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             a73 contentLocals = composer.l();
             dm2 contentMaterialized = mm.z(composer, contentModifier);
@@ -1196,7 +1196,7 @@ public abstract class ReaderUiHelpers {
             kj4.b("\u57fa\u6c83\u6258\u65af\u7684\u6545\u4e8b\uff0c\u968f\u8eab\u6536\u85cf\u3002", null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, z81.C(composer).h, composer, 6, 0, 131070);
             String version = "\u89d2\u8272\u6a21\u5757\u9a8c\u6536\u7248 ".concat("0.4.1");
-            hk4 versionStyle = z81.C(composer).k;
+            TextStyle versionStyle = z81.C(composer).k;
             kj4.b(version, null, z81.v(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle,
                     composer, 0, 0, 131066);
             kj4.b("\u53e4\u4e66\u9986\u662f\u300a\u851a\u84dd\u6863\u6848\u300b\u7684\u767e\u79d1\u7f51\u7ad9\u3002\u672c\u5e94\u7528\u662f\u7531\u793e\u533a\u72ec\u7acb\u7ef4\u62a4\u7684\u975e\u5b98\u65b9\u7b2c\u4e09\u65b9\u5b89\u5353\u5ba2\u6237\u7aef\uff0c\u63d0\u4f9b\u539f\u751f\u9996\u9875\u3001\u56fe\u9274\u641c\u7d22\u4e0e\u7b5b\u9009\u3001\u5b8c\u6574\u89d2\u8272\u6863\u6848\u3001\u7acb\u7ed8\u548c\u4e09\u7ef4\u6a21\u578b\u9884\u89c8\u3001\u89d2\u8272\u8bed\u97f3\u3001\u8d44\u6599\u9605\u8bfb\u53ca\u672c\u5730\u6536\u85cf\u3002\u5b83\u4e0d\u4ee3\u8868\u53e4\u4e66\u9986\u5b98\u65b9\u7acb\u573a\uff0c\u4e5f\u4e0d\u7ecf\u5b98\u65b9\u6e20\u9053\u53d1\u5e03\u3002",
@@ -1251,9 +1251,9 @@ public abstract class ReaderUiHelpers {
                 String role = (String) member.i;
                 k94 typography = ot4.a;
                 kj4.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((mt4) composer.j(typography)).h, composer, 0, 0, 131070);
+                        ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                 kj4.b(role, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((mt4) composer.j(typography)).l, composer, 0, 0, 131070);
+                        ((Typography) composer.j(typography)).l, composer, 0, 0, 131070);
             }
             composer.q(false);
             Object thirdAction = composer.Q();
@@ -1264,9 +1264,9 @@ public abstract class ReaderUiHelpers {
             wz.i((Function0) thirdAction, null, false, null, null, null, wg2.h, composer, 805306368, 510);
             k94 typography = ot4.a;
             kj4.b("\u7b2c\u4e09\u65b9\u7ec4\u4ef6", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((mt4) composer.j(typography)).g, composer, 6, 0, 131070);
+                    ((Typography) composer.j(typography)).g, composer, 6, 0, 131070);
             kj4.b("Kotlin\u3001AndroidX / Compose\u3001Navigation 3\u3001Room\u3001DataStore\u3001Hilt\u3001OkHttp\u3001Retrofit\u3001kotlinx.serialization\u3001Coil\u3001CommonMark\u3001jsoup\u3001Media3\u3001Filament\u3001Spine Runtimes\u3002Spine \u4f7f\u7528\u72ec\u7acb\u8fd0\u884c\u65f6\u8bb8\u53ef\uff0c\u5177\u4f53\u6761\u6b3e\u89c1\u4e0b\u65b9\u6b63\u6587\u3002",
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typography)).k,
+                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k,
                     composer, 6, 0, 131070);
             composer.e0(872045443);
             // The licence list is rebuilt on every run. Each click handler below is cached by file
@@ -1289,7 +1289,7 @@ public abstract class ReaderUiHelpers {
                         composer, 805306368, 510);
             }
             composer.q(false);
-            hk4 noteStyle = ((mt4) composer.j(ot4.a)).l;
+            TextStyle noteStyle = ((Typography) composer.j(ot4.a)).l;
             kj4.b("\u672c\u5305\u4f7f\u7528\u72ec\u7acb\u9a8c\u6536\u8eab\u4efd\u548c\u6d4b\u8bd5\u7b7e\u540d\uff0c\u5c1a\u672a\u516c\u5f00\u53d1\u884c\u3002",
                     null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                     composer, 6, 0, 131066);
@@ -1825,7 +1825,7 @@ public abstract class ReaderUiHelpers {
                 composer.e0(-253059173);
                 dm2 modifier = ys4.J(z14.c, 24.0F);
                 b11 verticalAlignment = new b11(9);
-                ic0 columnPolicy = hc0.a(new nj(16.0F, true, verticalAlignment), ew.u, composer, 6);
+                ic0 columnPolicy = hc0.a(new SpacedArrangement(16.0F, true, verticalAlignment), ew.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 a73 locals = composer.l();
                 dm2 materialized = mm.z(composer, modifier);
@@ -2619,7 +2619,7 @@ public abstract class ReaderUiHelpers {
                 // then " Hi Top q", before fa4.G0 is applied.
                 String collapsed = whitespacePattern.matcher(withoutMarkers).replaceAll(" ");
                 kj4.b(fa4.G0(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                        ((mt4) composer.j(ot4.a)).k, composer, 0, 24960, 110590);
+                        ((Typography) composer.j(ot4.a)).k, composer, 0, 24960, 110590);
                 composer.q(false);
             }
             boolean expandedChanged = composer.f(expanded);
@@ -3012,7 +3012,7 @@ public abstract class ReaderUiHelpers {
             }
             dm2 modifier = wg2.j0(z14.c, collection ? "collection_screen" : "catalog_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
-            nj spacing = new nj(16.0F, true, new b11(9));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new b11(9));
             wr horizontal = ew.v;
             boolean contentChanged = composer.h(visible) | (dirty & 0x70) == 32;
             Object content = composer.Q();
@@ -3077,7 +3077,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setModifier, composer, materialized);
             am2 modifierBase = am2.b;
             dm2 contentModifier = z14.c(z14.n(modifierBase, 0.0F, 560.0F, 1), 1.0F);
-            ic0 contentPolicy = hc0.a(new nj(22.0F, true, new b11(9)), ew.u, composer, 6);
+            ic0 contentPolicy = hc0.a(new SpacedArrangement(22.0F, true, new b11(9)), ew.u, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             a73 contentLocals = composer.l();
             dm2 contentMaterialized = mm.z(composer, contentModifier);
@@ -3114,11 +3114,11 @@ public abstract class ReaderUiHelpers {
             String title = module.b;
             k94 typography = ot4.a;
             kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((mt4) composer.j(typography)).d, composer, 0, 0, 131070);
+                    ((Typography) composer.j(typography)).d, composer, 0, 0, 131070);
             kj4.b(module.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((mt4) composer.j(typography)).g, composer, 0, 0, 131070);
+                    ((Typography) composer.j(typography)).g, composer, 0, 0, 131070);
             String description = module.d;
-            hk4 bodyStyle = ((mt4) composer.j(typography)).j;
+            TextStyle bodyStyle = ((Typography) composer.j(typography)).j;
             kj4.b(description, null, ((wb0) composer.j(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             wg2.v("\u5b8c\u6574\u539f\u751f\u6a21\u5757\u5c06\u5728\u540e\u7eed\u7248\u672c\u63a5\u5165\u3002\u5f53\u524d\u53ef\u901a\u8fc7\u4e0b\u9762\u7684\u5165\u53e3\u4f7f\u7528\u7f51\u7ad9\u5df2\u6709\u529f\u80fd\u3002",
@@ -3198,7 +3198,7 @@ public abstract class ReaderUiHelpers {
                     new OverviewCell("\u65e5\u8bed\u914d\u97f3", profileValue(character, "\u65e5\u8bed\u914d\u97f3")),
                     new OverviewCell("\u4e2d\u6587\u914d\u97f3", profileValue(character, "\u4e2d\u6587\u914d\u97f3")),
                     new OverviewCell("\u522b\u540d", profileValue(character, "\u522b\u540d"))});
-            ic0 columnPolicy = hc0.a(new nj(8.0F, true, new b11(9)), ew.u, composer, 6);
+            ic0 columnPolicy = hc0.a(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             dm2 materialized = mm.z(composer, am2.b);
@@ -3215,7 +3215,7 @@ public abstract class ReaderUiHelpers {
             n91.Z(composer);
             n91.e0(ew.L, composer, materialized);
             kj4.b("\u89d2\u8272\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((mt4) composer.j(ot4.a)).i, composer, 6, 0, 131070);
+                    ((Typography) composer.j(ot4.a)).i, composer, 6, 0, 131070);
             // defaults = 7 lets ContentBox replace both null arguments with its own defaults.
             ContentBox(null, null, to3.c0(1969869283, new ScreenContentLambda(rows, character, language, repository, onNavigate),
                     composer), composer, 3072, 7);

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
                 // changed=16 gives false, 17 gives true.
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     dm2 padded = PaddingModifiers.J(SpacingUnits.b, 16.0f);
-                    ic0 measurePolicy = hc0.a(new nj(12.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
+                    ic0 measurePolicy = hc0.a(new SpacedArrangement(12.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
                     dm2 materialized = mm.z(composer, padded);
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                     ArrayList starEffects = weapon.d;
                     String nameText = name.a(language);
                     k94 typographyLocal = ot4.a;
-                    kj4.b(nameText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
+                    kj4.b(nameText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
                     String imageUrl = weapon.c;
                     if (imageUrl == null) {
                         // Each arm opens its own keyed group and closes it with q(false). The two
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
                         String effectText = effect.a;
                         // When fa4.p0 holds for the effect name, a fixed placeholder text is shown
                         // in its place.
-                        kj4.b(fa4.p0(effectText) ? "\u6682\u65e0\u5f3a\u5316\u6548\u679c" : effectText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                        kj4.b(fa4.p0(effectText) ? "\u6682\u65e0\u5f3a\u5316\u6548\u679c" : effectText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
                         ReaderUiHelpers.RichTextContent(effect.b, textCallback, imageCallback, composer, 0);
                         composer.q(false);
                     }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.V(changed & 1, (changed & 19) != 18)) {
                     // below a width of 260 the cells are laid out one per row
                     int narrow = (Float.compare(constraints.a() / ((Density) composer.j(PlatformLocals.LocalDensity)).getDensity(), 260.0f) < 0) ? 1 : 0;
-                    ic0 measurePolicy = hc0.a(new nj(8.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
+                    ic0 measurePolicy = hc0.a(new SpacedArrangement(8.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
                     dm2 materialized = mm.z(composer, SpacingUnits.b);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                     n91.Z(composer);
                     n91.e0(ComposeKeys.L, composer, materialized);
                     // The header grid gets 1 column in narrow mode and 2 otherwise.
-                    FlowLayouts.flowRow(null, new nj(8.0f, true, new b11(9)), new nj(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new OverviewHeaderContent(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
+                    FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new b11(9)), new SpacedArrangement(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new OverviewHeaderContent(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
                     // This group wraps the whole top-row loop and is closed by the q(false) after
                     // it. Each row inside opens a node (closed by q(true)) and a cell group
                     // (closed by q(false)).
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                     for (int row = 0; row < topRowCount; row++) {
                         List rowCells = (List) topRows.get(row);
                         // Top rows use 6 spacing between cells; bottom rows use 8.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new nj(6.0f, true, new b11(9)), rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new b11(9)), rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         a73 rowLocals = composer.l();
                         dm2 rowModifier = mm.z(composer, SpacingUnits.b);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function3 {
                     int bottomRowCount = bottomRows.size();
                     for (int row = 0; row < bottomRowCount; row++) {
                         List rowCells = (List) bottomRows.get(row);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new nj(8.0f, true, new b11(9)), rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new b11(9)), rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         a73 rowLocals = composer.l();
                         dm2 rowModifier = mm.z(composer, SpacingUnits.b);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     dm2 scrollModifier = PaddingModifiers.J(wg2.f0(SpacingUnits.b, wg2.a0(composer), true), 24.0f);
-                    ic0 measurePolicy = hc0.a(new nj(16.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
+                    ic0 measurePolicy = hc0.a(new SpacedArrangement(16.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
                     dm2 materialized = mm.z(composer, scrollModifier);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The title is the region label and category joined with a middle dot.
                     String title = p22.m(regionLabel, " \u00b7 ", category);
                     k94 typographyLocal = ot4.a;
-                    kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
+                    kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
                     // Everything up to the q(false) pair below renders only when a schedule
                     // exists. Without one, an empty keyed group keeps the shape stable.
                     if (schedule != null) {
@@ -386,12 +386,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(-771210501);
                         // Start and end are both formatted in the region's own zone, so the range
                         // matches the offset note that follows.
-                        kj4.b(p22.m(TimeFormat.format(schedule.b, zone, null, 4), " \u2014 ", TimeFormat.format(schedule.c, zone, null, 4)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mt4) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                        kj4.b(p22.m(TimeFormat.format(schedule.b, zone, null, 4), " \u2014 ", TimeFormat.format(schedule.c, zone, null, 4)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                         // GameServer.JP gets the UTC+9 label; every other region gets UTC+8.
                         String timeNote = "\u65f6\u95f4\u663e\u793a\u4e3a"
                                 .concat(region == GameServer.JP ? "\u65e5\u672c\u65f6\u95f4 UTC+9"
                                 : "\u5317\u4eac\u65f6\u95f4 UTC+8");
-                        hk4 noteStyle = ((mt4) composer.j(typographyLocal)).l;
+                        TextStyle noteStyle = ((Typography) composer.j(typographyLocal)).l;
                         kj4.b(timeNote, null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         // Only this one category shows the entry list. Other categories get an
                         // empty group with a different key.
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.e0(-769916995);
                         composer.q(false);
                     }
-                    hk4 footerStyle = ((mt4) composer.j(typographyLocal)).l;
+                    TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).l;
                     kj4.b("\u65e5\u7a0b\u4ee5\u7ad9\u70b9\u6700\u8fd1\u63d0\u4f9b\u7684\u8d44\u6599\u4e3a\u51c6\u3002\u7ed3\u675f\u7684\u8bb0\u5f55\u4f1a\u4fdd\u7559\uff0c\u5e76\u6807\u660e\u7b49\u5f85\u66f4\u65b0\u3002",
                             null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
                             6, 0, 131066);

@@ -71,7 +71,7 @@ public final class i4 implements Function2 {
                 inlines(block, "", composer);
             } else if (block instanceof Heading) {
                 text(plain(block, new StringBuilder()).toString(), SemanticsModifiers.semantics(null, false, new DatabaseTasks(1)),
-                        ((mt4) composer.j(ot4.a)).g, composer);
+                        ((Typography) composer.j(ot4.a)).g, composer);
             } else if (block instanceof ListBlock) {
                 Integer number = block instanceof OrderedList ? ((OrderedList) block).getStartNumber() : null;
                 for (Node item = block.getFirstChild(); item != null; item = item.getNext()) {
@@ -151,7 +151,7 @@ public final class i4 implements Function2 {
         return out;
     }
 
-    private static void text(String text, Modifier modifier, hk4 style, Composer composer) {
+    private static void text(String text, Modifier modifier, TextStyle style, Composer composer) {
         kj4.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
