@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableIntState under the renamed name ActionHandler (joined to l43, which does the work). */
-public interface ActionHandler extends sp2 {
+/** Stand-in for the Compose runtime's MutableIntState under the renamed name ActionHandler (joined to MutableIntState, which does the work). */
+public interface ActionHandler extends MutableState {
     /** The int value. */
     int g();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableIntState under the name IntStateHolder (joined to l43). */
-public class IntStateHolder extends l43 {
+/** Stand-in for the Compose runtime's MutableIntState under the name IntStateHolder (joined to MutableIntState). */
+public class IntStateHolder extends MutableIntState {
     public IntStateHolder(int value) {
         super(value);
     }

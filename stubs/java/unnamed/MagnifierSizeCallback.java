@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for the text magnifier's size callback: keeps the magnifier's size, in dp, in the state. */
 public final class MagnifierSizeCallback implements Function1 {
     private final Density density;
-    private final sp2 state;
+    private final MutableState state;
     private final int kind;
 
-    public MagnifierSizeCallback(Density density, sp2 state, int kind) {
+    public MagnifierSizeCallback(Density density, MutableState state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;

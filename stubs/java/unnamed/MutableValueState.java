@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableState under the renamed name MutableValueState (joined to sp2; SnapshotMutableStateImpl does the work). */
-public interface MutableValueState extends sp2 {
+/** Stand-in for the Compose runtime's MutableState under the renamed name MutableValueState (joined to MutableState; SnapshotMutableStateImpl does the work). */
+public interface MutableValueState extends MutableState {
 }

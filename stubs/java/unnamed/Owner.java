@@ -9,8 +9,8 @@ import kotlin.Unit;
  * stand-in does not lay out, so it never suspends).
  */
 public class Owner {
-    public final l43 firstVisibleItemIndex = new l43(0);
-    public final l43 firstVisibleItemScrollOffset = new l43(0);
+    public final MutableIntState firstVisibleItemIndex = new MutableIntState(0);
+    public final MutableIntState firstVisibleItemScrollOffset = new MutableIntState(0);
     /** Whether the next layout pass must remeasure (forceRemeasure). */
     public boolean remeasureRequested;
 

@@ -5,12 +5,12 @@ package unnamed;
  * offset fraction and the page count, which it asks of pageCount (a Function0) each time.
  */
 public class RoundRobinState {
-    public final l43 currentPage;
+    public final MutableIntState currentPage;
     public final float currentPageOffsetFraction;
     public final ClickAction pageCount;
 
     public RoundRobinState(int currentPage, float currentPageOffsetFraction, ClickAction pageCount) {
-        this.currentPage = new l43(currentPage);
+        this.currentPage = new MutableIntState(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
     }

@@ -8,11 +8,11 @@ import java.util.Objects;
  * and float forms): a value whose reads during composition are recorded in the reading restart
  * scope, and whose writes re-run those scopes on the main looper. There is no snapshot isolation:
  * a write is seen at once. The renamed state classes of the files extend it, and the renamed
- * MutableState interfaces (sp2, u84, IconRef, StateHolder2, TextValue, NavigationCallback,
+ * MutableState interfaces (MutableState, u84, IconRef, StateHolder2, TextValue, NavigationCallback,
  * MutableValueState, and the int form's ActionHandler)
  * are joined to it.
  */
-public class SnapshotMutableStateImpl implements sp2, StateHolder2, TextValue, NavigationCallback, MutableValueState, IconRef, LayoutState {
+public class SnapshotMutableStateImpl implements MutableState, StateHolder2, TextValue, NavigationCallback, MutableValueState, IconRef, LayoutState {
     /** The policy of mutableStateOf: equal (0), never equal (1) or same instance (2). */
     final int policy;
     private volatile Object stateValue;

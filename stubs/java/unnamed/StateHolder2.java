@@ -5,7 +5,7 @@ package unnamed;
  * deep link, made by mm.stateOf); SnapshotMutableStateImpl does the work. StateCollector uses the
  * name for a MutableStateFlow and calls compareAndSet, which it also offers.
  */
-public interface StateHolder2 extends sp2 {
+public interface StateHolder2 extends MutableState {
     /** Writes update if the value is still expect; says whether it did. */
     default boolean compareAndSet(Object expect, Object update) {
         synchronized (this) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the renamed name WithContextFn (TextValue extends it; SnapshotMutableStateImpl does the work). */
-public interface WithContextFn extends sp2 {
+public interface WithContextFn extends MutableState {
 }

@@ -16,16 +16,16 @@ public final class g71 {
     public static kt1 a;
 
     /** produceState(initial, key, producer): a state the producer sets, started again when the key changes. */
-    public static sp2 M(Object initial, Object key, Function2 producer, Composer composer, int changed) {
+    public static MutableState M(Object initial, Object key, Function2 producer, Composer composer, int changed) {
         return produce(initial, new Object[] {key}, producer, composer);
     }
 
     /** produceState(initial, key1, key2, producer). */
-    public static sp2 N(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+    public static MutableState N(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 
-    private static sp2 produce(Object initial, Object[] keys, Function2 producer, Composer composer) {
+    private static MutableState produce(Object initial, Object[] keys, Function2 producer, Composer composer) {
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) Effects.rememberKeyed(composer, new Object[0],
                 () -> new SnapshotMutableStateImpl(initial, 0));
         Effects.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);

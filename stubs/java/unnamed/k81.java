@@ -5,7 +5,7 @@ public final class k81 {
     private k81() {
     }
 
-    public static sp2 l(kotlinx.coroutines.flow.Flow flow, Composer composer, int changed) {
+    public static MutableState l(kotlinx.coroutines.flow.Flow flow, Composer composer, int changed) {
         return Effects.collectAsState(flow, null, composer);
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * holds the current value, f is the current velocity as an animation vector.
  */
 public final class tg {
-    public final sp2 e;
+    public final MutableState e;
     public final Object f;
 
-    public tg(sp2 e, Object f) {
+    public tg(MutableState e, Object f) {
         this.e = e;
         this.f = f;
     }

@@ -35,16 +35,16 @@ public final class AppNavContent implements Function3 {
     /**
      * Read as an AccountState by both the account tab and the login screen.
      */
-    public final sp2 profileState;
+    public final MutableState profileState;
     /**
      * Read as a SettingsState2, which may be null.
      */
-    public final sp2 optionsState;
+    public final MutableState optionsState;
     /**
      * Only captured by the StateCallback of the generic entity screen, and only when that callback
      * is first built.
      */
-    public final sp2 selectionState;
+    public final MutableState selectionState;
     public final im0 analytics;
     public final CacheManager cacheManager;
     public final Context context;
@@ -53,8 +53,8 @@ public final class AppNavContent implements Function3 {
      * receives.
      */
     public final SettingsState route;
-    public final l43 listState;
-    public final l43 callbacks;
+    public final MutableIntState listState;
+    public final MutableIntState callbacks;
     /**
      * Scanned for bookmark state and counted on the account tab, so getValue must return a
      * non-null List.
@@ -67,13 +67,13 @@ public final class AppNavContent implements Function3 {
 
     /**
      * Arguments come in a different order from the field declarations. Several share a type (four
-     * u84, three sp2, two l43), so two of them swapped still compiles and only shows up at runtime
+     * u84, three MutableState, two MutableIntState), so two of them swapped still compiles and only shows up at runtime
      * as a failed cast or the wrong screen.
      */
-    public AppNavContent(SettingsState route, DataRepository serverRepository, Navigator navigator, l43 callbacks, ee0 viewModelProvider, 
+    public AppNavContent(SettingsState route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
             ActionList settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, u84 themeState, 
-            m43 timeProvider, l43 listState, sp2 profileState, u84 bookmarksList, u84 historyList, sp2 optionsState, 
-            u84 timestampState, j44 launcher, sp2 selectionState) {
+            m43 timeProvider, MutableIntState listState, MutableState profileState, u84 bookmarksList, u84 historyList, MutableState optionsState, 
+            u84 timestampState, j44 launcher, MutableState selectionState) {
         this.route = route;
         this.serverRepository = serverRepository;
         this.navigator = navigator;
@@ -120,7 +120,7 @@ public final class AppNavContent implements Function3 {
             // --- Tab routes
             cursorIconComposer.e0(-950284077);
             int tab = ((TabRoute) routeVal).index;
-            l43 cb = AppNavContent.this.callbacks;
+            MutableIntState cb = AppNavContent.this.callbacks;
             // Indexes 0 to 3 have their own screens; any other index, negative or above 3, draws
             // the account screen in default.
             switch (tab) {

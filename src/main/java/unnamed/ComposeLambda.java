@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function3 {
                     savedState = g71.I(new sx1(0L));
                     se.n0(savedState);
                 }
-                sp2 state = (sp2) savedState;
+                MutableState state = (MutableState) savedState;
                 boolean timerChanged = se.h(timer);
                 Object click = se.Q();
                 // The click handler is rebuilt only when timer changed according to se.h.
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function3 {
                     savedState = g71.I(new sx1(0L));
                     se.n0(savedState);
                 }
-                sp2 state = (sp2) savedState;
+                MutableState state = (MutableState) savedState;
                 boolean painterChanged = se.h(painter);
                 Object click = se.Q();
                 if (painterChanged || click == dg0.a) {

@@ -46,7 +46,7 @@ public final class EntityKt {
      * images open in the image preview.
      */
     static void richBody(String markdown, Function1 onOpenLink, String tag, Composer composer) {
-        sp2 preview = (sp2) OrganizationKt.remembered(composer, markdown, () -> new Object[]{StateFactory.create(null)})[0];
+        MutableState preview = (MutableState) OrganizationKt.remembered(composer, markdown, () -> new Object[]{StateFactory.create(null)})[0];
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, tag));
         ReaderUiHelpers.RichTextContent(markdown, onOpenLink, new k4(15, preview), composer, 0);
         LayoutNode.endNode(composer);

@@ -5,7 +5,7 @@ public final class IndexedSetter implements BooleanCallback {
     private final IntSetterAction action;
 
     public IndexedSetter(int opIndex, ActionHandler target) {
-        this.action = new IntSetterAction(opIndex, (l43) target);
+        this.action = new IntSetterAction(opIndex, (MutableIntState) target);
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntSetterAction implements Function1 {
     public final int opIndex;
-    public final l43 target;
+    public final MutableIntState target;
 
-    public IntSetterAction(int opIndex, l43 target) {
+    public IntSetterAction(int opIndex, MutableIntState target) {
         this.opIndex = opIndex;
         this.target = target;
     }

@@ -57,8 +57,8 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     @JvmField val status = state<CacheState<*>>(ResourceState<Any>())
     @JvmField val data = state(CharacterData(emptyList<Any>(), emptyList<Any>(), this))
     @JvmField val name = state("")
-    @JvmField val animation = l43(0)
-    @JvmField val bone = l43(0)
+    @JvmField val animation = MutableIntState(0)
+    @JvmField val bone = MutableIntState(0)
     @JvmField val playing = state(true)
     @JvmField val rotation = state(0f)
     @JvmField val zoom = state(1f)
@@ -69,16 +69,16 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     @JvmField val autoRotate = state(false)
     @JvmField val saver = state(false)
     @JvmField val full = state(false)
-    @JvmField val length = l43(3 * EXPORT_FRAME_RATE)
-    @JvmField val start = l43(0)
+    @JvmField val length = MutableIntState(3 * EXPORT_FRAME_RATE)
+    @JvmField val start = MutableIntState(0)
     @JvmField val exporting = state(false)
     @JvmField val progress = k43(0f)
     @JvmField val cancel = state(false)
     @JvmField val error = state<String?>(null)
     @JvmField val message = state<String?>(null)
     private val noRows = state(emptyList<Any>())
-    private val picker = l43(0)
-    private val mouth = l43(0)
+    private val picker = MutableIntState(0)
+    private val mouth = MutableIntState(0)
     /** The side of the view's surface (the screen's width). */
     private val side = context.resources.displayMetrics.widthPixels
 
@@ -197,7 +197,7 @@ class ViewerSession(private val context: Context, private val id: Int, private v
                     message as TextValue<String>)
             } else {
                 ExportVideoCoroutine(context, false, uri, exporting, progress, playing, state(true), state(this@ViewerSession),
-                    state(this@ViewerSession), start, l43(minOf(length.g(), frames)), message, state(true))()
+                    state(this@ViewerSession), start, MutableIntState(minOf(length.g(), frames)), message, state(true))()
             }
         }
     }

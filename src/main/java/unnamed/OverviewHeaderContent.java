@@ -34,10 +34,10 @@ public final class OverviewHeaderContent implements Function3 {
         s70 character = (s70) header;
         Object more = composer.Q();
         if (more == dg0.a) {
-            more = new l43(0);
+            more = new MutableIntState(0);
             composer.n0(more);
         }
-        l43 expanded = (l43) more;
+        MutableIntState expanded = (MutableIntState) more;
         if (!character.organizations.isEmpty()) {
             new CaseDispatchLambda(character.related.isEmpty() ? 20 : -1).invoke(ScopeHolder.INSTANCE, composer, 0);
         }

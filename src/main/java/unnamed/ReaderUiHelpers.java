@@ -1137,7 +1137,7 @@ public abstract class ReaderUiHelpers {
                 cached = g71.I(null);
                 composer.n0(cached);
             }
-            sp2 selectedLicense = (sp2) cached;
+            MutableState selectedLicense = (MutableState) cached;
             String selected = (String) selectedLicense.getValue();
             boolean contextChanged = composer.h(context);
             Object loader = composer.Q();
@@ -1149,7 +1149,7 @@ public abstract class ReaderUiHelpers {
             }
             // The licence text starts as an empty string and is keyed on the selected name, so
             // choosing another licence gives a new load.
-            sp2 licenseText = g71.M("", selected, (Function2) loader, composer, 6);
+            MutableState licenseText = g71.M("", selected, (Function2) loader, composer, 6);
             dm2 rootModifier = ys4.J(wg2.f0(z14.c, wg2.a0(composer), true), 28.0F);
             wr horizontal = ew.v;
             ic0 columnPolicy = hc0.a(ny1.d, horizontal, composer, 48);
@@ -1489,7 +1489,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(6);
                 composer.n0(init);
             }
-            l43 selectedLevel = (l43) ng2.N(keys, (Function0) init, composer, 48);
+            MutableIntState selectedLevel = (MutableIntState) ng2.N(keys, (Function0) init, composer, 48);
             wg2.o(null, null, to3.c0(-744827716, new StatsOrMagnifierLambda(4, variant, selectedLevel), composer), composer, 384, 3);
         } else {
             composer.Y();
@@ -1609,7 +1609,7 @@ public abstract class ReaderUiHelpers {
             // Extras come from cm1 owners. Every other owner gets pm0.b.
             qm0 extras = owner instanceof cm1 ? ((cm1) owner).f() : pm0.b;
             kw viewModel = (kw) gw4.d(cl3.a(kw.class), owner, factory, extras, composer);
-            sp2 state = k81.l(viewModel.d, composer, 0);
+            MutableState state = k81.l(viewModel.d, composer, 0);
             dm2 modifier = wg2.j0(z14.c, "bulletins_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             wr horizontal = ew.v;
@@ -1670,7 +1670,7 @@ public abstract class ReaderUiHelpers {
         // 0x492493 tests bit 0 and the low flag bit of every slot. The value 4793490 is 0x492492,
         // that is, every slot reporting 2 << 3n and bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            sp2 characterState = k81.l(repository.i, composer, 0);
+            MutableState characterState = k81.l(repository.i, composer, 0);
             u84 infoBlocks = k81.l(repository.j, composer, 0);
             oi settings = (oi) composer.j(v32.c);
             // The language toggle, the tab and all the sheet and viewer states below are keyed on
@@ -1683,7 +1683,7 @@ public abstract class ReaderUiHelpers {
                 languageInit = new l40(settings, 0);
                 composer.n0(languageInit);
             }
-            sp2 simplifiedChinese = (sp2) ng2.N(languageKeys, (Function0) languageInit, composer, 0);
+            MutableState simplifiedChinese = (MutableState) ng2.N(languageKeys, (Function0) languageInit, composer, 0);
             // A true value selects Language.CN and a false one Language.FAN. No other language is reachable
             // from this screen.
             Language language = ((Boolean) simplifiedChinese.getValue()).booleanValue() ? Language.CN : Language.FAN;
@@ -1696,55 +1696,55 @@ public abstract class ReaderUiHelpers {
                 tabInit = new f20(initialTab, 1);
                 composer.n0(tabInit);
             }
-            l43 selectedTab = (l43) ng2.N(tabKeys, (Function0) tabInit, composer, 0);
+            MutableIntState selectedTab = (MutableIntState) ng2.N(tabKeys, (Function0) tabInit, composer, 0);
             Object variantInit = composer.Q();
             if (variantInit == empty) {
                 variantInit = new m10(7);
                 composer.n0(variantInit);
             }
-            l43 variantIndex = (l43) ng2.N(new Object[]{characterId}, (Function0) variantInit, composer, 48);
+            MutableIntState variantIndex = (MutableIntState) ng2.N(new Object[]{characterId}, (Function0) variantInit, composer, 48);
             Object pickerInit = composer.Q();
             if (pickerInit == empty) {
                 pickerInit = new m10(8);
                 composer.n0(pickerInit);
             }
-            sp2 showVariantPicker = (sp2) ng2.N(new Object[]{characterId}, (Function0) pickerInit, composer, 48);
+            MutableState showVariantPicker = (MutableState) ng2.N(new Object[]{characterId}, (Function0) pickerInit, composer, 48);
             Object tocInit = composer.Q();
             if (tocInit == empty) {
                 tocInit = new m10(9);
                 composer.n0(tocInit);
             }
-            sp2 showToc = (sp2) ng2.N(new Object[]{characterId}, (Function0) tocInit, composer, 48);
+            MutableState showToc = (MutableState) ng2.N(new Object[]{characterId}, (Function0) tocInit, composer, 48);
             Object previewInit = composer.Q();
             if (previewInit == empty) {
                 previewInit = new m10(10);
                 composer.n0(previewInit);
             }
-            sp2 previewImage = (sp2) ng2.N(new Object[]{characterId}, (Function0) previewInit, composer, 48);
+            MutableState previewImage = (MutableState) ng2.N(new Object[]{characterId}, (Function0) previewInit, composer, 48);
             Object sheetInit = composer.Q();
             if (sheetInit == empty) {
                 sheetInit = new m10(11);
                 composer.n0(sheetInit);
             }
-            sp2 sheetTarget = (sp2) ng2.N(new Object[]{characterId}, (Function0) sheetInit, composer, 48);
+            MutableState sheetTarget = (MutableState) ng2.N(new Object[]{characterId}, (Function0) sheetInit, composer, 48);
             Object viewerIdInit = composer.Q();
             if (viewerIdInit == empty) {
                 viewerIdInit = new m10(12);
                 composer.n0(viewerIdInit);
             }
-            l43 mediaViewerId = (l43) ng2.N(new Object[]{characterId}, (Function0) viewerIdInit, composer, 48);
+            MutableIntState mediaViewerId = (MutableIntState) ng2.N(new Object[]{characterId}, (Function0) viewerIdInit, composer, 48);
             Object viewerFlagInit = composer.Q();
             if (viewerFlagInit == empty) {
                 viewerFlagInit = new m10(13);
                 composer.n0(viewerFlagInit);
             }
-            sp2 mediaViewerFlag = (sp2) ng2.N(new Object[]{characterId}, (Function0) viewerFlagInit, composer, 48);
+            MutableState mediaViewerFlag = (MutableState) ng2.N(new Object[]{characterId}, (Function0) viewerFlagInit, composer, 48);
             Object offsetInit = composer.Q();
             if (offsetInit == empty) {
-                offsetInit = new l43(96);
+                offsetInit = new MutableIntState(96);
                 composer.n0(offsetInit);
             }
-            l43 tabBarOffset = (l43) offsetInit;
+            MutableIntState tabBarOffset = (MutableIntState) offsetInit;
             Object offsetsInit = composer.Q();
             if (offsetsInit == empty) {
                 // The section offsets and the list states below both hold four entries, indexed by
@@ -2379,7 +2379,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(15);
                 composer.n0(init);
             }
-            sp2 flipped = (sp2) ng2.N(keys, (Function0) init, composer, 48);
+            MutableState flipped = (MutableState) ng2.N(keys, (Function0) init, composer, 48);
             // Flipping targets 180 degrees and returning targets 0. wz.Q gets 0 when settings.f is
             // set and 420 otherwise.
             u84 rotation = we.b(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
@@ -2491,12 +2491,12 @@ public abstract class ReaderUiHelpers {
             Object cached = composer.Q();
             cg0 empty = dg0.a;
             if (cached == empty) {
-                cached = new l43(0);
+                cached = new MutableIntState(0);
                 composer.n0(cached);
             }
             // reloadKey starts at 0 and is passed to the loader as a key next to the id. A
             // different value gives a new load even for the same id.
-            l43 reloadKey = (l43) cached;
+            MutableIntState reloadKey = (MutableIntState) cached;
             cd2 initial = new cd2(null, false, null, null, 31);
             Integer idKey = equipmentId;
             Integer reload = reloadKey.g();
@@ -2509,7 +2509,7 @@ public abstract class ReaderUiHelpers {
             }
             // Shifting left by 3 moves the id's flags from slot 0 to slot 1 (4 << 3 = 32, 2 << 3 =
             // 16), matching idKey's place as the second argument.
-            sp2 state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
+            MutableState state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
             l50 equipment = (l50) ((cd2) state.getValue()).a;
             boolean preferMaxLevel = ((oi) composer.j(v32.c)).l;
             // The level keys include the equipment's d size, which is null until the equipment
@@ -2521,7 +2521,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new w30(preferMaxLevel, equipment, 0);
                 composer.n0(levelInit);
             }
-            l43 level = (l43) ng2.N(keys, (Function0) levelInit, composer, 0);
+            MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
             wg2.o(null, null, to3.c0(-650842816, new x30(equipment, state, reloadKey, level, language, onOpenLink,
                     onShowImage), composer), composer, 384, 3);
         } else {
@@ -2582,7 +2582,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(16);
                 composer.n0(init);
             }
-            sp2 expanded = (sp2) ng2.N(keys, (Function0) init, composer, 48);
+            MutableState expanded = (MutableState) ng2.N(keys, (Function0) init, composer, 48);
             ic0 columnPolicy = hc0.a(ny1.d, ew.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
@@ -2754,10 +2754,10 @@ public abstract class ReaderUiHelpers {
             Object cached = composer.Q();
             cg0 empty = dg0.a;
             if (cached == empty) {
-                cached = new l43(0);
+                cached = new MutableIntState(0);
                 composer.n0(cached);
             }
-            l43 reloadKey = (l43) cached;
+            MutableIntState reloadKey = (MutableIntState) cached;
             cd2 initial = new cd2(null, false, null, null, 31);
             Integer idKey = itemId;
             Integer reload = reloadKey.g();
@@ -2769,7 +2769,7 @@ public abstract class ReaderUiHelpers {
                 loader = new k40(api, itemId, null, 1);
                 composer.n0(loader);
             }
-            sp2 state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
+            MutableState state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
             p60 item = (p60) ((cd2) state.getValue()).a;
             // The click handler captures the loaded item, the language, the id and reloadKey. It
             // is rebuilt when the id, item, onNavigate or language changes.
@@ -3288,7 +3288,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new w30(preferMaxLevel, skill, 2);
                 composer.n0(levelInit);
             }
-            l43 level = (l43) ng2.N(keys, (Function0) levelInit, composer, 0);
+            MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
             ArrayList levels = skill.g;
             m24 currentLevel = (m24) gb0.l0(level.g(), levels);
             // The EX style is picked by comparing groupTitle with the same literal that
@@ -3335,7 +3335,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new w30(preferMaxLevel, weapon, 1);
                 composer.n0(levelInit);
             }
-            l43 level = (l43) ng2.N(keys, (Function0) levelInit, composer, 0);
+            MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
             wg2.o(null, null, to3.c0(-1629411379, new ScreenContentLambda(weapon, language, onOpenLink, onShowImage, level, 0),
                     composer), composer, 384, 3);
         } else {
@@ -3361,7 +3361,7 @@ public abstract class ReaderUiHelpers {
                 parser = new k50(0, markdown, null);
                 composer.n0(parser);
             }
-            sp2 document = g71.M(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
+            MutableState document = g71.M(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
             z41.k(null, to3.c0(739828562, new i4(document, onOpenLink, onShowImage, 3), composer), composer, 48, 1);
         } else {
             composer.Y();

@@ -108,8 +108,8 @@ public final class SettingsRowLambda implements Function3 {
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
-                new AppNavContent(route, homeModel, navigator, (l43) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
-                        context, newsState, (m43) clock, (l43) secondaryAction, accountState, bookmarksState, historyState, settingsState,
+                new AppNavContent(route, homeModel, navigator, (MutableIntState) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
+                        context, newsState, (m43) clock, (MutableIntState) secondaryAction, accountState, bookmarksState, historyState, settingsState,
                         timestampState, (j44) snackbar, selectionState).invoke(route, c, 0);
                 // The search route's content (AppNavContent draws none for it) is the search screen.
                 ((Composer) c).startGroup(route == BlankRoute.INSTANCE ? -5 : -6);
@@ -145,7 +145,7 @@ public final class SettingsRowLambda implements Function3 {
             if (((int[]) held)[0] != selected) {
                 int index = ((int[]) held)[0];
                 ComposeSupport.sideEffect(() -> {
-                    ((l43) primaryAction).h(index);
+                    ((MutableIntState) primaryAction).h(index);
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -162,7 +162,7 @@ public final class SettingsRowLambda implements Function3 {
             int index = ((TabRoute) route).index;
             applied[0] = index;
             ComposeSupport.sideEffect(() -> {
-                ((l43) primaryAction).h(index);
+                ((MutableIntState) primaryAction).h(index);
                 return Unit.INSTANCE;
             }, composer);
         }

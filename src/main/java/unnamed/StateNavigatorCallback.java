@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * state and the navigator: the argument is a module's id, whose page route is shown.
  */
 public final class StateNavigatorCallback implements Function1 {
-    public final l43 selectedTab;
+    public final MutableIntState selectedTab;
     public final Navigator navigator;
     public final int variant;
 
-    public StateNavigatorCallback(l43 selectedTab, Navigator navigator, int variant) {
+    public StateNavigatorCallback(MutableIntState selectedTab, Navigator navigator, int variant) {
         this.selectedTab = selectedTab;
         this.navigator = navigator;
         this.variant = variant;

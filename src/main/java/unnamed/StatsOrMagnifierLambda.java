@@ -23,7 +23,7 @@ public final class StatsOrMagnifierLambda implements Function3, Modifier {
     public Object invoke(Object scope, Object c, Object changed) {
         if (kind == 4) {
             java.util.Map stats = ((tr) a).stats;
-            l43 level = (l43) b;
+            MutableIntState level = (MutableIntState) b;
             chips(new java.util.ArrayList<Object>(stats.keySet()), level, (Composer) c);
             java.util.List rows = (java.util.List) gb0.l0(level.g(), new java.util.ArrayList<Object>(stats.values()));
             if (rows != null) {
@@ -34,7 +34,7 @@ public final class StatsOrMagnifierLambda implements Function3, Modifier {
     }
 
     /** A row of level chips named by the labels, the one at the level's index selected; a click chooses its level. */
-    static void chips(java.util.List labels, l43 level, Composer composer) {
+    static void chips(java.util.List labels, MutableIntState level, Composer composer) {
         LayoutNode.startNode(composer, "Row", null);
         for (int i = 0; i < labels.size(); i++) {
             int index = i;

@@ -168,7 +168,7 @@ class StudentApi(private val dataService: DataService) : a80(dataService) {
     companion object {
         /** A card's load (k40: kind 0 equipment, 1 item, 2 character) off the main thread, into the card's state. */
         @JvmStatic
-        suspend fun load(api: a80, id: Int, kind: Int, state: sp2) {
+        suspend fun load(api: a80, id: Int, kind: Int, state: MutableState) {
             state.setValue(
                 try {
                     val entry = withContext(Dispatchers.IO) { if (kind == 0) api.equipment(id) else if (kind == 1) api.item(id) else api.character(id) }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ai3 implements Function2 {
     static final String[] TITLES = {"\u6570\u636e", "\u8d44\u6599", "\u9274\u8d4f", "\u8bed\u97f3"};
     final rs0 pagerState;
-    final sp2 showToc;
+    final MutableState showToc;
 
-    public ai3(l43 tabBarOffset, rs0 pagerState, im0 scope, java.util.ArrayList listStates, oi settings, s70 character,
-            Language language, sp2 showToc) {
+    public ai3(MutableIntState tabBarOffset, rs0 pagerState, im0 scope, java.util.ArrayList listStates, oi settings, s70 character,
+            Language language, MutableState showToc) {
         this.pagerState = pagerState;
         this.showToc = showToc;
     }

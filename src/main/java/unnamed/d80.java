@@ -11,7 +11,7 @@ public abstract class d80 extends ScopedModel implements OverviewExtras {
     /** The voice tab's state (oy1.U, wz.R). */
     public uh3 voices;
     /** The shown character page's variant index, handed on by its pager page so that the variant sheet can set it. */
-    public l43 variant;
+    public MutableIntState variant;
 
     /** Loads the character with the id into i (the character API is not joined yet: nothing is loaded). */
     public void load(int characterId) {

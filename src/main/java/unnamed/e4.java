@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The selected licence's text (kind 24), read from the app's assets; empty while none is selected. */
 public final class e4 implements Function2 {
-    final sp2 selected;
+    final MutableState selected;
     final Context context;
 
-    public e4(sp2 selected, Context context, xk0 completion, int kind) {
+    public e4(MutableState selected, Context context, xk0 completion, int kind) {
         this.selected = selected;
         this.context = context;
     }
@@ -21,9 +21,9 @@ public final class e4 implements Function2 {
             return Unit.INSTANCE;
         }
         try (java.io.InputStream in = context.getAssets().open(file)) {
-            ((sp2) state).setValue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            ((MutableState) state).setValue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {
-            ((sp2) state).setValue(String.valueOf(e.getMessage()));
+            ((MutableState) state).setValue(String.valueOf(e.getMessage()));
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public final class f20 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new l43(initialTab);
+        return new MutableIntState(initialTab);
     }
 }

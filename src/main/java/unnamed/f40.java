@@ -10,9 +10,9 @@ public final class f40 implements Function0 {
     final Function1 onNavigate;
     final int itemId;
     final Language language;
-    final l43 reloadKey;
+    final MutableIntState reloadKey;
 
-    public f40(p60 item, Function1 onNavigate, int itemId, Language language, l43 reloadKey) {
+    public f40(p60 item, Function1 onNavigate, int itemId, Language language, MutableIntState reloadKey) {
         this.item = item;
         this.onNavigate = onNavigate;
         this.itemId = itemId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class g4 implements Function2 {
     public final int kind;
     public final NavigationCallback textState;
-    public final sp2 state;
+    public final MutableState state;
 
     public g4(int kind, NavigationCallback textState) {
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class g4 implements Function2 {
      * A slot over a boolean or text state (kind 6 the portrait flip icon, which draws nothing; 12
      * the licence dialog's button, 关闭 (PageContentLambda 0), which clears the selected licence).
      */
-    public g4(int kind, sp2 state) {
+    public g4(int kind, MutableState state) {
         this.kind = kind;
         this.textState = null;
         this.state = state;

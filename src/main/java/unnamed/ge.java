@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ge implements Function1 {
     final kw viewModel;
-    final sp2 state;
+    final MutableState state;
     final Function1 onNavigate;
 
-    public ge(kw viewModel, sp2 state, Function1 onNavigate, int kind) {
+    public ge(kw viewModel, MutableState state, Function1 onNavigate, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.onNavigate = onNavigate;

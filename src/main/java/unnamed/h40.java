@@ -12,9 +12,9 @@ public final class h40 implements Function3 {
     final Language language;
     final int itemId;
     final Integer badgeValue;
-    final sp2 state;
+    final MutableState state;
 
-    public h40(p60 item, Language language, int itemId, Integer badgeValue, sp2 state) {
+    public h40(p60 item, Language language, int itemId, Integer badgeValue, MutableState state) {
         this.item = item;
         this.language = language;
         this.itemId = itemId;

@@ -42,7 +42,7 @@ public final class i4 implements Function2 {
         this.kind = kind;
     }
 
-    public i4(sp2 document, Function1 onOpenLink, Function1 onShowImage, int kind) {
+    public i4(MutableState document, Function1 onOpenLink, Function1 onShowImage, int kind) {
         this.first = document;
         this.second = onShowImage;
         this.callback = onOpenLink;
@@ -56,7 +56,7 @@ public final class i4 implements Function2 {
         if (kind == 17) {
             ReaderUiHelpers.LibraryListScreen((List) first, (String) second, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {
-            Object document = ((sp2) first).getValue();
+            Object document = ((MutableState) first).getValue();
             if (document != null) {
                 blocks(((Node) document).getFirstChild(), composer);
             }
@@ -166,9 +166,9 @@ public final class i4 implements Function2 {
         Context context = (Context) composer.j(s9.b);
         Object[] held = OrganizationKt.remembered(composer, source,
                 () -> new Object[]{StateFactory.create(page(context, source)), StateFactory.create(null), StateFactory.create(false)});
-        sp2 webView = (sp2) held[0];
-        sp2 status = (sp2) held[1];
-        sp2 zoomed = (sp2) held[2];
+        MutableState webView = (MutableState) held[0];
+        MutableState status = (MutableState) held[1];
+        MutableState zoomed = (MutableState) held[2];
         RetryingRequest poll = new RetryingRequest(webView, status, null);
         Effects.LaunchedEffect(new Object[]{webView}, (kotlin.jvm.functions.Function2) (scope, continuation) -> poll.invoke(
                 CoroutineScope.of(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
@@ -215,7 +215,7 @@ public final class i4 implements Function2 {
     }
 
     /** AndroidView(webView): the view in the node tree. */
-    private static void webViewNode(sp2 webView, Composer composer) {
+    private static void webViewNode(MutableState webView, Composer composer) {
         LayoutNode.startNode(composer, "WebView", null).props.put("view", webView.getValue());
         LayoutNode.endNode(composer);
     }

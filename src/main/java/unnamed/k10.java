@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Closes the media viewer (kind 2): no viewer id. */
 public final class k10 implements Function0 {
-    final l43 viewerId;
+    final MutableIntState viewerId;
 
-    public k10(int kind, l43 viewerId) {
+    public k10(int kind, MutableIntState viewerId) {
         this.viewerId = viewerId;
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** Setters (kinds 9, 10, 15): the value given becomes the state's value. */
 public final class k4 implements BooleanCallback {
-    final sp2 state;
+    final MutableState state;
 
-    public k4(int kind, sp2 state) {
+    public k4(int kind, MutableState state) {
         this.state = state;
     }
 

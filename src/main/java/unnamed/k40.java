@@ -16,6 +16,6 @@ public final class k40 implements Function2 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        return StudentApi.load(api, id, kind, (sp2) state, (kotlin.coroutines.Continuation) continuation);
+        return StudentApi.load(api, id, kind, (MutableState) state, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class k50 implements Function2 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        ((sp2) state).setValue(Parser.builder().extensions(List.of(new AutoLinkExtension())).build().parse(markdown));
+        ((MutableState) state).setValue(Parser.builder().extensions(List.of(new AutoLinkExtension())).build().parse(markdown));
         return Unit.INSTANCE;
     }
 }

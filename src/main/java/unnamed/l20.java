@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** A licence button's click (kind 3): its file becomes the selected licence. */
 public final class l20 implements Function0 {
     final String file;
-    final sp2 selected;
+    final MutableState selected;
 
-    public l20(String file, sp2 selected, int kind) {
+    public l20(String file, MutableState selected, int kind) {
         this.file = file;
         this.selected = selected;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /** The contents' jump: closes the contents and scrolls the tab's list to the chosen section (its position). */
 public final class l4 implements Function1 {
     final im0 scope;
-    final sp2 showToc;
+    final MutableState showToc;
     final s82 listState;
-    final l43 tabBarOffset;
+    final MutableIntState tabBarOffset;
 
-    public l4(im0 scope, sp2 showToc, s82 listState, l43 tabBarOffset, int kind) {
+    public l4(im0 scope, MutableState showToc, s82 listState, MutableIntState tabBarOffset, int kind) {
         this.scope = scope;
         this.showToc = showToc;
         this.listState = listState;

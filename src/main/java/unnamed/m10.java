@@ -19,7 +19,7 @@ public final class m10 implements Function0 {
             case 6:
             case 7:
             case 12:
-                return new l43(0);
+                return new MutableIntState(0);
             case 10:
             case 11:
                 return g71.I(null);

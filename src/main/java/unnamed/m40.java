@@ -24,18 +24,18 @@ public final class m40 implements Function4 {
     final s70 character;
     final int characterId;
     final Language language;
-    final sp2 previewImage;
+    final MutableState previewImage;
     final tr variant;
     final d80 repository;
     final Function1 onNavigate;
     final boolean bookmarked;
-    final sp2 showVariantPicker;
-    final l43 variantIndex;
+    final MutableState showVariantPicker;
+    final MutableIntState variantIndex;
 
-    public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, sp2 characterState, d80 repository, int characterId,
-            s70 character, Language language, sp2 previewImage, sp2 showVariantPicker, sp2 simplifiedChinese, boolean embedded,
-            Context context, Function1 onNavigate, Function1 onOpenUrl, tr variant, Function2 onEvent, l43 selectedTab, l43 variantIndex, Function0 onAction,
-            uh3 audioState, List sectionOffsets, l43 tabBarOffset, k43 pagerTop) {
+    public m40(ArrayList tabSections, ArrayList listStates, rs0 pagerState, MutableState characterState, d80 repository, int characterId,
+            s70 character, Language language, MutableState previewImage, MutableState showVariantPicker, MutableState simplifiedChinese, boolean embedded,
+            Context context, Function1 onNavigate, Function1 onOpenUrl, tr variant, Function2 onEvent, MutableIntState selectedTab, MutableIntState variantIndex, Function0 onAction,
+            uh3 audioState, List sectionOffsets, MutableIntState tabBarOffset, k43 pagerTop) {
         this.tabSections = tabSections;
         this.listStates = listStates;
         this.character = character;

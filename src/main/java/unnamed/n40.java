@@ -14,10 +14,10 @@ public final class n40 implements Function3 {
     final s70 character;
     final d80 repository;
     final Function1 onNavigate;
-    final sp2 showPicker;
+    final MutableState showPicker;
     final Language language;
 
-    public n40(int characterId, tr variant, s70 character, d80 repository, Function1 onNavigate, sp2 showPicker, Language language) {
+    public n40(int characterId, tr variant, s70 character, d80 repository, Function1 onNavigate, MutableState showPicker, Language language) {
         this.characterId = characterId;
         this.variant = variant;
         this.character = character;

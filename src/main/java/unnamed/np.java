@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 /** ExpandableRichText's toggle label; its body is not in the first commit (nothing is drawn). */
 public final class np implements Function3 {
     final int kind;
-    final sp2 expanded;
+    final MutableState expanded;
 
-    public np(int kind, sp2 expanded) {
+    public np(int kind, MutableState expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The licence dialog's dismiss (kind 26): no licence is selected. */
 public final class on1 implements Function0 {
-    final sp2 selected;
+    final MutableState selected;
 
-    public on1(int kind, sp2 selected) {
+    public on1(int kind, MutableState selected) {
         this.selected = selected;
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** Clicks on a state (by kind): 20 and 21 close (false), 22 and 23 clear (null), 27 and 28 toggle, 29 opens (true). */
 public final class s4 implements Function0 {
     final int kind;
-    final sp2 state;
+    final MutableState state;
 
-    public s4(int kind, sp2 state) {
+    public s4(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

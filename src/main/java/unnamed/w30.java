@@ -19,6 +19,6 @@ public final class w30 implements Function0 {
     public Object invoke() {
         List levels = entry == null ? null : kind == 0 ? ((l50) entry).d : kind == 1 ? ((WeaponDetail) entry).d : ((b80) entry).g;
         int count = levels == null ? 0 : levels.size();
-        return new l43(preferMax && count > 0 ? count - 1 : 0);
+        return new MutableIntState(preferMax && count > 0 ? count - 1 : 0);
     }
 }

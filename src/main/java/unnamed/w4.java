@@ -18,7 +18,7 @@ public final class w4 implements Function2 {
         this.kind = kind;
     }
 
-    public w4(l43 viewerId, sp2 viewerFlag, int kind) {
+    public w4(MutableIntState viewerId, MutableState viewerFlag, int kind) {
         this.first = viewerId;
         this.second = viewerFlag;
         this.kind = kind;
@@ -29,8 +29,8 @@ public final class w4 implements Function2 {
         if (kind == 3) {
             ((re0) second).invoke(b, ((wt.SubcomposeScope) a).composer, 0);
         } else {
-            ((l43) first).h(((Number) a).intValue());
-            ((sp2) second).setValue(b);
+            ((MutableIntState) first).h(((Number) a).intValue());
+            ((MutableState) second).setValue(b);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The licence dialog's text (kind 1): the licence text loaded so far. */
 public final class wc4 implements Function2 {
-    final sp2 text;
+    final MutableState text;
 
-    public wc4(sp2 text, int kind) {
+    public wc4(MutableState text, int kind) {
         this.text = text;
     }
 

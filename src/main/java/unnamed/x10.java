@@ -24,7 +24,7 @@ public final class x10 implements Function2 {
                 ReaderUiHelpers.syncScrollPosition(listStates, pagerState, page);
             }
         } else {
-            ((l43) target).h(pagerState.q());
+            ((MutableIntState) target).h(pagerState.q());
         }
         return Unit.INSTANCE;
     }

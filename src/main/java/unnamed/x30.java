@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class x30 implements Function3 {
     final l50 equipment;
-    final sp2 state;
-    final l43 reloadKey;
-    final l43 level;
+    final MutableState state;
+    final MutableIntState reloadKey;
+    final MutableIntState level;
     final Language language;
     final Function1 onOpenLink;
     final Function1 onShowImage;
 
-    public x30(l50 equipment, sp2 state, l43 reloadKey, l43 level, Language language, Function1 onOpenLink, Function1 onShowImage) {
+    public x30(l50 equipment, MutableState state, MutableIntState reloadKey, MutableIntState level, Language language, Function1 onOpenLink, Function1 onShowImage) {
         this.equipment = equipment;
         this.state = state;
         this.reloadKey = reloadKey;

@@ -48,7 +48,7 @@ public class ComposeHostViewTest {
                 remembered = new DefaultValueFactory(6).invoke();
                 composer.updateRememberedValue(remembered);
             }
-            l43 page = (l43) remembered;
+            MutableIntState page = (MutableIntState) remembered;
             if (firstState[0] == null) {
                 firstState[0] = page;
             }
@@ -66,7 +66,7 @@ public class ComposeHostViewTest {
         assertEquals("TextButton [clickable]\n  Text \"2 / 5\"\n", host.outline());
         host.click("2 / 5");
         idle();
-        assertEquals(2, ((l43) firstState[0]).g());
+        assertEquals(2, ((MutableIntState) firstState[0]).g());
         assertTrue(host.outline().contains("\"3 / 5\""));
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf), renamed l43:
+ * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf):
  * g() reads the int, h(int) writes it. SnapshotMutableStateImpl does the work.
  */
-public class l43 extends SnapshotMutableStateImpl implements ActionHandler {
-    public l43(int value) {
+public class MutableIntState extends SnapshotMutableStateImpl implements ActionHandler {
+    public MutableIntState(int value) {
         super(value, 0);
     }
 
