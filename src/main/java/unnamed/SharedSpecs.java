@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class SharedSpecs {
     /**
-     * Built once and shared; the two specs differ only in their tv3 argument.
+     * Built once and shared; the two specs differ only in their initializer's kind.
      */
-    public static final rd4 fast = new rd4(new tv3(3));
-    public static final rd4 slow = new rd4(new tv3(4));
+    public static final Lazy fast = LazyKt.lazy(new SpecInitializer(3));
+    public static final Lazy slow = LazyKt.lazy(new SpecInitializer(4));
 }
