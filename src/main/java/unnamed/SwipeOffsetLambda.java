@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 maps a swipe direction to a size. Every other variant maps it to an offset.
  */
-public final class SwipeOffsetLambda extends TaggedValue implements BooleanCallback {
+public final class SwipeOffsetLambda extends Lambda implements BooleanCallback {
     public final int variant;
     public final SwipeState swipeState;
     public final long size;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback. Its argument must be a PlacementArea.
  */
-public final class SimpleLambda extends TaggedValue implements BooleanCallback {
+public final class PlaceAtOriginLambda extends Lambda implements BooleanCallback {
 
     public final int kind;
 
     public final Placeable placeable;
 
-    public SimpleLambda(Placeable placeable, int kind) {
+    public PlaceAtOriginLambda(Placeable placeable, int kind) {
         super(1);
         this.kind = kind;
         this.placeable = placeable;
