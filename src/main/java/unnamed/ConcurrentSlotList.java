@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 /**
  * 可扩容的槽位列表封装。
@@ -43,7 +44,7 @@ public final class ConcurrentSlotList {
 	 * @param index  槽位索引
 	 * @param entity 对象实例
 	 */
-	public synchronized void set(int index, SlotEntity entity) {
+	public synchronized void set(int index, CoroutineScheduler.Worker entity) {
 		AtomicReferenceArray<Object> current = this.array;
 		int currentSize = current.length();
 
