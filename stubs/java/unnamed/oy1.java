@@ -6,16 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for statics that R8 merged into one class (renamed oy1): Kotlin's Intrinsics.areEqual
- * (w), and the app's account (i), settings (q), login (g) and community (c, handing on to
- * CommunityKt.communityScreen) screens.
+ * Statics that R8 merged into one class: the app's account (i), settings (q), login (g) and
+ * community (c, handing on to CommunityKt.communityScreen) screens, and the helpers below.
  */
 public final class oy1 {
     private oy1() {
-    }
-
-    public static boolean w(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /**

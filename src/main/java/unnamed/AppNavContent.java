@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Main content composable of the app. It reads the application state and
@@ -322,10 +323,10 @@ public final class AppNavContent implements Function3 {
             }
             cursorIconComposer.q(false);
         } else {
-            // Singleton routes are matched by oy1.w against their INSTANCE, and routes carrying
+            // Singleton routes are matched by Intrinsics.areEqual against their INSTANCE, and routes carrying
             // data by instanceof. The order of the checks decides which screen wins, and the final
             // else draws nothing.
-            boolean isSettings = oy1.w(routeVal, SettingsRoute.INSTANCE);
+            boolean isSettings = Intrinsics.areEqual(routeVal, SettingsRoute.INSTANCE);
             // --- Settings view composable
             CacheManager client = AppNavContent.this.cacheManager;
             if (isSettings) {
@@ -407,7 +408,7 @@ public final class AppNavContent implements Function3 {
                 oy1.q(state2, onThemeChange, onScaleChange, onFlagToggle, timestamp, onCacheClear, onClearHistory, onStartDestinationChange, onTranslationChange, onCacheLimitChange, cursorIconComposer, 0);
                 cursorIconComposer.q(false);
             } else {
-                boolean isLogin = oy1.w(routeVal, LoginRoute.INSTANCE);
+                boolean isLogin = Intrinsics.areEqual(routeVal, LoginRoute.INSTANCE);
                 // --- Login screen and the remaining routes
                 im0 analytics = AppNavContent.this.analytics;
                 Context context = AppNavContent.this.context;
@@ -447,14 +448,14 @@ public final class AppNavContent implements Function3 {
                     if (key.type == EntityType.STUDENT) {
                         cursorIconComposer.e0(108019790);
                         // Linear scan comparing each bookmark entry key with this key through
-                        // oy1.w. It stops at the first match, and an empty list leaves
+                        // Intrinsics.areEqual. It stops at the first match, and an empty list leaves
                         // isBookmarked false. The other two entity branches repeat the same scan.
                         List list = (List) bookmarks.getValue();
                         boolean isBookmarked = false;
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                if (oy1.w(((BookmarkItem) iterator.next()).entry.key, key)) {
+                                if (Intrinsics.areEqual(((BookmarkItem) iterator.next()).entry.key, key)) {
                                     isBookmarked = true;
                                     break;
                                 }
@@ -520,7 +521,7 @@ public final class AppNavContent implements Function3 {
                                 Iterator iterator = list.iterator();
                                 while (true) {
                                     if (!iterator.hasNext()) break;
-                                    if (oy1.w(((BookmarkItem) iterator.next()).entry.key, (Object) key)) {
+                                    if (Intrinsics.areEqual(((BookmarkItem) iterator.next()).entry.key, (Object) key)) {
                                         isBookmarked = true;
                                         break;
                                     }
@@ -557,7 +558,7 @@ public final class AppNavContent implements Function3 {
                             Iterator iterator = list.iterator();
                             while (true) {
                                 if (!iterator.hasNext()) break;
-                                if (oy1.w(((BookmarkItem) iterator.next()).entry.key, (Object) key)) {
+                                if (Intrinsics.areEqual(((BookmarkItem) iterator.next()).entry.key, (Object) key)) {
                                     isBookmarked = true;
                                     break;
                                 }
@@ -612,7 +613,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.q(false);
                     }
                     cursorIconComposer.q(false);
-                } else if (oy1.w(routeVal, CacheRoute.INSTANCE)) {
+                } else if (Intrinsics.areEqual(routeVal, CacheRoute.INSTANCE)) {
                     cursorIconComposer.e0(108128290);
                     // The cache route and the storage route both pass client.cacheState to their
                     // screens.
@@ -632,7 +633,7 @@ public final class AppNavContent implements Function3 {
                     String page = ((PageRoute) routeVal).name;
                     // Only the exact name "organization" gets the organization list; every other
                     // name, unknown ones included, goes through ReaderUiHelpers.findModule.
-                    if (oy1.w(page, "organization")) {
+                    if (Intrinsics.areEqual(page, "organization")) {
                         cursorIconComposer.e0(108135905);
                         i05 owner = viewHost.e();
                         n05 holder = rd2.a(cursorIconComposer);
@@ -673,7 +674,7 @@ public final class AppNavContent implements Function3 {
                     String listName = ((ListRoute) routeVal).name;
                     // Only the exact name "bookmarks" shows bookmarks; "history" and any other
                     // name show the history list.
-                    List listItems = oy1.w(listName, "bookmarks") ? (List) bookmarks.getValue() : (List) history.getValue();
+                    List listItems = Intrinsics.areEqual(listName, "bookmarks") ? (List) bookmarks.getValue() : (List) history.getValue();
                     boolean navChanged = cursorIconComposer.h(navigator);
                     Object nav = cursorIconComposer.Q();
                     if (navChanged || nav == remembered) {
@@ -684,7 +685,7 @@ public final class AppNavContent implements Function3 {
                     Function1 onBack = (Function1) (ii1) nav;
                     ReaderUiHelpers.LibraryListScreen(listItems, listName, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
-                } else if (oy1.w(routeVal, AboutRoute.INSTANCE)) {
+                } else if (Intrinsics.areEqual(routeVal, AboutRoute.INSTANCE)) {
                     cursorIconComposer.e0(108169867);
                     boolean webChanged5 = cursorIconComposer.h(analytics);
                     boolean ctxChanged5 = cursorIconComposer.h(context);
@@ -701,7 +702,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.q(false);
                     ReaderUiHelpers.AboutScreen(onWebsite, cursorIconComposer, 6);
                     cursorIconComposer.q(false);
-                } else if (oy1.w(routeVal, StorageRoute.INSTANCE)) {
+                } else if (Intrinsics.areEqual(routeVal, StorageRoute.INSTANCE)) {
                     cursorIconComposer.e0(108184036);
                     hk0 privacyClient = client.cacheState;
                     boolean navChanged = cursorIconComposer.h(navigator);
@@ -723,7 +724,7 @@ public final class AppNavContent implements Function3 {
                     String host = ((CommunityRoute) routeVal).platform;
                     // The platform "qq" gets groupScreen with no callbacks; any other platform
                     // string goes to oy1.c with a website opener and a back action.
-                    if (oy1.w(host, "qq")) {
+                    if (Intrinsics.areEqual(host, "qq")) {
                         cursorIconComposer.e0(108189609);
                         CommunityKt.groupScreen(0, cursorIconComposer);
                         cursorIconComposer.q(false);
@@ -750,7 +751,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.q(false);
                     }
                     cursorIconComposer.q(false);
-                } else if (oy1.w(routeVal, BlankRoute.INSTANCE)) {
+                } else if (Intrinsics.areEqual(routeVal, BlankRoute.INSTANCE)) {
                     // BlankRoute draws nothing; its two e0 calls are closed by the two q(false)
                     // calls below.
                     cursorIconComposer.e0(108200674);

@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderUiHelpers {
     public static kt1 badgeIconCache;
@@ -1054,7 +1055,7 @@ public abstract class ReaderUiHelpers {
         }
         // A negative index from wz.l is returned unchanged. A non-negative one is returned only
         // when the key at that slot matches; otherwise the neighbours are scanned.
-        if (index < 0 || oy1.w(key, map.i[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.i[index])) {
             return index;
         }
         int end;
@@ -1062,7 +1063,7 @@ public abstract class ReaderUiHelpers {
         // sitting next to each other in h. Keys stored with a given hash outside that run are
         // never found.
         for (end = index + 1; end < size && map.h[end] == hash; end++) {
-            if (oy1.w(key, map.i[end])) {
+            if (Intrinsics.areEqual(key, map.i[end])) {
                 return end;
             }
         }
@@ -1070,7 +1071,7 @@ public abstract class ReaderUiHelpers {
         // compared twice.
         index--;
         for (; index >= 0 && map.h[index] == hash; index--) {
-            if (oy1.w(key, map.i[index])) {
+            if (Intrinsics.areEqual(key, map.i[index])) {
                 return index;
             }
         }
@@ -3248,7 +3249,7 @@ public abstract class ReaderUiHelpers {
             // The first entry whose a equals the label decides the result. A later entry with the
             // same label is never consulted, even when the first one holds no usable text.
             found = iterator.next();
-        } while (!oy1.w(((OverviewCell) found).a, label));
+        } while (!Intrinsics.areEqual(((OverviewCell) found).a, label));
         OverviewCell entry = (OverviewCell) found;
         // A missing entry, a null text and a text rejected by fa4.p0 all return the same
         // placeholder literal, so callers cannot tell them apart.
@@ -3294,7 +3295,7 @@ public abstract class ReaderUiHelpers {
             // The EX style is picked by comparing groupTitle with the same literal that
             // buildBattleSections passes for EX skills. Changing one without the other silently
             // switches the color.
-            boolean isExSkill = oy1.w(groupTitle, "EX \u6280\u80fd");
+            boolean isExSkill = Intrinsics.areEqual(groupTitle, "EX \u6280\u80fd");
             long accentColor = qp.G(derived ? 4293216563L : 4284576500L);
             long titleColor;
             if (isExSkill) {

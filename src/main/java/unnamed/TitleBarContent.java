@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import wiki.kivo.app.preview.R;
 
 /**

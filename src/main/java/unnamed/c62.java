@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c62 implements j72 {
     public final ab c;
     public final b62 b;
@@ -59,7 +61,7 @@ public final class c62 implements j72 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof c62) {
-                return oy1.w(this.b, ((c62) obj).b);
+                return Intrinsics.areEqual(this.b, ((c62) obj).b);
             }
             return false;
         }
