@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /*
  * Main content composable of the app. It reads the application state and
@@ -141,9 +142,9 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(ref);
                         serverSelect = ref;
                     }
-                    // Cast through ii1 and then Function1, so the dispatcher has to implement both types
+                    // Cast through KFunction and then Function1, so the dispatcher has to implement both types
                     // or this throws ClassCastException.
-                    Function1 onServer = (Function1) (ii1) serverSelect;
+                    Function1 onServer = (Function1) (KFunction) serverSelect;
                     boolean repoChanged = cursorIconComposer.h(repo);
                     Object lambda = cursorIconComposer.Q();
                     if (repoChanged || lambda == remembered) {
@@ -159,7 +160,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newNav);
                         nav = (Object) newNav;
                     }
-                    Function1 onAbout = (Function1) (ii1) nav;
+                    Function1 onAbout = (Function1) (KFunction) nav;
                     boolean navChanged2 = cursorIconComposer.h(navigator);
                     Object help = cursorIconComposer.Q();
                     if (navChanged2 || help == remembered) {
@@ -207,7 +208,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newRetry);
                         retry = (Object) newRetry;
                     }
-                    Function1 onRetry = (Function1) (ii1) retry;
+                    Function1 onRetry = (Function1) (KFunction) retry;
                     i05 owner = viewHost.e();
                     n05 holder = rd2.a(cursorIconComposer);
                     // Without a holder the view model cannot be obtained; b11.l gets the message
@@ -300,7 +301,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(ref);
                         logoutSelect = (Object) ref;
                     }
-                    Function0 onLogout = (Function0) (ii1) logoutSelect;
+                    Function0 onLogout = (Function0) (KFunction) logoutSelect;
                     boolean revalidateChanged = cursorIconComposer.h(settings);
                     Object revalidateSelect = cursorIconComposer.Q();
                     if (revalidateChanged || revalidateSelect == remembered) {
@@ -308,7 +309,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(ref);
                         revalidateSelect = (Object) ref;
                     }
-                    Function0 onRevalidate = (Function0) (ii1) revalidateSelect;
+                    Function0 onRevalidate = (Function0) (KFunction) revalidateSelect;
                     boolean navChanged5 = cursorIconComposer.h(navigator);
                     Object itemOpen = cursorIconComposer.Q();
                     if (navChanged5 || itemOpen == remembered) {
@@ -344,7 +345,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref);
                     themeSelect = (Object) ref;
                 }
-                Function1 onThemeChange = (Function1) (ii1) themeSelect;
+                Function1 onThemeChange = (Function1) (KFunction) themeSelect;
                 boolean scaleChanged = cursorIconComposer.h(settings);
                 Object scaleSelect = cursorIconComposer.Q();
                 if (scaleChanged || scaleSelect == remembered) {
@@ -352,7 +353,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref);
                     scaleSelect = (Object) ref;
                 }
-                Function1 onScaleChange = (Function1) (ii1) scaleSelect;
+                Function1 onScaleChange = (Function1) (KFunction) scaleSelect;
                 boolean flagChanged = cursorIconComposer.h(settings);
                 Object flagSelect = cursorIconComposer.Q();
                 if (flagChanged || flagSelect == remembered) {
@@ -360,7 +361,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref2);
                     flagSelect = (Object) ref2;
                 }
-                Function2 onFlagToggle = (Function2) (ii1) flagSelect;
+                Function2 onFlagToggle = (Function2) (KFunction) flagSelect;
                 // Passed boxed, so a null timestamp reaches oy1.q unchanged.
                 Long timestamp = (Long) AppNavContent.this.timestampState.getValue();
                 // Cache clearing, history clearing and the cache limit are bound to the cache
@@ -372,7 +373,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref3);
                     cacheClear = (Object) ref3;
                 }
-                Function0 onCacheClear = (Function0) (ii1) cacheClear;
+                Function0 onCacheClear = (Function0) (KFunction) cacheClear;
                 boolean cacheChanged2 = cursorIconComposer.h(client);
                 Object historyClear = cursorIconComposer.Q();
                 if (cacheChanged2 || historyClear == remembered) {
@@ -380,7 +381,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref4);
                     historyClear = (Object) ref4;
                 }
-                Function0 onClearHistory = (Function0) (ii1) historyClear;
+                Function0 onClearHistory = (Function0) (KFunction) historyClear;
                 boolean startChanged = cursorIconComposer.h(settings);
                 Object startSelect = cursorIconComposer.Q();
                 if (startChanged || startSelect == remembered) {
@@ -388,7 +389,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref5);
                     startSelect = (Object) ref5;
                 }
-                Function1 onStartDestinationChange = (Function1) (ii1) startSelect;
+                Function1 onStartDestinationChange = (Function1) (KFunction) startSelect;
                 boolean transChanged = cursorIconComposer.h(settings);
                 Object transSelect = cursorIconComposer.Q();
                 if (transChanged || transSelect == remembered) {
@@ -396,7 +397,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref6);
                     transSelect = (Object) ref6;
                 }
-                Function1 onTranslationChange = (Function1) (ii1) transSelect;
+                Function1 onTranslationChange = (Function1) (KFunction) transSelect;
                 boolean cacheChanged3 = cursorIconComposer.h(client);
                 Object cacheSelect = cursorIconComposer.Q();
                 if (cacheChanged3 || cacheSelect == remembered) {
@@ -404,7 +405,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.n0(ref7);
                     cacheSelect = (Object) ref7;
                 }
-                Function1 onCacheLimitChange = (Function1) (ii1) cacheSelect;
+                Function1 onCacheLimitChange = (Function1) (KFunction) cacheSelect;
                 oy1.q(state2, onThemeChange, onScaleChange, onFlagToggle, timestamp, onCacheClear, onClearHistory, onStartDestinationChange, onTranslationChange, onCacheLimitChange, cursorIconComposer, 0);
                 cursorIconComposer.q(false);
             } else {
@@ -423,7 +424,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(ref8);
                         loginSelect = (Object) ref8;
                     }
-                    Function2 onLogin = (Function2) (ii1) loginSelect;
+                    Function2 onLogin = (Function2) (KFunction) loginSelect;
                     boolean webChanged = cursorIconComposer.h(analytics);
                     boolean contextChanged = cursorIconComposer.h(context);
                     Object urlAction = cursorIconComposer.Q();
@@ -435,7 +436,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newUrl);
                         urlAction = (Object) newUrl;
                     }
-                    Function1 onUrlAction = (Function1) (ii1) urlAction;
+                    Function1 onUrlAction = (Function1) (KFunction) urlAction;
                     oy1.g(account, onLogin, onUrlAction, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof EntityRoute) {
@@ -468,7 +469,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        Function1 onBack = (Function1) (ii1) nav;
+                        Function1 onBack = (Function1) (KFunction) nav;
                         boolean webChanged = cursorIconComposer.h(analytics);
                         boolean ctxChanged = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();
@@ -477,7 +478,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        Function1 onWebsite = (Function1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (KFunction) openWebsite;
                         boolean navChanged2 = cursorIconComposer.h(navigator);
                         Object onTabSelect = cursorIconComposer.Q();
                         if (navChanged2 || onTabSelect == remembered) {
@@ -534,7 +535,7 @@ public final class AppNavContent implements Function3 {
                                 cursorIconComposer.n0(newNav);
                                 nav = (Object) newNav;
                             }
-                            Function1 onBack = (Function1) (ii1) nav;
+                            Function1 onBack = (Function1) (KFunction) nav;
                             boolean webChanged2 = cursorIconComposer.h(analytics);
                             boolean ctxChanged2 = cursorIconComposer.h(context);
                             Object openWebsite = cursorIconComposer.Q();
@@ -543,7 +544,7 @@ public final class AppNavContent implements Function3 {
                                 cursorIconComposer.n0(newWebsite);
                                 openWebsite = (Object) newWebsite;
                             }
-                            Function1 onWebsite = (Function1) (ii1) openWebsite;
+                            Function1 onWebsite = (Function1) (KFunction) openWebsite;
                             OrganizationKt.organizationDetail(key, vm, isBookmarked, onBack, onWebsite, cursorIconComposer, 64);
                         } else {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -571,7 +572,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        Function1 onBack = (Function1) (ii1) nav;
+                        Function1 onBack = (Function1) (KFunction) nav;
                         boolean webChanged3 = cursorIconComposer.h(analytics);
                         boolean ctxChanged3 = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();
@@ -580,7 +581,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        Function1 onWebsite = (Function1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (KFunction) openWebsite;
                         boolean navChanged2 = cursorIconComposer.h(navigator);
                         Object onTabSelect = cursorIconComposer.Q();
                         if (navChanged2 || onTabSelect == remembered) {
@@ -625,7 +626,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newNav);
                         nav = (Object) newNav;
                     }
-                    Function1 onBack = (Function1) (ii1) nav;
+                    Function1 onBack = (Function1) (KFunction) nav;
                     ReaderUiHelpers.BulletinsScreen(loginModel, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof PageRoute) {
@@ -650,7 +651,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newNav);
                             nav = (Object) newNav;
                         }
-                        Function1 onBack = (Function1) (ii1) nav;
+                        Function1 onBack = (Function1) (KFunction) nav;
                         OrganizationKt.organizationList(vm, onBack, cursorIconComposer, 8);
                         cursorIconComposer.q(false);
                     } else {
@@ -664,7 +665,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        Function1 onWebsite = (Function1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (KFunction) openWebsite;
                         ReaderUiHelpers.ModulePlaceholderScreen(svc, onWebsite, cursorIconComposer, 0);
                         cursorIconComposer.q(false);
                     }
@@ -682,7 +683,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newNav);
                         nav = (Object) newNav;
                     }
-                    Function1 onBack = (Function1) (ii1) nav;
+                    Function1 onBack = (Function1) (KFunction) nav;
                     ReaderUiHelpers.LibraryListScreen(listItems, listName, onBack, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (Intrinsics.areEqual(routeVal, AboutRoute.INSTANCE)) {
@@ -695,7 +696,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newWebsite);
                         openWebsite = (Object) newWebsite;
                     }
-                    Function1 onWebsite = (Function1) (ii1) openWebsite;
+                    Function1 onWebsite = (Function1) (KFunction) openWebsite;
                     // Nothing runs between this e0 and its q(false); removing or moving the pair
                     // changes the sequence of e0 calls this branch makes.
                     cursorIconComposer.e0(-941364603);
@@ -716,7 +717,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.n0(newOnToggle);
                         onToggleFn = (Object) newOnToggle;
                     }
-                    Function1 onToggle = (Function1) (ii1) onToggleFn;
+                    Function1 onToggle = (Function1) (KFunction) onToggleFn;
                     ToolsKt.storage(privacyClient, onToggle, cursorIconComposer, 0);
                     cursorIconComposer.q(false);
                 } else if (routeVal instanceof CommunityRoute) {
@@ -738,7 +739,7 @@ public final class AppNavContent implements Function3 {
                             cursorIconComposer.n0(newWebsite);
                             openWebsite = (Object) newWebsite;
                         }
-                        Function1 onWebsite = (Function1) (ii1) openWebsite;
+                        Function1 onWebsite = (Function1) (KFunction) openWebsite;
                         boolean navChanged = cursorIconComposer.h(navigator);
                         Object nav = cursorIconComposer.Q();
                         if (navChanged || nav == remembered) {
