@@ -35,11 +35,11 @@ public final class TypeErrors implements ValueMapper {
     }
 
     /**
-     * The body of lambda 19 is not in the first commit and its caller gives no clue to it, so it
-     * is not rebuilt: mapping an entry says so instead of guessing a value.
+     * What lambda 19 maps an entry to is not known (its caller gives no clue to it): mapping an
+     * entry says so instead of guessing a value.
      */
     @Override
     public Object apply(Object input) {
-        throw new UnsupportedOperationException("TypeErrors(" + kind + ") mapping is not part of the first commit");
+        throw new UnsupportedOperationException("TypeErrors(" + kind + ") mapping is not known");
     }
 }
