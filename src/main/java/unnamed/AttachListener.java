@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.filament.EntityManager;
 
 /** Releases everything the viewer holds once its view leaves the window. */
 public final class AttachListener implements View.OnAttachStateChangeListener {
@@ -24,7 +25,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
         viewer.engine.t(viewer.view);
         int cameraEntity = viewer.camera.getEntity();
         viewer.engine.m(cameraEntity);
-        EntityManagerHolder.INSTANCE.destroy(cameraEntity);
-        EntityManagerHolder.INSTANCE.destroy(viewer.entity);
+        EntityManager.get().destroy(cameraEntity);
+        EntityManager.get().destroy(viewer.entity);
     }
 }

@@ -116,7 +116,7 @@ public final class FilamentViewer implements View.OnTouchListener {
         pacer.a = nativePacer;
         framePacer = pacer;
         ubershaderProvider = new UbershaderProvider(engine);
-        EntityManager entityManager = EntityManagerHolder.INSTANCE;
+        EntityManager entityManager = EntityManager.get();
         assetLoader = new AssetLoader(engine, ubershaderProvider, entityManager);
         resourceLoader = new ResourceLoader(engine);
 

@@ -4,6 +4,7 @@ import android.opengl.Matrix;
 
 import com.google.android.filament.Camera;
 import com.google.android.filament.Engine;
+import com.google.android.filament.EntityManager;
 import com.google.android.filament.RenderableManager;
 import com.google.android.filament.Renderer;
 import com.google.android.filament.SwapChain;
@@ -46,7 +47,7 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
             throw null;
         }
         this.engine = viewer.engine;
-        this.cameraEntity = EntityRegistry.instance.create();
+        this.cameraEntity = EntityManager.get().create();
         this.camera = engine.e(cameraEntity);
         View view = engine.k();
         Renderer renderer = engine.g();
@@ -233,6 +234,6 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         // it.
         int ent = cameraEntity;
         en.m(ent);
-        EntityRegistry.instance.destroy(ent);
+        EntityManager.get().destroy(ent);
     }
 }

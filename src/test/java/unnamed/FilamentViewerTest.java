@@ -11,6 +11,7 @@ import android.graphics.SurfaceTexture;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.google.android.filament.EntityManager;
 import com.google.android.filament.utils.Manipulator;
 
 import org.junit.Test;
@@ -85,11 +86,11 @@ public class FilamentViewerTest {
     public void modelWithoutGeometryCannotBeExported() {
         FilamentViewer viewer = openViewer("{\"asset\":{\"version\":\"2.0\"},\"nodes\":[{\"name\":\"empty\"}]}");
         assertTrue(viewer.render(1L));
-        int camera = EntityRegistry.instance.create() + 1;
+        int camera = EntityManager.get().create() + 1;
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> new SceneSnapshotRenderer(viewer, 512));
         assertEquals("\u6a21\u578b\u6ca1\u6709\u53ef\u5bfc\u51fa\u7684\u51e0\u4f55\u4f53", error.getMessage());
         // What the failed export made is released: its camera entity is gone.
-        assertFalse(EntityRegistry.instance.isAlive(camera));
+        assertFalse(EntityManager.get().isAlive(camera));
         viewer.surface.getSurfaceTextureListener().onSurfaceTextureDestroyed(null);
     }
 }
