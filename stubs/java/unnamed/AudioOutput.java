@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Media3's DefaultAudioSink as the position tracker sees it: its event listeners. */
 public final class AudioOutput {
-    public final AudioSinkListener events;
+    public final ListenerSet events;
 
-    public AudioOutput(AudioSinkListener events) {
+    public AudioOutput(ListenerSet events) {
         this.events = events;
     }
 }

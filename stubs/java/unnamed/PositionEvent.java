@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Media3 lambda that reports onPositionAdvancing to an audio sink listener. */
-public final class PositionEvent implements AudioSinkListener.Event {
+public final class PositionEvent implements ListenerSet.Event {
     public final long playoutStartSystemTimeMs;
 
     public PositionEvent(long playoutStartSystemTimeMs) {
@@ -10,6 +10,6 @@ public final class PositionEvent implements AudioSinkListener.Event {
 
     @Override
     public void invoke(Object listener) {
-        ((AudioSinkListener.PositionListener) listener).onPositionAdvancing(playoutStartSystemTimeMs);
+        ((ListenerSet.PositionListener) listener).onPositionAdvancing(playoutStartSystemTimeMs);
     }
 }

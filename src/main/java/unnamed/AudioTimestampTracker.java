@@ -175,7 +175,7 @@ public final class AudioTimestampTracker {
 
             speedChangeTime = -9223372036854775807L;
             AudioOutput player = ((AudioOutput) this.listener.target);
-            AudioSinkListener eventDispatcher = player.events;
+            ListenerSet eventDispatcher = player.events;
             if (Thread.currentThread() == (Thread) eventDispatcher.thread) {
                 eventDispatcher.post(-1, new PositionEvent(changeEventTimeMs));
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Stand-in for Media3's ListenerSet: listeners called on their own thread. */
-public final class AudioSinkListener {
+public final class ListenerSet {
     /** An event sent to each listener. */
     public interface Event {
         void invoke(Object listener);
@@ -17,7 +17,7 @@ public final class AudioSinkListener {
     public final Thread thread;
     public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
 
-    public AudioSinkListener(Thread thread) {
+    public ListenerSet(Thread thread) {
         this.thread = thread;
     }
 
