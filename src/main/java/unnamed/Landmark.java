@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * name and description must be non-null, because hashCode and equals dereference them directly. x
  * and y may be null.
@@ -43,7 +45,7 @@ public final class Landmark {
             label49: {
                 if (other instanceof Landmark) {
                     Landmark landmark = (Landmark)other;
-                    if (this.name.equals(landmark.name) && this.description.equals(landmark.description) && Equality.areEqual(this.x, landmark.x) && Equality.areEqual(this.y, landmark.y)) {
+                    if (this.name.equals(landmark.name) && this.description.equals(landmark.description) && Intrinsics.areEqual(this.x, landmark.x) && Intrinsics.areEqual(this.y, landmark.y)) {
                         break label49;
                     }
                 }
