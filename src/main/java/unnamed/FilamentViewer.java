@@ -25,6 +25,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the Filament engine, renderer, scene and one light entity, and drives the camera from
@@ -421,7 +422,7 @@ public final class FilamentViewer implements View.OnTouchListener {
                     // A negative count reports a failure and render returns false without drawing.
                     if (count >= 0) {
                         // Only the first count entries of the buffer belong to this batch.
-                        List batch = EmptyListHolder.INSTANCE;
+                        List batch = CollectionsKt.emptyList();
                         if (count != 0) {
                             // Count fills the buffer, so the whole buffer is taken.
                             if (count >= iter.length) {
