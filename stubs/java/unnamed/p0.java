@@ -4,5 +4,5 @@ package unnamed;
 public abstract class p0 {
     public volatile Object value;
     public volatile g0 listeners;
-    public volatile o0 waiters;
+    public volatile Waiter waiters;
 }

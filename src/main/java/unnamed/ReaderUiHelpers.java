@@ -3431,15 +3431,15 @@ public abstract class ReaderUiHelpers {
 
     public abstract boolean casValue(p0 future, Object expect, Object update);
 
-    public abstract boolean casWaiters(p0 future, o0 expect, o0 update);
+    public abstract boolean casWaiters(p0 future, Waiter expect, Waiter update);
 
     public abstract g0 gasListeners(p0 future);
 
-    public abstract o0 gasWaiters(p0 future);
+    public abstract Waiter gasWaiters(p0 future);
 
-    public abstract void putNext(o0 waiter, o0 newValue);
+    public abstract void putNext(Waiter waiter, Waiter newValue);
 
-    public abstract void putThread(o0 waiter, Thread newValue);
+    public abstract void putThread(Waiter waiter, Thread newValue);
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

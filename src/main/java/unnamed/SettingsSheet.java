@@ -34,7 +34,7 @@ public final class SettingsSheet extends ReaderUiHelpers {
     }
 
     @Override
-    public boolean casWaiters(p0 future, o0 expect, o0 update) {
+    public boolean casWaiters(p0 future, Waiter expect, Waiter update) {
         synchronized (future) {
             if (future.waiters == expect) {
                 future.waiters = update;
@@ -54,21 +54,21 @@ public final class SettingsSheet extends ReaderUiHelpers {
     }
 
     @Override
-    public o0 gasWaiters(p0 future) {
+    public Waiter gasWaiters(p0 future) {
         synchronized (future) {
-            o0 old = future.waiters;
-            future.waiters = o0.TOMBSTONE;
+            Waiter old = future.waiters;
+            future.waiters = Waiter.TOMBSTONE;
             return old;
         }
     }
 
     @Override
-    public void putNext(o0 waiter, o0 newValue) {
+    public void putNext(Waiter waiter, Waiter newValue) {
         waiter.next = newValue;
     }
 
     @Override
-    public void putThread(o0 waiter, Thread newValue) {
+    public void putThread(Waiter waiter, Thread newValue) {
         waiter.thread = newValue;
     }
 }
