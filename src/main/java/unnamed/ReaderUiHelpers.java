@@ -1792,7 +1792,7 @@ public abstract class ReaderUiHelpers {
             boolean syncChanged = composer.h(listStates) | composer.f(pagerState);
             Object syncEffect = composer.Q();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new x10(pagerState, listStates, null, 3);
+                syncEffect = new PagerEffect(pagerState, listStates, null, 3);
                 composer.n0(syncEffect);
             }
             to3.i((Function2) syncEffect, composer, settledPage);
@@ -1800,7 +1800,7 @@ public abstract class ReaderUiHelpers {
             boolean tabChanged = composer.f(selectedTab) | composer.f(pagerState);
             Object tabEffect = composer.Q();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new x10(pagerState, selectedTab, null, 4);
+                tabEffect = new PagerEffect(pagerState, selectedTab, null, 4);
                 composer.n0(tabEffect);
             }
             to3.i((Function2) tabEffect, composer, currentPage);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The pager's effects: kind 3 keeps the other tabs' lists near the top when the page settles, kind 4 makes the page the selected tab. */
-public final class x10 implements Function2 {
+public final class PagerEffect implements Function2 {
     final rs0 pagerState;
     final Object target;
     final int kind;
 
-    public x10(rs0 pagerState, Object target, xk0 completion, int kind) {
+    public PagerEffect(rs0 pagerState, Object target, xk0 completion, int kind) {
         this.pagerState = pagerState;
         this.target = target;
         this.kind = kind;
