@@ -19,11 +19,11 @@ public final class FloatSetterAction implements Function1 {
     public final Object invoke(Object obj) {
         return switch (this.index) {
             case 0 -> {
-                // Index 0 passes 0L to coordinates.j.
-                l42 coordinates = (l42) obj;
+                // Index 0 passes 0L to coordinates.localToWindow.
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 k43 state = this.target;
                 // Low 32 bits of the packed result hold a float.
-                state.h(Float.intBitsToFloat((int) (coordinates.j(0L) & 0xFFFFFFFFL)));
+                state.h(Float.intBitsToFloat((int) (coordinates.localToWindow(0L) & 0xFFFFFFFFL)));
                 yield Unit.INSTANCE;
             }
             // Every index other than 0 needs a boxed Float.
