@@ -436,7 +436,7 @@ public final class ComposeLambda implements Function3 {
                 // The state, click handler and pointer handler are each kept in a slot. An empty
                 // slot (dg0.a) forces creation.
                 if (savedState == dg0.a) {
-                    savedState = g71.I(new sx1(0L));
+                    savedState = g71.I(new SizeValue(0L));
                     se.n0(savedState);
                 }
                 MutableState state = (MutableState) savedState;
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function3 {
                 // Same slot scheme as body 13, keyed on painter instead of timer, with MagnifierSizeCallback variant
                 // 2.
                 if (savedState == dg0.a) {
-                    savedState = g71.I(new sx1(0L));
+                    savedState = g71.I(new SizeValue(0L));
                     se.n0(savedState);
                 }
                 MutableState state = (MutableState) savedState;

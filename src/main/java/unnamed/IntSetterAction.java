@@ -38,12 +38,12 @@ public final class IntSetterAction implements Function1 {
             }
             case 4: {
                 // Low 32 bits of the packed value.
-                this.target.h((int) (((sx1) obj).a & 0xFFFFFFFFL));
+                this.target.h((int) (((SizeValue) obj).value & 0xFFFFFFFFL));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // High 32 bits of the packed value.
-                this.target.h((int) (((sx1) obj).a >> 32));
+                this.target.h((int) (((SizeValue) obj).value >> 32));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -56,7 +56,7 @@ public final class IntSetterAction implements Function1 {
             }
             // Any index outside 0–7 takes the low 32 bits, the same as case 4.
             default: {
-                this.target.h((int) (((sx1) obj).a & 0xFFFFFFFFL));
+                this.target.h((int) (((SizeValue) obj).value & 0xFFFFFFFFL));
                 return Unit.INSTANCE;
             }
         }
