@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for library statics that R8 merged under the name ny1 (renamed). */
 public final class ny1 {
     /** Compose animation's Float.VectorConverter: a Float to and from an AnimationVector1D. */
-    public static final ws4 t0 = new ws4(new Function1() {
+    public static final TwoWayConverter t0 = new TwoWayConverter(new Function1() {
         @Override
         public Object invoke(Object value) {
             return new AnimationVector1D((Float) value);

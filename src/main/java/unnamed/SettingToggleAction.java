@@ -95,12 +95,12 @@ public class SettingToggleAction implements Function1 {
                 this.target.invoke("spine_experimental", (Boolean) value);
                 return unit;
             }
-            // Any other index needs a tg. Its e gives the key, and its f is encoded with the codec
+            // Any other index needs an AnimationScope. Its value gives the key; its velocity is converted by the codec
             // from ny1.t0 before it is stored.
             default: {
-                ws4 codec = ny1.t0;
-                tg option = (tg) value;
-                this.target.invoke(option.e.getValue(), codec.b.invoke(option.f));
+                TwoWayConverter codec = ny1.t0;
+                AnimationScope option = (AnimationScope) value;
+                this.target.invoke(option.valueState.getValue(), codec.convertFromVector.invoke(option.velocityVector));
                 return unit;
             }
         }
