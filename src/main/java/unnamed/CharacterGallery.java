@@ -6,13 +6,10 @@ public final class CharacterGallery {
 
     public final String title;
     public final ArrayList images;
-    /** images under the name ReaderUiHelpers reads it by. */
-    public final ArrayList b;
 
     public CharacterGallery(String title, ArrayList images) {
         this.title = title;
         this.images = images;
-        this.b = images;
     }
 
     /**

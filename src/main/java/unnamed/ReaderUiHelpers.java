@@ -1960,7 +1960,7 @@ public abstract class ReaderUiHelpers {
                                             }
                                             group = galleryGroups.get(index);
                                             index++;
-                                        } while (((CharacterGallery) group).b.isEmpty());
+                                        } while (((CharacterGallery) group).images.isEmpty());
                                         composer.e0(-1715670036);
                                         re0 galleryContent = to3.c0(1870814875, new c10(character, onShowImage, 0),
                                                 composer);
@@ -2291,7 +2291,7 @@ public abstract class ReaderUiHelpers {
                 while (index < size) {
                     Object group = galleryGroups.get(index);
                     index++;
-                    lb0.a0(images, ((CharacterGallery) group).b);
+                    lb0.a0(images, ((CharacterGallery) group).images);
                 }
                 String[] extraImages = new String[3];
                 extraImages[0] = character.r;

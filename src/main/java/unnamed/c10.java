@@ -26,13 +26,13 @@ public final class c10 implements Function2 {
         if (kind == 0) {
             for (Object group : character.n) {
                 CharacterGallery gallery = (CharacterGallery) group;
-                if (gallery.b.isEmpty()) {
+                if (gallery.images.isEmpty()) {
                     continue;
                 }
                 kj4.b(gallery.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 LayoutNode.startNode(composer, "FlowRow", null);
-                for (int i = 0; i < gallery.b.size(); i++) {
-                    Object image = gallery.b.get(i);
+                for (int i = 0; i < gallery.images.size(); i++) {
+                    Object image = gallery.images.get(i);
                     wg2.p((String) image, gallery.title + " " + (i + 1), gp0.o(am2.b, true, null, new g10((String) image, callback), 14), null, null, 0L, null,
                             composer, 0, 0);
                 }
