@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Stand-in for the Compose runtime's Composer (ComposerImpl). The files also call it ComposeContext,
- * ComposerHandle and UiComposer: those are its subclasses, and the instance a composition uses
- * (UiComposer) is all of them. Every member is declared under
- * each name that the files call it by.
+ * Stand-in for the Compose runtime's Composer (ComposerImpl). The files also call it ComposeContext
+ * and ComposerHandle: those are its subclasses, and the instance a composition uses (a
+ * ComposerHandle) is all of them. Every member is declared under each name that the files call it by.
  *
  * Groups are kept as a tree: a group holds its remembered slots and its child groups in order, so a
  * value is found again by its position within the keys of the groups around it. A restart group

@@ -16,7 +16,7 @@ public final class CompositionImpl {
     /** The composer composing on this thread now (reads of snapshot state are recorded in its scope). */
     static Composer composing;
 
-    final UiComposer composer = new UiComposer(this);
+    final ComposerHandle composer = new ComposerHandle(this);
     final Composer.Group root = new Composer.Group(0, null, null);
     final ij3 rootScope = new ij3(this);
     private final Handler handler = new Handler(Looper.getMainLooper());

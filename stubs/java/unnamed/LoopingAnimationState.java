@@ -11,6 +11,6 @@ public final class LoopingAnimationState {
 
     /** The InfiniteTransition: whether it runs. */
     public static final class Transition {
-        public final NavigationCallback running = StateFactory.create(Boolean.FALSE);
+        public final MutableState running = StateFactory.create(Boolean.FALSE);
     }
 }

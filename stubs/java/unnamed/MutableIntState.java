@@ -4,12 +4,11 @@ package unnamed;
  * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf):
  * g() reads the int, h(int) writes it. SnapshotMutableStateImpl does the work.
  */
-public class MutableIntState extends SnapshotMutableStateImpl implements ActionHandler {
+public class MutableIntState extends SnapshotMutableStateImpl {
     public MutableIntState(int value) {
         super(value, 0);
     }
 
-    @Override
     public final int g() {
         return (Integer) getValue();
     }

@@ -11,7 +11,7 @@ public final class SheetController {
 
     /** The SheetState: its current position and its anchors. */
     public static final class State {
-        public final NavigationCallback currentValue = StateFactory.create(SheetPosition.Hidden);
+        public final MutableState currentValue = StateFactory.create(SheetPosition.Hidden);
         private final AnchorSet anchors = new AnchorSet();
 
         public AnchorSet anchors() {

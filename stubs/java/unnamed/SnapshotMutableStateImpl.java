@@ -7,12 +7,11 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's snapshot state (SnapshotMutableStateImpl and the int, long
  * and float forms): a value whose reads during composition are recorded in the reading restart
  * scope, and whose writes re-run those scopes on the main looper. There is no snapshot isolation:
- * a write is seen at once. The renamed state classes of the files extend it, and the renamed
- * MutableState interfaces (MutableState, u84, IconRef, StateHolder2, TextValue, NavigationCallback,
- * MutableValueState, and the int form's ActionHandler)
- * are joined to it.
+ * a write is seen at once. The state classes of the files (MutableIntState among them) extend it,
+ * and the State and MutableState interfaces under their several names (MutableState, State, u84,
+ * StateHolder2, TextValue, MutableValueState) are joined to it.
  */
-public class SnapshotMutableStateImpl implements MutableState, StateHolder2, TextValue, NavigationCallback, MutableValueState, IconRef, LayoutState {
+public class SnapshotMutableStateImpl implements MutableState, StateHolder2, TextValue, MutableValueState, LayoutState {
     /** The policy of mutableStateOf: equal (0), never equal (1) or same instance (2). */
     final int policy;
     private volatile Object stateValue;

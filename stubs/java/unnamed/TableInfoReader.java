@@ -33,7 +33,7 @@ public final class TableInfoReader {
      * The app's open-a-module callback body (KivoApp's, which R8 merged here; StringDispatchTask and
      * StateNavigatorCallback call it): the module's page route is shown over the current one.
      */
-    public static void dispatchText(ActionHandler selectedTab, ScreenNavigator navigator, String moduleId) {
+    public static void dispatchText(MutableIntState selectedTab, ScreenNavigator navigator, String moduleId) {
         navigator.navigate(new PageRoute(moduleId));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's MutableState under the renamed name TextValue (joined to MutableState;
  * SnapshotMutableStateImpl does the work). T is the value's type, as SaveImageCoroutine names it.
  */
-public interface TextValue<T> extends WithContextFn, IconRef {
+public interface TextValue<T> extends WithContextFn, State {
     @Override
     T getValue();
 }

@@ -70,7 +70,7 @@ public final class oy1 {
             held = StateFactory.create(null);
             composer.updateRememberedValue(held);
         }
-        NavigationCallback clearing = (NavigationCallback) held;
+        MutableState clearing = (MutableState) held;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> storage = (scope, c, f) -> {
             ResultUtils.flowRow(PaddingModifiers.paddingAll(SpacingUnits.DEFAULT, 12.0f), new RoundedButtonSpec(8.0f, true, new GltfLogger(9)),
                     null, null, 0, 0, ComposeSupport.composableLambda(-1, new SettingsPageLambda(settings, (BooleanCallback) onCacheLimit, 11),
@@ -104,10 +104,10 @@ public final class oy1 {
 
     /** A click that puts value into state (which clear the dialog asks about; null closes it). */
     private static final class Choose implements ClickAction {
-        private final NavigationCallback state;
+        private final MutableState state;
         private final String value;
 
-        Choose(NavigationCallback state, String value) {
+        Choose(MutableState state, String value) {
             this.state = state;
             this.value = value;
         }
@@ -142,8 +142,8 @@ public final class oy1 {
             Text.render("\u5df2\u767b\u5f55\uff1a" + account.user, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.startGroup(-3);
-            NavigationCallback user = remembered(composer);
-            NavigationCallback password = remembered(composer);
+            MutableState user = remembered(composer);
+            MutableState password = remembered(composer);
             field((String) user.getValue(), user, "login_user", "\u7528\u6237\u540d", null, !account.loading, composer);
             field((String) password.getValue(), password, "login_password", "\u5bc6\u7801", new PasswordVisualTransformation(), !account.loading, composer);
             SoftKeyboard keyboard = (SoftKeyboard) composer.consume(SoftKeyboard.LOCAL);
@@ -166,16 +166,16 @@ public final class oy1 {
         composer.endGroup(false);
     }
 
-    private static NavigationCallback remembered(Composer composer) {
+    private static MutableState remembered(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.value) {
             state = StateFactory.create("");
             composer.updateRememberedValue(state);
         }
-        return (NavigationCallback) state;
+        return (MutableState) state;
     }
 
-    private static void field(String value, NavigationCallback state, String tag, String label, VisualTransformation transformation, boolean enabled,
+    private static void field(String value, MutableState state, String tag, String label, VisualTransformation transformation, boolean enabled,
             Composer composer) {
         TextFieldComposables.textField(value, new BooleanCallback() {
             @Override
@@ -224,7 +224,7 @@ public final class oy1 {
      * The app's favourite toggle (TaskRunner case 4): the id joins or leaves the favourites, then
      * onChange runs. The files do not say what the third argument is for, so it is not read.
      */
-    public static void m(ClickAction onChange, FavoriteState favorites, IconRef third, int id) {
+    public static void m(ClickAction onChange, FavoriteState favorites, State third, int id) {
         java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) favorites.ids.getValue());
         if (!ids.remove(id)) {
             ids.add(id);

@@ -27,7 +27,7 @@ public final class AnimatedItemContent
   public final Object invoke(Object animScope, Object child, Object composer, Object changed) {
     AnimatedScope scope = (AnimatedScope) animScope;
     int index = (int) ((Number) child).intValue();
-    UiComposer ti = (UiComposer) composer;
+    Composer ti = (Composer) composer;
 
     int flags = ((Number)changed).intValue();
     // Bits under mask 6 hold the scope's change state. When unknown, 4 marks it changed and 2

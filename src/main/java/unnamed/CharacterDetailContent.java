@@ -13,22 +13,22 @@ public final class CharacterDetailContent implements Function3 {
     public final int index;
     public final CharacterData characterData;
     public final BinaryAction binaryAction;
-    public final ActionHandler actionHandler;
+    public final MutableIntState actionHandler;
     public final Orientation orientation;
-    public final ActionHandler actionHandler2;
+    public final MutableIntState actionHandler2;
     public final ClickAction clickAction;
     public final UiConfig uiConfig;
-    public final NavigationCallback navigationCallback;
+    public final MutableState navigationCallback;
     public final BooleanCallback booleanCallback;
     public final BooleanCallback booleanCallback2;
-    public final NavigationCallback navigationCallback2;
+    public final MutableState navigationCallback2;
     public final AnimationSpec animationSpec;
-    public final NavigationCallback navigationCallback3;
-    public final NavigationCallback navigationCallback4;
+    public final MutableState navigationCallback3;
+    public final MutableState navigationCallback4;
     public final boolean enabled;
     public final Context context;
 
-    public CharacterDetailContent(CharacterRepository characterRepository, int index, CharacterData characterData, BinaryAction binaryAction, ActionHandler actionHandler, Orientation orientation, ActionHandler actionHandler2, ClickAction clickAction, UiConfig uiConfig, NavigationCallback navigationCallback, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, NavigationCallback navigationCallback2, AnimationSpec animationSpec, NavigationCallback navigationCallback3, NavigationCallback navigationCallback4, boolean enabled, Context context) {
+    public CharacterDetailContent(CharacterRepository characterRepository, int index, CharacterData characterData, BinaryAction binaryAction, MutableIntState actionHandler, Orientation orientation, MutableIntState actionHandler2, ClickAction clickAction, UiConfig uiConfig, MutableState navigationCallback, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, MutableState navigationCallback2, AnimationSpec animationSpec, MutableState navigationCallback3, MutableState navigationCallback4, boolean enabled, Context context) {
         this.characterRepository = characterRepository;
         this.index = index;
         this.characterData = characterData;

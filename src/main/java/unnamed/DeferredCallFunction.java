@@ -37,13 +37,13 @@ public final class DeferredCallFunction implements Function2 {
       case 0: {
          // Only the composer argument is used. Mode 0 builds its changed mask from 55, mode 1 from
          // 1.
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = TableInfoReader.changedFlags(55);
          SharedHelpers.bindEntry((String)this.target, (String)this.error, this.continuation, (BooleanCallback)this.state, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = TableInfoReader.changedFlags(1);
          SourceBinder.bindSource((SourceValue)this.target, this.continuation, (ClickAction)this.error, (ClickAction)this.state, composer, changed);
          return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The character detail body's header card content (CharacterDetailContent): the entry's name (state), then the viewer's view. */
 public final class DetailHeaderLambda implements Function3 {
-    private final NavigationCallback state;
+    private final MutableState state;
     private final CharacterRepository repository;
 
     public DetailHeaderLambda(CharacterData data, Orientation orientation, BooleanCallback onFirst, BooleanCallback onSecond,
-            NavigationCallback state, AnimationSpec animation, CharacterRepository repository, int index, NavigationCallback third,
-            NavigationCallback fourth, boolean enabled, Context context) {
+            MutableState state, AnimationSpec animation, CharacterRepository repository, int index, MutableState third,
+            MutableState fourth, boolean enabled, Context context) {
         this.state = state;
         this.repository = repository;
     }

@@ -18,7 +18,7 @@ public final class ExportPreviewScreen implements Function3 {
     public final int maxFrames;
     public final LayoutState videoSource;
     public final TextValue onDismiss;
-    public final ActionHandler onSelect;
+    public final MutableIntState onSelect;
     public final List items;
     public final TextValue isBusy;
     public final TextValue onRotateLeft;
@@ -31,21 +31,21 @@ public final class ExportPreviewScreen implements Function3 {
     public final TextValue onEditToggle;
     public final TextValue rowAlignment;
     public final TextValue showHint;
-    public final ActionHandler onPlay;
-    public final ActionHandler onSeek;
+    public final MutableIntState onPlay;
+    public final MutableIntState onSeek;
     public final TextValue fillScreenFlag;
     public final TextValue autoRotateFlag;
     public final TextValue previewEnabled;
     public final TextValue exportReady;
-    public final ActionHandler onCrop;
-    public final ActionHandler cropEnabled;
+    public final MutableIntState onCrop;
+    public final MutableIntState cropEnabled;
     public final TextValue errorMessage;
     public final TextValue loadState;
     public final TextValue statusText;
 
     public ExportPreviewScreen(
             LayoutState videoSource,
-            ActionHandler onSelect,
+            MutableIntState onSelect,
             List items,
             TextValue onDismiss,
             TextValue isBusy,
@@ -59,14 +59,14 @@ public final class ExportPreviewScreen implements Function3 {
             TextValue rowAlignment,
             TextValue onDelete,
             TextValue showHint,
-            ActionHandler onPlay,
-            ActionHandler onSeek,
+            MutableIntState onPlay,
+            MutableIntState onSeek,
             TextValue fillScreenFlag,
             TextValue autoRotateFlag,
             TextValue previewEnabled,
             TextValue exportReady,
-            ActionHandler onCrop,
-            ActionHandler cropEnabled,
+            MutableIntState onCrop,
+            MutableIntState cropEnabled,
             ExportAction onMarkIn,
             int maxFrames,
             ExportAction onMarkOut,
@@ -373,7 +373,7 @@ public final class ExportPreviewScreen implements Function3 {
                     seekEnabled = false;
                 }
                 Buttons.secondary(seekAction, seekModifier, seekEnabled, null, null, null, null, ComposeSupport.composableLambda(488338830, new HandlerContent(0, this.onSeek), comp), comp, 805306374, 504);
-                ActionHandler playHandler = this.onPlay;
+                MutableIntState playHandler = this.onPlay;
                 boolean playChanged = comp.changed(playHandler);
                 Object rememberedValue10 = comp.rememberedValue();
                 // Both play actions are rebuilt when onPlay changes. They differ only in the int
@@ -424,8 +424,8 @@ public final class ExportPreviewScreen implements Function3 {
             // The label and the switch value follow the same mode. Fill-screen mode reads
             // fillScreenFlag, otherwise autoRotateFlag.
             TextLabel.show(fillScreenMode ? "填充画面" : "自动旋转", rowScope.weight(base, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262140);
-            IconRef fillFlag = this.fillScreenFlag;
-            IconRef autoRotate = this.autoRotateFlag;
+            State fillFlag = this.fillScreenFlag;
+            State autoRotate = this.autoRotateFlag;
             boolean flagOn = fillScreenMode ? ((Boolean) fillFlag.getValue()).booleanValue() : ((Boolean) autoRotate.getValue()).booleanValue();
             // Single | rather than || so that all three changed() calls run on every pass. With
             // short-circuiting, a later call could be skipped whenever an earlier one returned
@@ -469,7 +469,7 @@ public final class ExportPreviewScreen implements Function3 {
             }
             SwitchControl.render(previewOn, (ContentScope) rememberedValue14, null, false, null, comp, 0, 124);
             comp.endGroup(true);
-            ActionHandler selectHandler = this.onSelect;
+            MutableIntState selectHandler = this.onSelect;
             boolean selectChanged = comp.changed(selectHandler);
             List itemList = this.items;
             // A change to either the select handler or the item list rebuilds the action.
@@ -514,7 +514,7 @@ public final class ExportPreviewScreen implements Function3 {
             TextLabel.show("完整导出不受预览缩放和面板大小影响。PNG 保留透明背景；视频不含音轨，分辨率按设备编码能力适配。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) comp.consume(themeKey)).smallText, comp, 6, 0, 131070);
             // The crop card receives onCrop, the busy state and cropEnabled. How they gate it is
             // decided by CardContent.
-            MathUtil.arrange(null, ButtonStyle.spacedBy(6.0F), null, null, 0, 0, ComposeSupport.composableLambda(233063698, new CardContent((Object) this.onCrop, busyState, (IconRef) this.cropEnabled, 1), comp), comp, 1572912, 61);
+            MathUtil.arrange(null, ButtonStyle.spacedBy(6.0F), null, null, 0, 0, ComposeSupport.composableLambda(233063698, new CardContent((Object) this.onCrop, busyState, (State) this.cropEnabled, 1), comp), comp, 1572912, 61);
 
             // Mark-in / mark-out buttons row
             RowMeasurePolicy markPolicy = RowLayout.measurePolicy(ButtonStyle.spacedBy(8.0F), buttonAlignment, comp, 6);
@@ -545,7 +545,7 @@ public final class ExportPreviewScreen implements Function3 {
             Callback0 markInLambda = (Callback0) rememberedValue17;
             Modifier markInModifier = rowScope.weight(base, 1.0F);
             boolean editing = ComposeUtils.readBoolState(editingState);
-            IconRef errorState = this.errorMessage;
+            State errorState = this.errorMessage;
             boolean markInEnabled;
             // Mark-in is enabled only when not editing, no error message is set (null) and not
             // busy. Any non-null error string disables both mark buttons.
@@ -556,7 +556,7 @@ public final class ExportPreviewScreen implements Function3 {
             }
             ComposableContent markInLabel = ReaderUiHelpers.cachedLambdaL;
             // busyRef is the same object as busyState, under another name.
-            IconRef busyRef = busyState;
+            State busyRef = busyState;
             Buttons.secondary(markInLambda, markInModifier, markInEnabled, null, null, null, null, markInLabel, comp, 805306368, 504);
             ExportAction markOutAction = this.onMarkOut;
             // Same rebuild rule as mark-in: a new action instance or a changed maxFrames.

@@ -17,8 +17,8 @@ class ExportVideoCoroutine(
     private val pauseState: WithContextFn,
     private val player: WithContextFn,
     private val controller: WithContextFn,
-    private val startMs: ActionHandler,
-    private val endMs: ActionHandler,
+    private val startMs: MutableIntState,
+    private val endMs: MutableIntState,
     private val statusText: WithContextFn,
     private val activeState: WithContextFn
 ) {

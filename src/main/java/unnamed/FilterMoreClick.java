@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The filter row's "more" click (kind 2): opens the full filter panel (its state becomes true). */
 public final class FilterMoreClick implements ClickAction {
     public final int kind;
-    public final NavigationCallback moreState;
+    public final MutableState moreState;
 
-    public FilterMoreClick(int kind, NavigationCallback moreState) {
+    public FilterMoreClick(int kind, MutableState moreState) {
         this.kind = kind;
         this.moreState = moreState;
     }

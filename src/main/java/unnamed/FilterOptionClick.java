@@ -5,10 +5,10 @@ public final class FilterOptionClick implements ClickAction {
     public final FilterOption option;
     public final ClickAction onToggle;
     public final FilterPanelState panel;
-    public final IconRef optionState;
+    public final State optionState;
     public final int kind;
 
-    public FilterOptionClick(FilterOption option, ClickAction onToggle, FilterPanelState panel, IconRef optionState, int kind) {
+    public FilterOptionClick(FilterOption option, ClickAction onToggle, FilterPanelState panel, State optionState, int kind) {
         this.option = option;
         this.onToggle = onToggle;
         this.panel = panel;

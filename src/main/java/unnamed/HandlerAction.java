@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The panel's previous (kind 7) and next (8) mouth shape buttons: the index steps down (not below 0) or up. */
 public final class HandlerAction implements Callback0 {
     private final int kind;
-    private final ActionHandler index;
+    private final MutableIntState index;
 
-    public HandlerAction(int kind, ActionHandler index) {
+    public HandlerAction(int kind, MutableIntState index) {
         this.kind = kind;
         this.index = index;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 /** A panel button's label: the captured state's value as text. */
 public final class HandlerContent implements Function3 {
     private final int kind;
-    private final ActionHandler state;
+    private final MutableIntState state;
 
-    public HandlerContent(int kind, ActionHandler state) {
+    public HandlerContent(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -14,13 +14,13 @@ public final class HomeScreenContent implements Function3 {
     public final NewsUiState state;
     public final BooleanCallback dayCallback;
     public final ClickAction onAction;
-    public final NavigationCallback onNavigate;
+    public final MutableState onNavigate;
 
     /**
      * Sets mode 0, the news section. Swapping the parameter order would call the mode 1
      * constructor instead.
      */
-    public HomeScreenContent(NewsUiState newsUiState, BooleanCallback booleanCallback, ClickAction clickAction, NavigationCallback onNavigate) {
+    public HomeScreenContent(NewsUiState newsUiState, BooleanCallback booleanCallback, ClickAction clickAction, MutableState onNavigate) {
         this.mode = 0;
         this.state = newsUiState;
         this.dayCallback = booleanCallback;
@@ -39,7 +39,7 @@ public final class HomeScreenContent implements Function3 {
         NewsUiState state = this.state;
         BooleanCallback booleanCallback = this.dayCallback;
         ClickAction clickAction = this.onAction;
-        NavigationCallback navigationCallback = this.onNavigate;
+        MutableState navigationCallback = this.onNavigate;
         switch (mode) {
             case 0:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements Function3 {
     /**
      * Sets mode 1, the on-this-day section.
      */
-    public HomeScreenContent(NavigationCallback onNavigate, NewsUiState newsUiState, ClickAction clickAction, BooleanCallback booleanCallback) {
+    public HomeScreenContent(MutableState onNavigate, NewsUiState newsUiState, ClickAction clickAction, BooleanCallback booleanCallback) {
         this.mode = 1;
         this.onNavigate = onNavigate;
         this.state = newsUiState;

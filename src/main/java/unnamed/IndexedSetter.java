@@ -1,11 +1,11 @@
 package unnamed;
 
-/** IntSetterAction under the name SkillDetailPanel builds, taking the int state as a MutableIntState (ActionHandler). */
+/** IntSetterAction under the name SkillDetailPanel builds, taking the int state. */
 public final class IndexedSetter implements BooleanCallback {
     private final IntSetterAction action;
 
-    public IndexedSetter(int opIndex, ActionHandler target) {
-        this.action = new IntSetterAction(opIndex, (MutableIntState) target);
+    public IndexedSetter(int opIndex, MutableIntState target) {
+        this.action = new IntSetterAction(opIndex, target);
     }
 
     @Override

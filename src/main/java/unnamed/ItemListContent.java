@@ -47,7 +47,7 @@ public final class ItemListContent implements Function3 {
             case 0:
                 {
                     SectionState sectionState = (SectionState) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 clear. For
                     // example 16 & 17 = 16 gives false, and 17 & 17 = 17 gives true. When
@@ -74,7 +74,7 @@ public final class ItemListContent implements Function3 {
             case 1:
                 {
                     SectionState sectionState = (SectionState) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean invalid = composer.changed(sectionState);
@@ -93,7 +93,7 @@ public final class ItemListContent implements Function3 {
             default:
                 {
                     NameStyle nameStyle = (NameStyle) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Draws one clickable block per section, each with an icon row, status,

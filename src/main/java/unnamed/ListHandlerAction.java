@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ListHandlerAction implements Callback0 {
     private final int kind;
     private final java.util.List items;
-    private final ActionHandler selected;
+    private final MutableIntState selected;
 
-    public ListHandlerAction(int kind, java.util.List items, ActionHandler selected) {
+    public ListHandlerAction(int kind, java.util.List items, MutableIntState selected) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;

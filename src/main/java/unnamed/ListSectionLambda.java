@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ListSectionLambda implements BooleanCallback {
     private final CharacterData data;
     private final BinaryAction onSelect;
-    private final ActionHandler selected;
+    private final MutableIntState selected;
 
-    public ListSectionLambda(CharacterData data, int index, BinaryAction onSelect, ActionHandler selected, Orientation orientation) {
+    public ListSectionLambda(CharacterData data, int index, BinaryAction onSelect, MutableIntState selected, Orientation orientation) {
         this.data = data;
         this.onSelect = onSelect;
         this.selected = selected;

@@ -10,9 +10,9 @@ import java.util.List;
 public final class LoadState {
     public final List a;
     public final boolean b;
-    public final NavigationCallback settings = StateFactory.create(null);
-    public final NavigationCallback entries = StateFactory.create(java.util.Collections.emptyList());
-    public final NavigationCallback otherEntries = StateFactory.create(java.util.Collections.emptyList());
+    public final MutableState settings = StateFactory.create(null);
+    public final MutableState entries = StateFactory.create(java.util.Collections.emptyList());
+    public final MutableState otherEntries = StateFactory.create(java.util.Collections.emptyList());
 
     public LoadState(List options, boolean loading) {
         this.a = options;

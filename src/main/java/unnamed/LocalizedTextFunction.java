@@ -34,7 +34,7 @@ public final class LocalizedTextFunction implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       int changed = TableInfoReader.changedFlags(1);
       // The second argument is never read, and the changed mask always comes from changedFlags(1).
       ReaderUiHelpers.SkillCard(this.skill, this.language, this.details, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.primaryText, this.secondaryText, this.enabled, composer, changed);

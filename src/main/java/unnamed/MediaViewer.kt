@@ -305,7 +305,7 @@ fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, com
         override fun invoke(): Any? = onClose.invoke()
     }
     CharacterDetailContent(session, id, session.data.value, select, session.animation, Orientation.PORTRAIT, session.bone, close, session,
-        session.status as NavigationCallback, null, null, session.name as NavigationCallback, null, null, null, true, context)
+        session.status as MutableState, null, null, session.name as MutableState, null, null, null, true, context)
         .invoke(ColumnScopeInstance.INSTANCE, composer, 1)
     composer.startReplaceGroup(-20150)
     if (session.error.value != null) MaterialButtons.button("TextButton", { session.download(true) }, null, true, ReaderUiHelpers.cachedLambdaB, composer)

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The home sections' "more" clicks: sets the home tab's open-page state to this section's page (0 on-this-day, 1 news). */
 public final class NavigateAction implements ClickAction {
     public final int page;
-    public final NavigationCallback state;
+    public final MutableState state;
 
-    public NavigateAction(int page, NavigationCallback state) {
+    public NavigateAction(int page, MutableState state) {
         this.page = page;
         this.state = state;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OrganizationContents implements BooleanCallback {
     public final List entries;
-    public final NavigationCallback sheetState;
+    public final MutableState sheetState;
     public final im0 scope;
     public final s82 listState;
-    public final ActionHandler intState;
+    public final MutableIntState intState;
     public final int kind;
 
-    public OrganizationContents(List entries, NavigationCallback sheetState, im0 scope, s82 listState, ActionHandler intState, int kind) {
+    public OrganizationContents(List entries, MutableState sheetState, im0 scope, s82 listState, MutableIntState intState, int kind) {
         this.entries = entries;
         this.sheetState = sheetState;
         this.scope = scope;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class RailTabClick implements ClickAction {
     public final int index;
     public final SettingsState route;
-    public final ActionHandler selectedTab;
-    public final ActionHandler reselections;
+    public final MutableIntState selectedTab;
+    public final MutableIntState reselections;
 
-    public RailTabClick(int index, SettingsState route, ActionHandler selectedTab, ActionHandler reselections) {
+    public RailTabClick(int index, SettingsState route, MutableIntState selectedTab, MutableIntState reselections) {
         this.index = index;
         this.route = route;
         this.selectedTab = selectedTab;

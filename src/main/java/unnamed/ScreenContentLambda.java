@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function3 {
      * Fills the slots for case 2. The callback slots are third and fourth; first, second and fifth
      * hold the state holders that case 2 reads.
      */
-    public ScreenContentLambda(BooleanCallback third, BooleanCallback fourth, NavigationCallback first, NavigationCallback second, NavigationCallback fifth) {
+    public ScreenContentLambda(BooleanCallback third, BooleanCallback fourth, MutableState first, MutableState second, MutableState fifth) {
         this.caseIndex = 2;
         this.third = third;
         this.fourth = fourth;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function3 {
                 TextLanguage language = (TextLanguage) this.second;
                 BooleanCallback textCallback = (BooleanCallback) this.third;
                 BooleanCallback imageCallback = (BooleanCallback) this.fourth;
-                ActionHandler selectedStar = (ActionHandler) this.fifth;
+                MutableIntState selectedStar = (MutableIntState) this.fifth;
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -241,8 +241,8 @@ public final class ScreenContentLambda implements Function3 {
             case 2: {
                 BooleanCallback textCallback = (BooleanCallback) this.third;
                 BooleanCallback imageCallback = (BooleanCallback) this.fourth;
-                NavigationCallback textState = (NavigationCallback) this.first;
-                NavigationCallback previewState = (NavigationCallback) this.second;
+                MutableState textState = (MutableState) this.first;
+                MutableState previewState = (MutableState) this.second;
                 ScopeHolder scope = (ScopeHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                         String value = (String) textState.getValue();
                         dm2 fieldModifier = SizeModifiers.g(SizeModifiers.c(SpacingUnits.b, 1.0f), 180.0f, 0.0f, 2);
                         // The field is enabled exactly when the fifth slot's value is false.
-                        boolean enabled = !((Boolean) ((IconRef) this.fifth).getValue()).booleanValue();
+                        boolean enabled = !((Boolean) ((State) this.fifth).getValue()).booleanValue();
                         // The change handler captures both textState and previewState, so it is
                         // rebuilt when either holder changes.
                         boolean stateChanged = composer.f(textState) | composer.f(previewState);
@@ -277,10 +277,10 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavigationCallback moreState = (NavigationCallback) this.first;
-                IconRef loadState = (IconRef) this.second;
+                MutableState moreState = (MutableState) this.first;
+                State loadState = (State) this.second;
                 FilterPanelState panel = (FilterPanelState) this.third;
-                IconRef optionState = (IconRef) this.fourth;
+                State optionState = (State) this.fourth;
                 ClickAction onToggle = (ClickAction) this.fifth;
                 FlowRowScope scope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function3 {
                 NewsUiState news = (NewsUiState) this.first;
                 String category = (String) this.second;
                 CourseSummary schedule = (CourseSummary) this.fourth;
-                NavigationCallback pickState = (NavigationCallback) this.fifth;
+                MutableState pickState = (MutableState) this.fifth;
                 BooleanCallback onPick = (BooleanCallback) this.third;
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -466,15 +466,15 @@ public final class ScreenContentLambda implements Function3 {
                             String label = (String) element;
                             // A tab is selected when the fifth slot's g() equals its position in
                             // the label list.
-                            boolean selected = ((ActionHandler) this.fifth).g() == index;
+                            boolean selected = ((MutableIntState) this.fifth).g() == index;
                             // Test tags are "tab_0", "tab_1", and so on, following list order.
                             dm2 tabModifier = wg2.j0(SpacingUnits.b, "tab_" + index);
                             // The index is part of the change check because each tab's click
                             // handler captures its own position.
                             boolean tabChanged = composer.d(index) | composer.f(this.fifth) | composer.h(this.second) | composer.f(this.third);
                             SettingsState tabState = (SettingsState) this.second;
-                            ActionHandler selectedTab = (ActionHandler) this.fifth;
-                            ActionHandler otherTab = (ActionHandler) this.third;
+                            MutableIntState selectedTab = (MutableIntState) this.fifth;
+                            MutableIntState otherTab = (MutableIntState) this.third;
                             Object onClick = composer.Q();
                             if (tabChanged || onClick == EmptyMarker.a) {
                                 onClick = new RailTabClick(index, tabState, selectedTab, otherTab);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    List blocks = (List) ((IconRef) this.fourth).getValue();
+                    List blocks = (List) ((State) this.fourth).getValue();
                     ArrayList entries = new ArrayList();
                     int index = 0;
                     // Blocks for which TextFieldHeadingStatics.heading returns null are dropped. Kept blocks stay paired
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function3 {
                             throw null;
                         }
                     }
-                    NavigationCallback tocState = (NavigationCallback) this.first;
+                    MutableState tocState = (MutableState) this.first;
                     im0 coroutineScope = (im0) this.second;
                     s82 listState = (s82) this.third;
                     // entries is a new list on every pass, so it is compared with h, while the
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean contentChanged = composer.h(entries) | composer.f(tocState) | composer.h(coroutineScope) | composer.f(listState);
                     Object content = composer.Q();
                     if (contentChanged || content == EmptyMarker.a) {
-                        content = new OrganizationContents(entries, tocState, coroutineScope, listState, (ActionHandler) this.fifth, 8);
+                        content = new OrganizationContents(entries, tocState, coroutineScope, listState, (MutableIntState) this.fifth, 8);
                         composer.n0(content);
                     }
                     z81.a(wg2.j0(SizeModifiers.c(SpacingUnits.b, 1.0f), "organization_toc"), null, new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f), null, null, null, false, null, (BooleanCallback) content, composer, 390, 506);
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
      * Fills the slots for case 4. The pick callback goes in third and the pick state holder in
      * fifth.
      */
-    public ScreenContentLambda(NewsUiState first, String second, CourseSummary fourth, NavigationCallback fifth, BooleanCallback third) {
+    public ScreenContentLambda(NewsUiState first, String second, CourseSummary fourth, MutableState fifth, BooleanCallback third) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements Function3 {
      * Fills the slots for case 5. The selected-tab handler goes in fifth and the second list, used
      * for tab badges, in fourth.
      */
-    public ScreenContentLambda(List first, ActionHandler fifth, SettingsState second, ActionHandler third, List fourth) {
+    public ScreenContentLambda(List first, MutableIntState fifth, SettingsState second, MutableIntState third, List fourth) {
         this.caseIndex = 5;
         this.first = first;
         this.fifth = fifth;

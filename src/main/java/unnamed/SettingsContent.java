@@ -14,46 +14,46 @@ public final class SettingsContent implements Function2 {
     public final SettingsState settingsState;
     public final boolean showHints;
     public final Navigator navigator;
-    public final ActionHandler primaryAction;
-    public final ActionHandler secondaryAction;
+    public final MutableIntState primaryAction;
+    public final MutableIntState secondaryAction;
     public final ThemeTokens theme;
     public final StringTable strings;
-    public final NavigationCallback titleText;
-    public final IconRef subtitleText;
+    public final MutableState titleText;
+    public final State subtitleText;
     public final DataRepository listener;
-    public final NavigationCallback labelText;
-    public final IconRef iconLeft;
-    public final IconRef iconRight;
+    public final MutableState labelText;
+    public final State iconLeft;
+    public final State iconRight;
     public final ActionList actions;
-    public final IconRef footerIcon;
+    public final State footerIcon;
     public final TaskScope scope;
     public final TaskDispatcher dispatcher;
     public final Context context;
     public final ViewOptions options;
-    public final NavigationCallback extraText;
+    public final MutableState extraText;
 
     public SettingsContent(
             ViewHost host,
             SettingsState settingsState,
             boolean showHints,
             Navigator navigator,
-            ActionHandler primaryAction,
-            ActionHandler secondaryAction,
+            MutableIntState primaryAction,
+            MutableIntState secondaryAction,
             ThemeTokens theme,
             MutableStringTable strings,
-            NavigationCallback titleText,
-            NavigationCallback subtitleText,
+            MutableState titleText,
+            MutableState subtitleText,
             DataRepository listener,
-            NavigationCallback labelText,
-            NavigationCallback iconLeft,
-            NavigationCallback iconRight,
+            MutableState labelText,
+            MutableState iconLeft,
+            MutableState iconRight,
             ActionList actions,
-            NavigationCallback footerIcon,
+            MutableState footerIcon,
             TaskScope scope,
             TaskDispatcher dispatcher,
             Context context,
             ViewOptions options,
-            NavigationCallback extraText) {
+            MutableState extraText) {
         this.host = host;
         this.settingsState = settingsState;
         this.showHints = showHints;

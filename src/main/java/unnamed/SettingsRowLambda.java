@@ -17,30 +17,30 @@ public final class SettingsRowLambda implements Function3 {
     public final SettingsState route;
     public final boolean canGoBack;
     public final Navigator navigator;
-    public final ActionHandler primaryAction;
-    public final ActionHandler secondaryAction;
+    public final MutableIntState primaryAction;
+    public final MutableIntState secondaryAction;
     public final ThemeTokens snackbar;
     public final StringTable tabTitles;
-    public final NavigationCallback accountState;
-    public final IconRef newsState;
+    public final MutableState accountState;
+    public final State newsState;
     public final DataRepository homeModel;
     public final ViewHost host;
-    public final NavigationCallback settingsState;
-    public final IconRef bookmarksState;
-    public final IconRef historyState;
+    public final MutableState settingsState;
+    public final State bookmarksState;
+    public final State historyState;
     public final ActionList settingsModel;
-    public final IconRef timestampState;
+    public final State timestampState;
     public final TaskScope scope;
     public final TaskDispatcher cacheManager;
     public final Context context;
     public final ViewOptions clock;
-    public final NavigationCallback selectionState;
+    public final MutableState selectionState;
 
-    public SettingsRowLambda(SettingsState route, boolean canGoBack, Navigator navigator, ActionHandler primaryAction,
-            ActionHandler secondaryAction, ThemeTokens snackbar, StringTable tabTitles, NavigationCallback accountState,
-            IconRef newsState, DataRepository homeModel, ViewHost host, NavigationCallback settingsState, IconRef bookmarksState,
-            IconRef historyState, ActionList settingsModel, IconRef timestampState, TaskScope scope, TaskDispatcher cacheManager,
-            Context context, ViewOptions clock, NavigationCallback selectionState) {
+    public SettingsRowLambda(SettingsState route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
+            MutableIntState secondaryAction, ThemeTokens snackbar, StringTable tabTitles, MutableState accountState,
+            State newsState, DataRepository homeModel, ViewHost host, MutableState settingsState, State bookmarksState,
+            State historyState, ActionList settingsModel, State timestampState, TaskScope scope, TaskDispatcher cacheManager,
+            Context context, ViewOptions clock, MutableState selectionState) {
         this.route = route;
         this.canGoBack = canGoBack;
         this.navigator = navigator;

@@ -17,7 +17,7 @@ public final class SkillDetailPanel implements Function3 {
     public final TextLocale skillType;
     public final Function1 onDetailClick;
     public final Function1 onItemClick;
-    public final ActionHandler levelProvider;
+    public final MutableIntState levelProvider;
     public final SchoolRepository onLevelClick;
     public final Function1 onUpgradeClick;
     public final long color;
@@ -27,7 +27,7 @@ public final class SkillDetailPanel implements Function3 {
 
     public SkillDetailPanel(String skillId, SkillData skillInfo, SkillCost costInfo, TextLocale skillType,
                                Function1 onDetailClick, Function1 onItemClick,
-                               ActionHandler levelProvider, SchoolRepository onLevelClick,
+                               MutableIntState levelProvider, SchoolRepository onLevelClick,
                                Function1 onUpgradeClick, long color, String title,
                                long titleFontSize, Function1 onLinkClick) {
         this.skillId = skillId;
@@ -48,7 +48,7 @@ public final class SkillDetailPanel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Skips the whole body when the inputs did not change
@@ -171,7 +171,7 @@ public final class SkillDetailPanel implements Function3 {
             // The selector range is the number of recorded levels, not levelCount. The two can
             // differ.
             int levelTotal = levels.size();
-            ActionHandler levelProvider = this.levelProvider;
+            MutableIntState levelProvider = this.levelProvider;
             int selectedLevel = levelProvider.intValue();
             boolean providerChanged = composer.changed(levelProvider);
             Object levelSetter = composer.rememberedValue();

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class SortSectionLambda implements BooleanCallback {
     public final int kind;
     private final CharacterData data;
-    private final ActionHandler selected;
+    private final MutableIntState selected;
 
-    public SortSectionLambda(int kind, CharacterData data, ActionHandler selected) {
+    public SortSectionLambda(int kind, CharacterData data, MutableIntState selected) {
         this.kind = kind;
         this.data = data;
         this.selected = selected;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The weapon card's star level pick (kind 1): the picked level becomes the level state's value. */
 public final class StarLevelPick implements BooleanCallback {
     public final int kind;
-    public final ActionHandler level;
+    public final MutableIntState level;
 
-    public StarLevelPick(int kind, ActionHandler level) {
+    public StarLevelPick(int kind, MutableIntState level) {
         this.kind = kind;
         this.level = level;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class StringDispatchTask implements BooleanCallback {
    public final int mode;
-   public final ActionHandler source;
+   public final MutableIntState source;
    public final ScreenNavigator target;
 
-   public StringDispatchTask(ActionHandler source, ScreenNavigator target, int mode) {
+   public StringDispatchTask(MutableIntState source, ScreenNavigator target, int mode) {
       this.mode = mode;
       this.source = source;
       this.target = target;

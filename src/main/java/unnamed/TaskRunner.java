@@ -19,7 +19,7 @@ public final class TaskRunner implements ClickAction {
      * This constructor is fixed to case 1. It stores choice in firstArg, onCache in secondArg,
      * dialogState in thirdArg and onOther in fourthArg.
      */
-    public TaskRunner(ClickAction onCache, ClickAction onOther, NavigationCallback dialogState, String choice) {
+    public TaskRunner(ClickAction onCache, ClickAction onOther, MutableState dialogState, String choice) {
         this.caseIndex = 1;
         this.firstArg = choice;
         this.secondArg = onCache;
@@ -39,8 +39,8 @@ public final class TaskRunner implements ClickAction {
             case 0:
                 SoftKeyboard keyboard = (SoftKeyboard) obj5;
                 Function2 onSubmit = (Function2) obj4;
-                IconRef firstValue = (NavigationCallback) obj3;
-                NavigationCallback secondValue = (NavigationCallback) obj2;
+                State firstValue = (MutableState) obj3;
+                MutableState secondValue = (MutableState) obj2;
                 // The keyboard may be null, and then hiding is skipped.
                 if (keyboard != null) {
                     ((SoftKeyboardImpl) keyboard).hide();
@@ -53,7 +53,7 @@ public final class TaskRunner implements ClickAction {
                 String str = (String) obj5;
                 ClickAction onCache = (ClickAction) obj4;
                 ClickAction onOther = (ClickAction) obj2;
-                ((NavigationCallback) obj3).setValue(null);
+                ((MutableState) obj3).setValue(null);
                 if (str.equals("cache")) {
                     onCache.invoke();
                 } else {
@@ -66,13 +66,13 @@ public final class TaskRunner implements ClickAction {
             case 3:
                 BooleanCallback callback = (BooleanCallback) obj5;
                 FilterOptions filterOptions = (FilterOptions) obj4;
-                IconRef queryState = (NavigationCallback) obj3;
-                IconRef flagState = (NavigationCallback) obj2;
+                State queryState = (MutableState) obj3;
+                State flagState = (MutableState) obj2;
                 callback.invoke(FilterOptions.copy(filterOptions, null, null, (String) queryState.getValue(), (Boolean) flagState.getValue(), 3));
                 return obj;
             case 4:
                 FavoriteItem favorite = (FavoriteItem) obj5;
-                oy1.m((ClickAction) obj4, (FavoriteState) obj3, (IconRef) obj2, favorite.id);
+                oy1.m((ClickAction) obj4, (FavoriteState) obj3, (State) obj2, favorite.id);
                 return obj;
             case 5:
                 Composer composer = (Composer) obj5;

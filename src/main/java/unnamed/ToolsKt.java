@@ -38,7 +38,7 @@ public final class ToolsKt {
         }
         Buttons.textButton(refresh, null, true, null, null, null, new PageContentLambda(27), composer, 0, 0);
         LayoutNode.endNode(composer);
-        new HomeScreenContent(state, openItem, refresh, (NavigationCallback) page).invoke(ScopeHolder.INSTANCE, composer, 0);
+        new HomeScreenContent(state, openItem, refresh, (MutableState) page).invoke(ScopeHolder.INSTANCE, composer, 0);
         new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
         // The names line is styled by the translation setting (the settings local).
         new ItemListContent(state, new HomeCallback(3, page), now, ((SettingsState2) composer.consume(PreferenceKey.SETTINGS)).translation, refresh)
@@ -60,7 +60,7 @@ public final class ToolsKt {
         CacheState onThisDay = state.onThisDayState;
         if (onThisDay.data != null || onThisDay.loading || onThisDay.error != null) {
             composer.startGroup(-2);
-            new HomeScreenContent((NavigationCallback) page, state, refresh, openItem).invoke(ScopeHolder.INSTANCE, composer, 0);
+            new HomeScreenContent((MutableState) page, state, refresh, openItem).invoke(ScopeHolder.INSTANCE, composer, 0);
         } else {
             composer.startGroup(-3);
         }
@@ -79,7 +79,7 @@ public final class ToolsKt {
         LayoutNode.endNode(composer);
         // The page a "more" action or a section opened, over the tab until back or an item's click
         // closes it: the on-this-day or news list (0 or 1), or a section's sheet (its title).
-        NavigationCallback open = (NavigationCallback) page;
+        MutableState open = (MutableState) page;
         if (open.getValue() != null) {
             composer.startGroup(-6);
             BackHandler.BackHandler(true, () -> {
