@@ -442,10 +442,6 @@ public class Composer {
         start(125, null, true);
     }
 
-    public final void startDefaults() {
-        start(125, null, true);
-    }
-
     /** Creates the node of the node group just started, from a Function0 factory. */
     public final void createNode(Object factory) {
         Group g = top().group;
@@ -488,15 +484,8 @@ public class Composer {
         return consume(local);
     }
 
-    public final CompositionLocalMapImpl getCurrentCompositionLocalScope() {
-        return top().locals;
-    }
-
-    public final CompositionLocalMapImpl currentCompositionLocalScope() {
-        return top().locals;
-    }
-
-    public final CompositionLocalMapImpl localMap() {
+    /** The locals the current group sees (currentCompositionLocalMap). */
+    public final CompositionLocalMapImpl getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -505,10 +494,6 @@ public class Composer {
     }
 
     public final CompositionLocalMapImpl currentLocalMap() {
-        return top().locals;
-    }
-
-    public final CompositionLocalMapImpl getCurrentScope() {
         return top().locals;
     }
 

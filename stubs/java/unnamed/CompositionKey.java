@@ -22,7 +22,7 @@ public class CompositionKey extends CompositionLocal {
     }
 
     /** CompositionLocalAccessorScope.currentValue (DataMapper case 17): the value of local in the given locals. */
-    public static Object currentValue(DateFormatter locals, CompositionKey local) {
+    public static Object currentValue(CompositionLocalMap locals, CompositionKey local) {
         return local.valueIn((CompositionLocalMapImpl) locals);
     }
 }

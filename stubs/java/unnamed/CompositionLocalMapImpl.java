@@ -5,9 +5,9 @@ import java.util.HashMap;
 /**
  * Stand-in for the Compose runtime's CompositionLocalMap (PersistentCompositionLocalMap): the
  * locals provided at a point of the composition, never changed in place. The files call it
- * DateFormatter and LocalsMap too.
+ * CompositionLocalMap and LocalsMap too.
  */
-public final class CompositionLocalMapImpl implements DateFormatter, LocalsMap, LocalValues, a73, LocalMap {
+public final class CompositionLocalMapImpl implements CompositionLocalMap, LocalsMap, LocalValues, a73, LocalMap {
     static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -59,7 +59,7 @@ public final class CharacterDetailContent implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             ButtonState buttonState = ButtonStateFactory.create(new ShapeSpec(12.0f, true, new GltfLogger(9)), ComposeKeys.horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DateFormatter localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = Formatter.resolveModifier(composer, paddedModifier);
             // Every node started here is closed by end(true) at the bottom. An early return
             // between the two would leave the node open.

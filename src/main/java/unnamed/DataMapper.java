@@ -108,7 +108,7 @@ public final class DataMapper implements BooleanCallback {
                 // True for every binding except an ActionBinding.
                 return !((Function) obj instanceof ActionBinding);
             case 17:
-                DateFormatter localOwner = (DateFormatter) obj;
+                CompositionLocalMap localOwner = (CompositionLocalMap) obj;
                 CompositionKey localView = ViewLocals.LOCAL_VIEW;
                 View view = ((ViewRef) CompositionKey.currentValue(localOwner, localView)).view;
                 Object owner = null;

@@ -128,7 +128,7 @@ public final class ExportPreviewScreen implements Function3 {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap = comp.localMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = Formatter.materializeModifier(comp, paddedModifier);
             // Each layout node is opened with startNode() and is created or reused depending on
             // whether the composer is inserting. It must be closed by endGroup(true), which for
@@ -161,7 +161,7 @@ public final class ExportPreviewScreen implements Function3 {
             VerticalAlignment buttonAlignment = ComposeKeys.buttonRowAlignment;
             RowMeasurePolicy topRowPolicy = RowLayout.measurePolicy(buttonSpacing, buttonAlignment, comp, 6);
             int keyHash2 = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap2 = comp.localMap();
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             SpacingUnits base = SpacingUnits.base;
             Modifier topRowModifier = Formatter.materializeModifier(comp, base);
             comp.startNode();
@@ -210,7 +210,7 @@ public final class ExportPreviewScreen implements Function3 {
             Modifier rotateRowModifier = SizeModifiers.fillWidth(base, 1.0F);
             RowMeasurePolicy rotateRowPolicy = RowLayout.measurePolicy(ButtonStyle.spreadArrangement, buttonAlignment, comp, 6);
             int keyHash3 = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap3 = comp.localMap();
+            CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
             Modifier rotateModifier = Formatter.materializeModifier(comp, rotateRowModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -276,7 +276,7 @@ public final class ExportPreviewScreen implements Function3 {
                 // rows use 6.
                 RowMeasurePolicy segmentPolicy = RowLayout.measurePolicy(ButtonStyle.spacedBy(4.0F), toggleAlignment, comp, 54);
                 int keyHash4 = Long.hashCode(comp.compoundKeyHash);
-                DateFormatter localMap4 = comp.localMap();
+                CompositionLocalMap localMap4 = comp.getCurrentCompositionLocalMap();
                 Modifier segmentModifier = Formatter.materializeModifier(comp, segmentRowModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -345,7 +345,7 @@ public final class ExportPreviewScreen implements Function3 {
                 Modifier playRowModifier = SizeModifiers.fillWidth(base, 1.0F);
                 RowMeasurePolicy playPolicy = RowLayout.measurePolicy(ButtonStyle.spacedBy(4.0F), toggleAlignment, comp, 54);
                 int keyHash4 = Long.hashCode(comp.compoundKeyHash);
-                DateFormatter localMap4 = comp.localMap();
+                CompositionLocalMap localMap4 = comp.getCurrentCompositionLocalMap();
                 Modifier playModifier = Formatter.materializeModifier(comp, playRowModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -409,7 +409,7 @@ public final class ExportPreviewScreen implements Function3 {
             HorizontalArrangement rowArrangement = ButtonStyle.rowArrangement;
             RowMeasurePolicy flagPolicy = RowLayout.measurePolicy(rowArrangement, toggleAlignment, comp, 48);
             int keyHash5 = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap5 = comp.localMap();
+            CompositionLocalMap localMap5 = comp.getCurrentCompositionLocalMap();
             Modifier flagModifier = Formatter.materializeModifier(comp, flagRowModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -445,7 +445,7 @@ public final class ExportPreviewScreen implements Function3 {
             Modifier previewRowModifier = SizeModifiers.fillWidth(base, 1.0F);
             RowMeasurePolicy previewPolicy = RowLayout.measurePolicy(rowArrangement, toggleAlignment, comp, 48);
             int keyHash6 = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap6 = comp.localMap();
+            CompositionLocalMap localMap6 = comp.getCurrentCompositionLocalMap();
             Modifier previewModifier = Formatter.materializeModifier(comp, previewRowModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -484,7 +484,7 @@ public final class ExportPreviewScreen implements Function3 {
             // Full-frame export switch row
             RowMeasurePolicy exportPolicy = RowLayout.measurePolicy(rowArrangement, toggleAlignment, comp, 48);
             int keyHash7 = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap7 = comp.localMap();
+            CompositionLocalMap localMap7 = comp.getCurrentCompositionLocalMap();
             Modifier exportModifier = Formatter.materializeModifier(comp, base);
             comp.startNode();
             if (comp.inserting) {
@@ -519,7 +519,7 @@ public final class ExportPreviewScreen implements Function3 {
             // Mark-in / mark-out buttons row
             RowMeasurePolicy markPolicy = RowLayout.measurePolicy(ButtonStyle.spacedBy(8.0F), buttonAlignment, comp, 6);
             int keyHash8 = Long.hashCode(comp.compoundKeyHash);
-            DateFormatter localMap8 = comp.localMap();
+            CompositionLocalMap localMap8 = comp.getCurrentCompositionLocalMap();
             Modifier markModifier = Formatter.materializeModifier(comp, base);
             comp.startNode();
             if (comp.inserting) {

@@ -52,7 +52,7 @@ public final class HomeScreenContent implements Function3 {
                     Modifier applyTagModifier = ComposeUtils.applyTagModifier(spacingUnits, "home_news");
                     ButtonState create = ButtonStateFactory.create(new RoundedButtonSpec(10.0f, true, new Checks(9)), ComposeKeys.BUTTON_KEY, composer, 6);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
-                    DateFormatter currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier composed = Formatter.composed(composer, applyTagModifier);
                     ThemeHolder.INSTANCE.getClass();
                     // Creates the node on first composition and reuses it afterwards. The
@@ -95,7 +95,7 @@ public final class HomeScreenContent implements Function3 {
                         Modifier fillModifier = SizeModifiers.fillMaxWidth(spacingUnits, 1.0f);
                         RowLayout rowLayout = RowLayoutFactory.create(ButtonStyle.rowArrangement, ComposeKeys.ROW_ALIGNMENT, composer, 54);
                         int hashKey2 = Long.hashCode(composer.compoundKeyHash);
-                        DateFormatter currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = Formatter.composed(composer, fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -143,7 +143,7 @@ public final class HomeScreenContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ButtonState create2 = ButtonStateFactory.create(new RoundedButtonSpec(10.0f, true, new Checks(9)), ComposeKeys.BUTTON_KEY, composer2, 6);
                     int hashKey3 = Long.hashCode(composer2.compoundKeyHash);
-                    DateFormatter currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier composed3 = Formatter.composed(composer2, spacingUnits);
                     ThemeHolder.INSTANCE.getClass();
                     composer2.startReusableNode();

@@ -399,10 +399,10 @@ public final class PageContentLambda implements Function3 {
             // Folds the 64-bit key into an int as high word XOR low word. Example: 0x1_0000_0002
             // gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            DateFormatter currentScope = composer.getCurrentScope();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = Formatter.modifierOf(composer, padding);
             // emit the layout node that hosts the intro content
-            composer.startDefaults();
+            composer.startReusableNode();
             // Only a first insertion creates the node from ThemeMode.FACTORY. On recomposition the
             // existing node is kept, and the setValue calls below run in both paths.
             if (composer.inserting) {
@@ -412,11 +412,11 @@ public final class PageContentLambda implements Function3 {
             }
             // These run after the node is created or kept and before any child is emitted. That
             // way the node has its state, scope, hash and modifier before its content.
-            Cinema.setValue(ComposeKeys.BUTTON_STATE_KEY, composer, buttonStateFactory);
-            Cinema.setValue(ComposeKeys.FORMATTER_KEY, composer, currentScope);
-            Cinema.setValue(ComposeKeys.HASH_KEY, composer, Integer.valueOf(hashCode));
-            Cinema.initUpdater(composer);
-            Cinema.setValue(ComposeKeys.MODIFIER_KEY, composer, materializeModifier);
+            Updater.set(ComposeKeys.BUTTON_STATE_KEY, composer, buttonStateFactory);
+            Updater.set(ComposeKeys.FORMATTER_KEY, composer, currentScope);
+            Updater.set(ComposeKeys.HASH_KEY, composer, Integer.valueOf(hashCode));
+            Updater.onLayout(composer);
+            Updater.set(ComposeKeys.MODIFIER_KEY, composer, materializeModifier);
             ComposeUtils.LogoImage(null, 0L, composer, 0, 3);
             Modifier titlePadding = PaddingModifiers.paddingWithDefaults(spacingUnits, 0.0f, 14.0f, 0.0f, 0.0f, 13);
             TextLabel.TextLabel("随身的古书馆", titlePadding, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsTheme2.KEY)).textColor, composer, 54, 0, 131068);

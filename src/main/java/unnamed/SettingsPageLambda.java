@@ -143,7 +143,7 @@ public final class SettingsPageLambda implements Function3 {
                         // Long.hashCode folds the 64-bit value into an int by XOR of its high and
                         // low halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int concurrency = Long.hashCode(composer.T);
-                        DateFormatter formatter = composer.l();
+                        CompositionLocalMap formatter = composer.getCurrentCompositionLocalMap();
                         Modifier formattedLabel = Formatter.materialize(composer, labelMod);
                         ThemeHolder.INSTANCE.getClass();
                         composer.h0();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's CompositionLocalMap (CompositionLocalMapImpl does the work). */
+public interface CompositionLocalMap {
+}
