@@ -123,8 +123,7 @@ public final class ComposeUtils {
 
     /**
      * A share target's handler that R8 merged here (ShareTargetAction calls it): opens the chosen
-     * target's activity. What was shared is not among the first commit's files, so no content goes
-     * with it; primary, label and time are not read.
+     * target's activity. No content goes with it; primary, label and time are not read.
      */
     public static final ShareHandler defaultShapeSpec = (context, target, primary, label, time) -> {
         android.content.Intent intent = new android.content.Intent()

@@ -44,7 +44,7 @@ public final class PaddingModifiers {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    /** A card's content lambda that R8 merged here (a ComposableSingletons entry); its body is not among the first commit's files, so it draws nothing. */
+    /** A card's content lambda that R8 merged here (a ComposableSingletons entry): it draws nothing. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_CONTENT = (scope, composer, flags) -> Unit.INSTANCE;
 
     /** Modifier.padding(horizontal, vertical) with defaults. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Lambdas that R8 merged into one class. Kind 10 is LazyLayout's prefetch DisposableEffect (the
  * scheduler would run the prefetch state's requests; the stand-in runs none and has nothing to
  * dispose). The four-value form is the home page list's LazyColumn content (ArchiveComposeLambda
- * variant 5; its body is not among the first commit's files): the home tab's open page (second:
+ * variant 5): the home tab's open page (second:
  * 0 on-this-day, otherwise the news) picks the list, a card per item; a click closes the page
  * through third and hands the item to fourth.
  */

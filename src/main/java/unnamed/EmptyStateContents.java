@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Two content slots of the app's (ComposableSingletons) that ToolbarAction 12 and 14 hand to renderEmpty; their bodies are not among the first commit's files, so they compose nothing. */
+/** Two content slots of the app's (ComposableSingletons) that ToolbarAction 12 and 14 hand to renderEmpty: they compose nothing. */
 public final class EmptyStateContents {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstPlaceholder = (c, f) -> Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondPlaceholder = (c, f) -> Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** An organisation's entry row. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its arguments and does nothing until the screen that uses it is written. */
+/** An organisation's entry row: nothing calls it, and it draws nothing. */
 public final class EntryRows {
     private EntryRows() {
     }

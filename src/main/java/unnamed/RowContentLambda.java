@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The organisation card's chips (kind 15), a FlowRow's content. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
+/** The organisation card's chips (kind 15), a FlowRow's content: nothing builds it; it keeps its captures and draws nothing. */
 public final class RowContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Organization organization;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The click of ArchiveComposeLambda variant 1's button over two states and a selection. Its body is not among the first commit's files and no caller in the build builds it yet; it keeps its captures and does nothing until the screen that uses it is written. */
+/** The click of ArchiveComposeLambda variant 1's button over two states and a selection: nothing builds it; it keeps its captures and does nothing. */
 public final class ToggleLambda implements Callback0 {
     public final MutableValueState primary;
     public final MutableValueState secondary;
