@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.lifecycle's ViewModelLazy (a renamed library class): the model, got from the store on first use. */
 public final class LazyViewModel implements kotlin.Lazy {
-    public final t90 modelClass;
+    public final ClassReference modelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 extrasProducer;
     private ScopedModel cached;
 
-    public LazyViewModel(t90 modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    public LazyViewModel(ClassReference modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -10,7 +10,7 @@ import android.os.Bundle;
  * through, and the saved-state registry's providers (saved with the instance state) and restored
  * states (each consumed once).
  */
-public class ViewHost extends Activity implements n05, cm1, ee0 {
+public class ViewHost extends Activity implements ViewModelStoreOwner, cm1, ee0 {
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
 
     /**
@@ -43,10 +43,10 @@ public class ViewHost extends Activity implements n05, cm1, ee0 {
         onBackPressedDispatcher.onBackPressed();
     }
 
-    private final java.util.Map<String, ar3> savedStateProviders = new java.util.LinkedHashMap<>();
+    private final java.util.Map<String, SavedStateProvider> savedStateProviders = new java.util.LinkedHashMap<>();
     private Bundle restoredState;
 
-    public void registerSavedStateProvider(String key, ar3 provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         savedStateProviders.put(key, provider);
     }
 

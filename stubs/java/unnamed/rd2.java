@@ -9,10 +9,10 @@ import android.view.View;
 public final class rd2 {
     public static final Local a = new Local();
 
-    public static n05 a(Composer composer) {
-        n05 owner = (n05) composer.consume(a);
+    public static ViewModelStoreOwner a(Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(a);
         if (owner == null) {
-            owner = (n05) ViewModelStoreOwnerLookup.find((View) composer.consume(CompositionLocal.LOCAL_VIEW));
+            owner = (ViewModelStoreOwner) ViewModelStoreOwnerLookup.find((View) composer.consume(CompositionLocal.LOCAL_VIEW));
         }
         return owner;
     }

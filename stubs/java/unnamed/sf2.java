@@ -3,15 +3,15 @@ package unnamed;
 /** Stand-in for androidx.lifecycle's ViewModelProvider (a renamed library class): s(class) is get(class). */
 public final class sf2 {
     /** The extras key under which the provider passes a model's store key (VIEW_MODEL_KEY). */
-    public static final ye3 k = new ye3(13);
+    public static final CreationExtrasKey k = new CreationExtrasKey(13);
 
-    public final gn i;
+    public final ViewModelProviderImpl i;
 
     public sf2(ViewModelStore store, i05 factory, qm0 extras) {
-        this.i = new gn(store, factory, extras);
+        this.i = new ViewModelProviderImpl(store, factory, extras);
     }
 
-    public final ScopedModel s(t90 modelClass) {
+    public final ScopedModel s(ClassReference modelClass) {
         return i.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName());
     }
 }

@@ -210,7 +210,7 @@ public final class AppNavContent implements Function3 {
                     }
                     Function1 onRetry = (Function1) (KFunction) retry;
                     i05 owner = viewHost.e();
-                    n05 holder = rd2.a(cursorIconComposer);
+                    ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
                     // Without a holder the view model cannot be obtained; b11.l gets the message
                     // and g returns null instead of Unit.a. The student and organization screens
                     // and the organization page repeat this check.
@@ -498,7 +498,7 @@ public final class AppNavContent implements Function3 {
                         // In this branch the holder is checked after the bookmark scan and
                         // callback setup; in the SCHOOL/RELATION branch it is checked first.
                         i05 owner = viewHost.e();
-                        n05 holder = rd2.a(cursorIconComposer);
+                        ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
                         if (holder == null) {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
@@ -510,7 +510,7 @@ public final class AppNavContent implements Function3 {
                     } else if (ek.A0(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
                         cursorIconComposer.e0(108075196);
                         i05 owner = viewHost.e();
-                        n05 holder = rd2.a(cursorIconComposer);
+                        ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
                         // Inverted holder check: the screen is drawn inside the if, and the else
                         // calls b11.l and returns null.
                         if (holder != null) {
@@ -637,7 +637,7 @@ public final class AppNavContent implements Function3 {
                     if (Intrinsics.areEqual(page, "organization")) {
                         cursorIconComposer.e0(108135905);
                         i05 owner = viewHost.e();
-                        n05 holder = rd2.a(cursorIconComposer);
+                        ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
                         if (holder == null) {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;

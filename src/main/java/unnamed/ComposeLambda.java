@@ -572,7 +572,7 @@ public final class ComposeLambda implements Function3 {
                         children.put(key, child);
                     }
                     ViewModelStore childHolder = (ViewModelStore) child;
-                    cr3 fallbackRegistry = (cr3) se.j(SavedStateLocals.LocalSavedStateRegistryOwner);
+                    SavedStateRegistryOwner fallbackRegistry = (SavedStateRegistryOwner) se.j(SavedStateLocals.LocalSavedStateRegistryOwner);
                     Object defaultValue = se.Q();
                     // Made once per slot. Later runs keep the first fallbackRegistry and
                     // childHolder even if either changes.

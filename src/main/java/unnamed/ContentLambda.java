@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             MainActivity activity = (MainActivity) owner;
             i05 factory = ((ee0) activity).e();
-            n05 holder = rd2.a(c);
+            ViewModelStoreOwner holder = rd2.a(c);
             qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
             DataRepository home = (DataRepository) gw4.d(cl3.a(DataRepository.class), holder, factory, extras, c);
             ActionList settingsModel = (ActionList) gw4.d(cl3.a(ActionList.class), holder, factory, extras, c);

@@ -76,9 +76,9 @@ public abstract class ReaderUiHelpers {
      * createSavedStateHandle reads the extras map with these instances as keys, so the extras must
      * be filled with the same objects.
      */
-    public static final ye3 SAVED_STATE_REGISTRY_OWNER_KEY;
-    public static final ye3 VIEW_MODEL_STORE_OWNER_KEY;
-    public static final ye3 DEFAULT_ARGS_KEY;
+    public static final CreationExtrasKey SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final CreationExtrasKey VIEW_MODEL_STORE_OWNER_KEY;
+    public static final CreationExtrasKey DEFAULT_ARGS_KEY;
     public static final xb0 cachedColorJ;
     public static final sz3 cachedShapeB;
     public static final xb0 cachedColorK;
@@ -138,9 +138,9 @@ public abstract class ReaderUiHelpers {
         NULL_SYMBOL = new r5("NULL", 7);
         DONE = new r5("DONE", 7);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        SAVED_STATE_REGISTRY_OWNER_KEY = new ye3(10);
-        VIEW_MODEL_STORE_OWNER_KEY = new ye3(11);
-        DEFAULT_ARGS_KEY = new ye3(12);
+        SAVED_STATE_REGISTRY_OWNER_KEY = new CreationExtrasKey(10);
+        VIEW_MODEL_STORE_OWNER_KEY = new CreationExtrasKey(11);
+        DEFAULT_ARGS_KEY = new CreationExtrasKey(12);
         cachedColorJ = xb0.SurfaceContainerLow;
         cachedShapeB = sz3.CornerExtraLargeTop;
         cachedColorK = cachedColorI;
@@ -468,12 +468,12 @@ public abstract class ReaderUiHelpers {
      * and a registered provider. The first one missing is reported through b11 and null is
      * returned, so callers must handle a null handle.
      */
-    public static final uq3 createSavedStateHandle(no2 extras) {
+    public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
         LinkedHashMap values = extras.a;
-        cr3 registryOwner = (cr3) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         Bundle restored = null;
         if (registryOwner != null) {
-            n05 storeOwner = (n05) values.get(VIEW_MODEL_STORE_OWNER_KEY);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(VIEW_MODEL_STORE_OWNER_KEY);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
                 String key = (String) values.get(sf2.k);
@@ -481,10 +481,10 @@ public abstract class ReaderUiHelpers {
                     // The provider is looked up under the same string that enableSavedStateHandles
                     // registers. If that has not run first, or the string differs, the lookup
                     // fails and the error at the end is reported.
-                    ar3 provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    xq3 handlesProvider;
-                    if (provider instanceof xq3) {
-                        handlesProvider = (xq3) provider;
+                    SavedStateProvider provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateHandlesProvider handlesProvider;
+                    if (provider instanceof SavedStateHandlesProvider) {
+                        handlesProvider = (SavedStateHandlesProvider) provider;
                     } else {
                         handlesProvider = null;
                     }
@@ -493,7 +493,7 @@ public abstract class ReaderUiHelpers {
                         // this store owner. A second call with the same key returns the existing
                         // handle and ignores the default arguments.
                         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
-                        uq3 existing = (uq3) handles.get(key);
+                        SavedStateHandle existing = (SavedStateHandle) handles.get(key);
                         // The provider is consulted only for a key with no cached handle, so saved
                         // state is read at most once per key.
                         if (existing == null) {
@@ -520,11 +520,11 @@ public abstract class ReaderUiHelpers {
                             if (restored != null) {
                                 defaultArgs = restored;
                             }
-                            uq3 handle;
+                            SavedStateHandle handle;
                             if (defaultArgs == null) {
-                                handle = new uq3();
+                                handle = new SavedStateHandle();
                             } else {
-                                ClassLoader classLoader = uq3.class.getClassLoader();
+                                ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
                                 // Calling getClass() makes a null class loader fail here with
                                 // NullPointerException instead of later.
                                 classLoader.getClass();
@@ -539,7 +539,7 @@ public abstract class ReaderUiHelpers {
                                     entries.put(name, defaultArgs.get(name));
                                 }
                                 wf2 built = entries.b();
-                                handle = new uq3(built);
+                                handle = new SavedStateHandle(built);
                             }
                             // The new handle is cached before it is returned, so it is the
                             // instance every later call for this key will see.
@@ -572,20 +572,20 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void enableSavedStateHandles(cr3 owner) {
-        aa2 state = owner.h().c;
+    public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
+        LifecycleState state = owner.h().c;
         // Lifecycle states other than INITIALIZED and CREATED are reported through b11.j, and the
         // method returns without registering anything.
-        if (state != aa2.INITIALIZED && state != aa2.CREATED) {
+        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
             b11.j("Failed requirement.");
             return;
         }
         // Registers the provider only once. A second call on the same owner finds it and does
         // nothing, so no second observer is added.
         if (owner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            xq3 provider = new xq3(owner.c(), (n05) owner);
+            SavedStateHandlesProvider provider = new SavedStateHandlesProvider(owner.c(), (ViewModelStoreOwner) owner);
             owner.c().Z("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-            owner.h().a(new uj3(3, provider));
+            owner.h().a(new SavedStateHandleAttacher(3, provider));
         }
     }
 
@@ -1029,10 +1029,10 @@ public abstract class ReaderUiHelpers {
         return r9.J(modules);
     }
 
-    public static final yq3 getSavedStateHandlesVM(n05 owner) {
-        sf2 provider = xr4.f(owner, new eu0(1), 4);
-        t90 modelClass = cl3.a(yq3.class);
-        return (yq3) ((gn) provider.i).n(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+    public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
+        sf2 provider = ViewModelProviders.f(owner, new SavedStateHandlesVMFactory(1), 4);
+        ClassReference modelClass = cl3.a(SavedStateHandlesVM.class);
+        return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.i).n(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     // Searches the entries sharing the hash; returns the complemented insertion point when the key is absent.
@@ -1590,26 +1590,26 @@ public abstract class ReaderUiHelpers {
         int dirty = (composer.h(dependencies) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             composer.e0(2018919570);
-            n90 initializers = new n90(1);
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder(1);
             boolean dependenciesChanged = composer.h(dependencies);
             Object cached = composer.Q();
             cg0 empty = dg0.a;
             if (dependenciesChanged || cached == empty) {
-                cached = new wt3(dependencies, 1);
+                cached = new BulletinsViewModelInitializer(dependencies, 1);
                 composer.n0(cached);
             }
             Function1 initializer = (Function1) cached;
-            initializers.b(cl3.a(kw.class), initializer);
-            y5 factory = initializers.c();
+            initializers.b(cl3.a(BulletinsViewModel.class), initializer);
+            ViewModelFactories factory = initializers.c();
             composer.q(false);
-            n05 owner = rd2.a(composer);
+            ViewModelStoreOwner owner = rd2.a(composer);
             if (owner == null) {
                 b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Extras come from cm1 owners. Every other owner gets pm0.b.
             qm0 extras = owner instanceof cm1 ? ((cm1) owner).f() : pm0.b;
-            kw viewModel = (kw) gw4.d(cl3.a(kw.class), owner, factory, extras, composer);
+            BulletinsViewModel viewModel = (BulletinsViewModel) gw4.d(cl3.a(BulletinsViewModel.class), owner, factory, extras, composer);
             MutableState state = k81.l(viewModel.d, composer, 0);
             dm2 modifier = wg2.j0(z14.c, "bulletins_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);

@@ -18,7 +18,7 @@ public final class c6 implements dj1 {
     }
 
     public static sf2 a(MainActivity owner, MainActivity activity) {
-        return new sf2(owner.g(), new y5(0, activity), owner.f());
+        return new sf2(owner.g(), new ViewModelFactories(0, activity), owner.f());
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * item per bulletin, a card with its title (and summary) that opens it.
  */
 public final class ge implements Function1 {
-    final kw viewModel;
+    final BulletinsViewModel viewModel;
     final MutableState state;
     final Function1 onNavigate;
 
-    public ge(kw viewModel, MutableState state, Function1 onNavigate, int kind) {
+    public ge(BulletinsViewModel viewModel, MutableState state, Function1 onNavigate, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.onNavigate = onNavigate;

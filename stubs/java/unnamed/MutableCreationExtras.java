@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle's MutableCreationExtras (a renamed library class). */
-public class no2 extends ExtrasBundle {
-    public no2() {
+public class MutableCreationExtras extends ExtrasBundle {
+    public MutableCreationExtras() {
     }
 
-    public no2(qm0 initial) {
+    public MutableCreationExtras(qm0 initial) {
         a.putAll(initial.a);
     }
 

@@ -6,13 +6,13 @@ import wiki.kivo.app.MainActivity;
  * Stand-in for a view-model factory class that R8 merged (renamed library code), switched by kind:
  * kind 0 is Hilt's factory of the activity's retained view model, which makes a new retained
  * component from the application component; kind 1 is lifecycle's InitializerViewModelFactory (owner
- * the n90 builder), which makes a model with the initializer added for its class.
+ * the InitializerViewModelFactoryBuilder builder), which makes a model with the initializer added for its class.
  */
-public final class y5 implements i05 {
+public final class ViewModelFactories implements i05 {
     public final int kind;
     public final Object owner;
 
-    public y5(int kind, Object owner) {
+    public ViewModelFactories(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class y5 implements i05 {
     @Override
     public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
         if (kind == 1) {
-            return ((n90) owner).create(modelClass, extras);
+            return ((InitializerViewModelFactoryBuilder) owner).create(modelClass, extras);
         }
         MainActivity activity = (MainActivity) owner;
         AppComponentImpl app = (AppComponentImpl) ((dj1) activity.getApplication()).d();

@@ -5,23 +5,23 @@ package unnamed;
  * returns the store's model for the key, or has the factory create one (with the key in the extras)
  * and stores it.
  */
-public final class gn {
+public final class ViewModelProviderImpl {
     public final ViewModelStore store;
     public final i05 factory;
     public final qm0 extras;
 
-    public gn(ViewModelStore store, i05 factory, qm0 extras) {
+    public ViewModelProviderImpl(ViewModelStore store, i05 factory, qm0 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public final synchronized ScopedModel n(t90 modelClass, String key) {
+    public final synchronized ScopedModel n(ClassReference modelClass, String key) {
         ScopedModel model = store.get(key);
         if (modelClass.jClass.isInstance(model)) {
             return model;
         }
-        no2 withKey = new no2(extras);
+        MutableCreationExtras withKey = new MutableCreationExtras(extras);
         withKey.set(sf2.k, key);
         model = factory.createWithExtras(modelClass.jClass, withKey);
         store.put(key, model);

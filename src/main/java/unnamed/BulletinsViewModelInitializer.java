@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The bulletins view model's initializer (kind 1): a view model over the dependencies. */
-public final class wt3 implements Function1 {
+public final class BulletinsViewModelInitializer implements Function1 {
     final hk0 dependencies;
 
-    public wt3(hk0 dependencies, int kind) {
+    public BulletinsViewModelInitializer(hk0 dependencies, int kind) {
         this.dependencies = dependencies;
     }
 
     @Override
     public Object invoke(Object extras) {
-        return new kw(dependencies);
+        return new BulletinsViewModel(dependencies);
     }
 }

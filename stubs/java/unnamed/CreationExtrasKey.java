@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle's CreationExtras.Key (a renamed library class): a key compared by identity. */
-public final class ye3 {
+public final class CreationExtrasKey {
     public final int id;
 
-    public ye3(int id) {
+    public CreationExtrasKey(int id) {
         this.id = id;
     }
 }
