@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's KClass (kotlin.jvm.internal.ClassReference; a renamed library class): the Java class it reflects. */
+/** Stand-in for Kotlin's KClass (kotlin.jvm.internal.ClassReference): the Java class it reflects. */
 public class ClassReference {
     public final Class jClass;
 

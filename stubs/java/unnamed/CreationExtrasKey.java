@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle's CreationExtras.Key (a renamed library class): a key compared by identity. */
+/** Stand-in for androidx.lifecycle's CreationExtras.Key: a key compared by identity. */
 public final class CreationExtrasKey {
     public final int id;
 

@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for lifecycle's InitializerViewModelFactoryBuilder (renamed InitializerViewModelFactoryBuilder): b addInitializer, c build. */
+/** Stand-in for lifecycle's InitializerViewModelFactoryBuilder : addInitializer, build. */
 public final class InitializerViewModelFactoryBuilder {
     private final java.util.LinkedHashMap<Class, Function1> initializers = new java.util.LinkedHashMap<>();
 
     public InitializerViewModelFactoryBuilder(int kind) {
     }
 
-    public void b(ClassReference modelClass, Function1 initializer) {
+    public void addInitializer(ClassReference modelClass, Function1 initializer) {
         initializers.put(modelClass.jClass, initializer);
     }
 
-    public ViewModelFactories c() {
+    public ViewModelFactories build() {
         return new ViewModelFactories(1, this);
     }
 

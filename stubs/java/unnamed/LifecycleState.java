@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's Lifecycle.State (renamed LifecycleState). */
+/** Stand-in for AndroidX lifecycle's Lifecycle.State. */
 public enum LifecycleState {
     DESTROYED,
     INITIALIZED,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle's MutableCreationExtras (a renamed library class). */
+/** Stand-in for androidx.lifecycle's MutableCreationExtras. */
 public class MutableCreationExtras extends ExtrasBundle {
     public MutableCreationExtras() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's SavedStateHandle (renamed SavedStateHandle): its values. */
+/** Stand-in for AndroidX lifecycle's SavedStateHandle: its values. */
 public final class SavedStateHandle {
     public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
 

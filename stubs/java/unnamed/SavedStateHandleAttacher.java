@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's SavedStateHandleAttacher (renamed SavedStateHandleAttacher). */
+/** Stand-in for AndroidX lifecycle's SavedStateHandleAttacher. */
 public final class SavedStateHandleAttacher {
     public final SavedStateHandlesProvider a;
 

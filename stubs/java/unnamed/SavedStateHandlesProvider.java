@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's SavedStateHandlesProvider (renamed SavedStateHandlesProvider): b() performRestore, restored state c. */
+/** Stand-in for AndroidX lifecycle's SavedStateHandlesProvider: b() performRestore, restored state c. */
 public final class SavedStateHandlesProvider implements SavedStateProvider {
     private final SavedStateRegistryOwner.Registry registry;
     public android.os.Bundle c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's initializer factory of SavedStateHandlesVM (renamed SavedStateHandlesVMFactory). */
+/** Stand-in for AndroidX lifecycle's initializer factory of SavedStateHandlesVM. */
 public final class SavedStateHandlesVMFactory implements i05 {
     public SavedStateHandlesVMFactory(int kind) {
     }

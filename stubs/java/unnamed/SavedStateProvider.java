@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX savedstate's SavedStateProvider (renamed SavedStateProvider). */
+/** Stand-in for AndroidX savedstate's SavedStateProvider. */
 public interface SavedStateProvider {
     android.os.Bundle a();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for AndroidX savedstate's SavedStateRegistryOwner (renamed SavedStateRegistryOwner): c() the registry, h() the lifecycle. */
+/** Stand-in for AndroidX savedstate's SavedStateRegistryOwner : c() the registry, getLifecycle(). */
 public interface SavedStateRegistryOwner {
     Registry c();
 
-    Lifecycle h();
+    Lifecycle getLifecycle();
 
     /** SavedStateRegistry: P getSavedStateProvider, Z registerSavedStateProvider. */
     interface Registry {
@@ -13,10 +13,10 @@ public interface SavedStateRegistryOwner {
         void Z(String key, SavedStateProvider provider);
     }
 
-    /** Lifecycle: state c, a addObserver. */
+    /** Lifecycle: its currentState, addObserver. */
     abstract class Lifecycle {
-        public LifecycleState c = LifecycleState.INITIALIZED;
+        public LifecycleState currentState = LifecycleState.INITIALIZED;
 
-        public abstract void a(Object observer);
+        public abstract void addObserver(Object observer);
     }
 }

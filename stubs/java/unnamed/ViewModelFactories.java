@@ -6,7 +6,7 @@ import wiki.kivo.app.MainActivity;
  * Stand-in for a view-model factory class that R8 merged (renamed library code), switched by kind:
  * kind 0 is Hilt's factory of the activity's retained view model, which makes a new retained
  * component from the application component; kind 1 is lifecycle's InitializerViewModelFactory (owner
- * the InitializerViewModelFactoryBuilder builder), which makes a model with the initializer added for its class.
+ * the InitializerViewModelFactoryBuilder), which makes a model with the initializer added for its class.
  */
 public final class ViewModelFactories implements i05 {
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.lifecycle's ViewModelProviderImpl (a renamed library class): n(class, key)
+ * Stand-in for androidx.lifecycle's ViewModelProviderImpl : getViewModel(class, key)
  * returns the store's model for the key, or has the factory create one (with the key in the extras)
  * and stores it.
  */
@@ -16,7 +16,7 @@ public final class ViewModelProviderImpl {
         this.extras = extras;
     }
 
-    public final synchronized ScopedModel n(ClassReference modelClass, String key) {
+    public final synchronized ScopedModel getViewModel(ClassReference modelClass, String key) {
         ScopedModel model = store.get(key);
         if (modelClass.jClass.isInstance(model)) {
             return model;

@@ -12,6 +12,6 @@ public final class sf2 {
     }
 
     public final ScopedModel s(ClassReference modelClass) {
-        return i.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName());
+        return i.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName());
     }
 }

@@ -573,7 +573,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
-        LifecycleState state = owner.h().c;
+        LifecycleState state = owner.getLifecycle().currentState;
         // Lifecycle states other than INITIALIZED and CREATED are reported through b11.j, and the
         // method returns without registering anything.
         if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
@@ -585,7 +585,7 @@ public abstract class ReaderUiHelpers {
         if (owner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             SavedStateHandlesProvider provider = new SavedStateHandlesProvider(owner.c(), (ViewModelStoreOwner) owner);
             owner.c().Z("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-            owner.h().a(new SavedStateHandleAttacher(3, provider));
+            owner.getLifecycle().addObserver(new SavedStateHandleAttacher(3, provider));
         }
     }
 
@@ -1030,9 +1030,9 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
-        sf2 provider = ViewModelProviders.f(owner, new SavedStateHandlesVMFactory(1), 4);
+        sf2 provider = ViewModelProviders.create(owner, new SavedStateHandlesVMFactory(1), 4);
         ClassReference modelClass = cl3.a(SavedStateHandlesVM.class);
-        return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.i).n(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesVM) provider.i.getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     // Searches the entries sharing the hash; returns the complemented insertion point when the key is absent.
@@ -1599,8 +1599,8 @@ public abstract class ReaderUiHelpers {
                 composer.n0(cached);
             }
             Function1 initializer = (Function1) cached;
-            initializers.b(cl3.a(BulletinsViewModel.class), initializer);
-            ViewModelFactories factory = initializers.c();
+            initializers.addInitializer(cl3.a(BulletinsViewModel.class), initializer);
+            ViewModelFactories factory = initializers.build();
             composer.q(false);
             ViewModelStoreOwner owner = rd2.a(composer);
             if (owner == null) {
@@ -1609,7 +1609,8 @@ public abstract class ReaderUiHelpers {
             }
             // Extras come from cm1 owners. Every other owner gets pm0.b.
             qm0 extras = owner instanceof cm1 ? ((cm1) owner).f() : pm0.b;
-            BulletinsViewModel viewModel = (BulletinsViewModel) gw4.d(cl3.a(BulletinsViewModel.class), owner, factory, extras, composer);
+            BulletinsViewModel viewModel = (BulletinsViewModel) gw4.d(cl3.a(BulletinsViewModel.class), owner, factory, extras,
+                    composer);
             MutableState state = k81.l(viewModel.d, composer, 0);
             dm2 modifier = wg2.j0(z14.c, "bulletins_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
