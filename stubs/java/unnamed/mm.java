@@ -33,7 +33,7 @@ public final class mm {
     public static final re0 h = new re0(new ContentSlotLambda(5), false, 0);
 
     /** kotlinx.coroutines' ThreadContext NO_THREAD_ELEMENTS marker (renamed mm.G). */
-    public static final Object G = new r5("NO_THREAD_ELEMENTS", 7);
+    public static final Object G = new Symbol("NO_THREAD_ELEMENTS", 7);
 
     /** updateThreadContext: no thread elements are kept here. */
     public static Object J(yl0 context, Object countOrElement) {
@@ -41,7 +41,7 @@ public final class mm {
     }
 
     /** updateUndispatchedCompletion: none here. */
-    public static su4 K(Object continuation, yl0 context, Object oldValue) {
+    public static UndispatchedCoroutine K(Object continuation, yl0 context, Object oldValue) {
         return null;
     }
 

@@ -49,8 +49,8 @@ public abstract class ReaderUiHelpers {
     public static final re0 cachedLambdaY;
     public static final re0 cachedLambdaZ;
     public static final re0 cachedLambdaAa;
-    public static final r5 UNDEFINED;
-    public static final r5 REUSABLE_CLAIMED;
+    public static final Symbol UNDEFINED;
+    public static final Symbol REUSABLE_CLAIMED;
     public static final xb0 cachedColorA;
     public static final sz3 cachedShapeA;
     public static final xb0 cachedColorB;
@@ -69,8 +69,8 @@ public abstract class ReaderUiHelpers {
     public static final xb0 cachedColorI;
     public static final nt4 cachedTextStyleB;
     public static final float cachedFloatF;
-    public static final r5 NULL_SYMBOL;
-    public static final r5 DONE;
+    public static final Symbol NULL_SYMBOL;
+    public static final Symbol DONE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     /**
      * createSavedStateHandle reads the extras map with these instances as keys, so the extras must
@@ -115,8 +115,8 @@ public abstract class ReaderUiHelpers {
         cachedLambdaY = new re0(new ComposableActions(22), false, -1336240257);
         cachedLambdaZ = new re0(new ComposableActions(17), false, -291903128);
         cachedLambdaAa = new re0(new ComposableActions(18), false, 1427561553);
-        UNDEFINED = new r5("UNDEFINED", 7);
-        REUSABLE_CLAIMED = new r5("REUSABLE_CLAIMED", 7);
+        UNDEFINED = new Symbol("UNDEFINED", 7);
+        REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 7);
         cachedColorA = xb0.Surface;
         cachedShapeA = sz3.CornerNone;
         cachedColorB = xb0.OnSurface;
@@ -135,8 +135,8 @@ public abstract class ReaderUiHelpers {
         cachedColorI = cachedColorH;
         cachedTextStyleB = nt4.LabelSmall;
         cachedFloatF = 72.0F;
-        NULL_SYMBOL = new r5("NULL", 7);
-        DONE = new r5("DONE", 7);
+        NULL_SYMBOL = new Symbol("NULL", 7);
+        DONE = new Symbol("DONE", 7);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         SAVED_STATE_REGISTRY_OWNER_KEY = new CreationExtrasKey(10);
         VIEW_MODEL_STORE_OWNER_KEY = new CreationExtrasKey(11);
@@ -387,7 +387,7 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Cancels the job found under fg1.l. A scope without one cancels nothing; m11.i is called with
+     * Cancels the job found under fg1.l. A scope without one cancels nothing; ScopeErrors.i is called with
      * the message instead.
      */
     public static final void cancel(im0 scope, CancellationException cause) {
@@ -396,7 +396,7 @@ public abstract class ReaderUiHelpers {
             job.g(cause);
             return;
         }
-        m11.i(scope, "Scope cannot be cancelled because it does not have a job: ");
+        ScopeErrors.i(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static dm2 thenLambdaElement(dm2 modifier) {
@@ -444,8 +444,8 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final Object coroutineScope(Function2 block, xk0 continuation) {
-        ms3 coroutine = new ms3(continuation, continuation.f());
-        return j81.R(coroutine, true, coroutine, block);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.f());
+        return Undispatched.R(coroutine, true, coroutine, block);
     }
 
     /**
@@ -683,14 +683,14 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Anything other than an sw0 gets a new ty built with 1. An sw0's o() result is reused only
-     * when its F() returns true; otherwise a new ty built with 2 is created.
+     * Anything other than an DispatchedContinuation gets a new CancellableContinuationImpl built with 1. An DispatchedContinuation's o() result is reused only
+     * when its F() returns true; otherwise a new CancellableContinuationImpl built with 2 is created.
      */
-    public static final ty getOrCreateCancellableContinuation(xk0 delegate) {
-        if (!(delegate instanceof sw0)) {
-            return new ty(1, delegate);
+    public static final CancellableContinuationImpl getOrCreateCancellableContinuation(xk0 delegate) {
+        if (!(delegate instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(1, delegate);
         }
-        ty reusable = ((sw0) delegate).o();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) delegate).o();
         if (reusable != null) {
             if (!reusable.F()) {
                 reusable = null;
@@ -699,7 +699,7 @@ public abstract class ReaderUiHelpers {
                 return reusable;
             }
         }
-        return new ty(2, delegate);
+        return new CancellableContinuationImpl(2, delegate);
     }
 
     /**
@@ -2467,11 +2467,11 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Adds rz1(null) only when the context has nothing under fg1.l. A context that already has one
+     * Adds JobImpl(null) only when the context has nothing under fg1.l. A context that already has one
      * is used unchanged.
      */
-    public static final tk0 createScope(yl0 context) {
-        return new tk0(context.z(fg1.l) == null ? context.t(new rz1(null)) : context);
+    public static final ContextScope createScope(yl0 context) {
+        return new ContextScope(context.z(fg1.l) == null ? context.t(new JobImpl(null)) : context);
     }
 
     /**
@@ -2844,28 +2844,28 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Resumes a continuation with a result. For an sw0 it either hands the work to the dispatcher,
+     * Resumes a continuation with a result. For an DispatchedContinuation it either hands the work to the dispatcher,
      * queues it on the event loop, or runs it inline on this thread; any other continuation is
      * resumed directly with h(result). The failure form of the result is never passed on as is on
-     * the queued paths: it is stored as a td0.
+     * the queued paths: it is stored as a CompletedExceptionally.
      */
     public static final void resumeCancellableWith(xk0 continuation, Object result) {
-        if (continuation instanceof sw0) {
-            sw0 dispatched = (sw0) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             bm0 dispatcher = dispatched.k;
             yk0 delegate = dispatched.l;
-            // mn3.a pulls the failure out of the result. When it yields null the result itself
-            // becomes the stored state; otherwise the throwable is wrapped in td0 with false, so
+            // Results.a pulls the failure out of the result. When it yields null the result itself
+            // becomes the stored state; otherwise the throwable is wrapped in CompletedExceptionally with false, so
             // the queued path always sees one of these two shapes.
-            Throwable exception = mn3.a(result);
+            Throwable exception = Results.a(result);
             Object state;
             if (exception == null) {
                 state = result;
             } else {
-                state = new td0(exception, false);
+                state = new CompletedExceptionally(exception, false);
             }
             // The dispatcher is asked through safeIsDispatchNeeded, so a throwable from the
-            // dispatcher reaches the caller wrapped in rw0 rather than bare.
+            // dispatcher reaches the caller wrapped in DispatchException rather than bare.
             if (safeIsDispatchNeeded(dispatcher, delegate.f())) {
                 // m and j are written before dispatched is handed to safeDispatch, and the same
                 // pair is written before f0 below. Moving either write after the handoff leaves a
@@ -2875,7 +2875,7 @@ public abstract class ReaderUiHelpers {
                 safeDispatch(dispatcher, delegate.f(), dispatched);
                 return;
             }
-            g61 eventLoop = xk4.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.a();
             // The threshold is 1L << 32 (4294967296). At or above it the work is queued with f0
             // instead of running inline, so this thread does not start a nested inline run.
             if (eventLoop.j >= 4294967296L) {
@@ -2901,7 +2901,7 @@ public abstract class ReaderUiHelpers {
                         // compared with mm.G by identity; only a different value leads mm.K to
                         // build the object that guards the restore.
                         Object oldValue = mm.J(context, countOrElement);
-                        su4 undispatched;
+                        UndispatchedCoroutine undispatched;
                         if (oldValue != mm.G) {
                             undispatched = mm.K(delegate, context, oldValue);
                         } else {
@@ -2936,7 +2936,7 @@ public abstract class ReaderUiHelpers {
             }
             return;
         }
-        // Continuations that are not sw0 bypass dispatch, the event loop and the job check
+        // Continuations that are not DispatchedContinuation bypass dispatch, the event loop and the job check
         // entirely.
         continuation.h(result);
     }
@@ -2982,8 +2982,8 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Any throwable from b0, Error included, is wrapped in an rw0 that also carries the dispatcher
-     * and the context. The outer catch then catches that rw0 and rethrows it through sneakyThrow,
+     * Any throwable from b0, Error included, is wrapped in an DispatchException that also carries the dispatcher
+     * and the context. The outer catch then catches that DispatchException and rethrows it through sneakyThrow,
      * so callers see the wrapped form rather than the original throwable.
      */
     public static final void safeDispatch(bm0 dispatcher, yl0 context, Runnable runnable) {
@@ -2992,7 +2992,7 @@ public abstract class ReaderUiHelpers {
                 dispatcher.b0(context, runnable);
                 return;
             } catch (Throwable e) {
-                throw new rw0(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -3034,7 +3034,7 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Same wrapping as safeDispatch: any throwable from c0 leaves this method as an rw0. A normal
+     * Same wrapping as safeDispatch: any throwable from c0 leaves this method as an DispatchException. A normal
      * answer is returned unchanged.
      */
     public static final boolean safeIsDispatchNeeded(bm0 dispatcher, yl0 context) {
@@ -3042,7 +3042,7 @@ public abstract class ReaderUiHelpers {
             try {
                 return dispatcher.c0(context);
             } catch (Throwable e) {
-                throw new rw0(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Symbol (renamed r5): a named marker. */
-public final class r5 {
+/** Stand-in for kotlinx.coroutines' Symbol (renamed Symbol): a named marker. */
+public final class Symbol {
     public final String a;
 
-    public r5(String name, int kind) {
+    public Symbol(String name, int kind) {
         this.a = name;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.exceptionOrNull (renamed mn3.a). */
-public final class mn3 {
-    private mn3() {
+/** Stand-in for Kotlin's Result.exceptionOrNull (renamed Results.a). */
+public final class Results {
+    private Results() {
     }
 
     public static Throwable a(Object result) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CompletedExceptionally (renamed CompletedExceptionally). */
+public class CompletedExceptionally {
+    public final Throwable a;
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.a = cause;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ScopeCoroutine (renamed ScopeCoroutine). */
+public class ScopeCoroutine {
+    public final xk0 a;
+    public final yl0 b;
+
+    public ScopeCoroutine(xk0 continuation, yl0 context) {
+        this.a = continuation;
+        this.b = context;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' UndispatchedCoroutine (renamed UndispatchedCoroutine): t0 clearThreadContext. */
+public interface UndispatchedCoroutine {
+    boolean t0();
+}
