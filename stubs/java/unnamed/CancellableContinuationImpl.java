@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl (renamed CancellableContinuationImpl): mode and delegate; F() resetStateReusable. */
+/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl: mode and delegate; F() resetStateReusable. */
 public class CancellableContinuationImpl {
     public final int a;
     public final xk0 b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CompletedExceptionally (renamed CompletedExceptionally). */
+/** Stand-in for kotlinx.coroutines' CompletedExceptionally. */
 public class CompletedExceptionally {
     public final Throwable a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' ContextScope (renamed ContextScope). */
+/** Stand-in for kotlinx.coroutines' ContextScope. */
 public final class ContextScope {
     public final yl0 a;
 

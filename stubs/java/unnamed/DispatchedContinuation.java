@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' DispatchedContinuation (renamed DispatchedContinuation): dispatcher k, continuation l, state m, mode j, count n. */
+/** Stand-in for kotlinx.coroutines' DispatchedContinuation: dispatcher k, continuation l, state m, mode j, count n. */
 public abstract class DispatchedContinuation implements xk0, Runnable {
-    public bm0 k;
+    public kotlinx.coroutines.CoroutineDispatcher k;
     public yk0 l;
     public Object m;
     public int j;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' EventLoop (renamed EventLoop): use count j, f0 dispatch, g0/e0 increment/decrement, i0 processUnconfinedEvent. */
+/** Stand-in for kotlinx.coroutines' EventLoop: use count j, f0 dispatch, g0/e0 increment/decrement, i0 processUnconfinedEvent. */
 public abstract class EventLoop {
     public long j;
 

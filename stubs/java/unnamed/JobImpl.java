@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' JobImpl (renamed JobImpl), with its parent. */
+/** Stand-in for kotlinx.coroutines' JobImpl, with its parent. */
 public final class JobImpl {
     public final Object a;
 

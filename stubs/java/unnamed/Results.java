@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.exceptionOrNull (renamed Results.a). */
+/** Stand-in for Kotlin's Result.exceptionOrNull (exceptionOrNull). */
 public final class Results {
     private Results() {
     }
 
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

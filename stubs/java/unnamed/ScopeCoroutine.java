@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' ScopeCoroutine (renamed ScopeCoroutine). */
+/** Stand-in for kotlinx.coroutines' ScopeCoroutine. */
 public class ScopeCoroutine {
     public final xk0 a;
     public final yl0 b;

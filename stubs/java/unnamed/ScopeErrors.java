@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' error(message + scope) under the renamed name ScopeErrors.i. */
+/** Stand-in for the error (message + scope) that kotlinx.coroutines' CoroutineScope.cancel throws for a scope without a job. */
 public final class ScopeErrors {
     private ScopeErrors() {
     }
 
-    public static void i(Object scope, String message) {
+    public static void error(Object scope, String message) {
         throw new IllegalStateException(message + scope);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Symbol (renamed Symbol): a named marker. */
+/** Stand-in for kotlinx.coroutines' Symbol: a named marker. */
 public final class Symbol {
     public final String a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' UndispatchedCoroutine (renamed UndispatchedCoroutine): t0 clearThreadContext. */
+/** Stand-in for kotlinx.coroutines' UndispatchedCoroutine: t0 clearThreadContext. */
 public interface UndispatchedCoroutine {
     boolean t0();
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for statics that R8 merged into one class (renamed fg1): kotlinx.coroutines' Job.Key (l), Material3's TabRowDefaults (N), and the pointer type a drag start reports (G). */
+/** Stand-in for statics that R8 merged into one class (renamed fg1): Material3's TabRowDefaults (N) and the pointer type a drag start reports (G). */
 public final class fg1 {
-    public static final Object l = kotlinx.coroutines.Job.Key;
     public static final fg1 N = new fg1();
     /** The pointer type a drag start is reported with (PointerType.Touch). */
     public static final Object G = "PointerType.Touch";

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for library statics R8 merged (renamed g41): kotlinx.coroutines' ensureActive (L) and Compose foundation's HorizontalPager (a), which composes the current page. */
+/** Stand-in for library statics R8 merged (renamed g41): Compose foundation's HorizontalPager (a), which composes the current page. */
 public final class g41 {
     private g41() {
-    }
-
-    public static void L(yl0 context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     public static void a(int beyondViewportPageCount, int changed, int defaults, Object pageSize, Object flingBehavior, re0 pageContent,

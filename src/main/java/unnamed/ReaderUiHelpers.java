@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public abstract class ReaderUiHelpers {
     public static kt1 badgeIconCache;
@@ -387,16 +390,16 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Cancels the job found under fg1.l. A scope without one cancels nothing; ScopeErrors.i is called with
+     * Cancels the job found under Job.Key. A scope without one cancels nothing; ScopeErrors.error is called with
      * the message instead.
      */
     public static final void cancel(im0 scope, CancellationException cause) {
-        pz1 job = (pz1) scope.p().z(fg1.l);
+        Job job = (Job) scope.p().z(Job.Key);
         if (job != null) {
-            job.g(cause);
+            job.cancel(cause);
             return;
         }
-        ScopeErrors.i(scope, "Scope cannot be cancelled because it does not have a job: ");
+        ScopeErrors.error(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static dm2 thenLambdaElement(dm2 modifier) {
@@ -445,7 +448,7 @@ public abstract class ReaderUiHelpers {
 
     public static final Object coroutineScope(Function2 block, xk0 continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.f());
-        return Undispatched.R(coroutine, true, coroutine, block);
+        return Undispatched.startUndispatchedOrReturn(coroutine, true, coroutine, block);
     }
 
     /**
@@ -590,7 +593,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void ensureActive(im0 scope) {
-        g41.L(scope.p());
+        JobKt.ensureActive(scope.p());
     }
 
     /**
@@ -683,7 +686,8 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Anything other than an DispatchedContinuation gets a new CancellableContinuationImpl built with 1. An DispatchedContinuation's o() result is reused only
+     * Anything other than a DispatchedContinuation gets a new CancellableContinuationImpl built with 1. A
+     * DispatchedContinuation's o() result is reused only
      * when its F() returns true; otherwise a new CancellableContinuationImpl built with 2 is created.
      */
     public static final CancellableContinuationImpl getOrCreateCancellableContinuation(xk0 delegate) {
@@ -1325,13 +1329,13 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * A scope with no job under fg1.l counts as active, and only a job that is present can report
+     * A scope with no job under Job.Key counts as active, and only a job that is present can report
      * otherwise.
      */
     public static final boolean isActive(im0 scope) {
-        pz1 job = (pz1) scope.p().z(fg1.l);
+        Job job = (Job) scope.p().z(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -2467,11 +2471,11 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Adds JobImpl(null) only when the context has nothing under fg1.l. A context that already has one
+     * Adds JobImpl(null) only when the context has nothing under Job.Key. A context that already has one
      * is used unchanged.
      */
     public static final ContextScope createScope(yl0 context) {
-        return new ContextScope(context.z(fg1.l) == null ? context.t(new JobImpl(null)) : context);
+        return new ContextScope(context.z(Job.Key) == null ? context.t(new JobImpl(null)) : context);
     }
 
     /**
@@ -2844,7 +2848,8 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Resumes a continuation with a result. For an DispatchedContinuation it either hands the work to the dispatcher,
+     * Resumes a continuation with a result. For a DispatchedContinuation it either hands the work to the
+     * dispatcher,
      * queues it on the event loop, or runs it inline on this thread; any other continuation is
      * resumed directly with h(result). The failure form of the result is never passed on as is on
      * the queued paths: it is stored as a CompletedExceptionally.
@@ -2852,12 +2857,12 @@ public abstract class ReaderUiHelpers {
     public static final void resumeCancellableWith(xk0 continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            bm0 dispatcher = dispatched.k;
+            CoroutineDispatcher dispatcher = dispatched.k;
             yk0 delegate = dispatched.l;
-            // Results.a pulls the failure out of the result. When it yields null the result itself
+            // Results.exceptionOrNull pulls the failure out of the result. When it yields null the result itself
             // becomes the stored state; otherwise the throwable is wrapped in CompletedExceptionally with false, so
             // the queued path always sees one of these two shapes.
-            Throwable exception = Results.a(result);
+            Throwable exception = Results.exceptionOrNull(result);
             Object state;
             if (exception == null) {
                 state = result;
@@ -2875,7 +2880,7 @@ public abstract class ReaderUiHelpers {
                 safeDispatch(dispatcher, delegate.f(), dispatched);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
             // The threshold is 1L << 32 (4294967296). At or above it the work is queued with f0
             // instead of running inline, so this thread does not start a nested inline run.
             if (eventLoop.j >= 4294967296L) {
@@ -2888,12 +2893,13 @@ public abstract class ReaderUiHelpers {
                 // it before rethrowing. A new early return inside the try must do the same.
                 eventLoop.g0(true);
                 try {
-                    pz1 job = (pz1) delegate.f().z(fg1.l);
-                    // A job that is present but reports false from b() does not receive the
+                    Job job = (Job) delegate.f().z(Job.Key);
+                    // A job that is present but reports false from isActive() does not receive the
                     // result. The continuation is resumed with a failure built by createFailure from
-                    // job.B() instead. With no job in the context the result is always delivered.
-                    if (job != null && !job.b()) {
-                        dispatched.h(ResultKt.createFailure(job.B()));
+                    // job.getCancellationException() instead. With no job in the context the result is
+                    // always delivered.
+                    if (job != null && !job.isActive()) {
+                        dispatched.h(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.n;
                         yl0 context = delegate.f();
@@ -2982,14 +2988,15 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Any throwable from b0, Error included, is wrapped in an DispatchException that also carries the dispatcher
+     * Any throwable from dispatch, Error included, is wrapped in a DispatchException that also carries the
+     * dispatcher
      * and the context. The outer catch then catches that DispatchException and rethrows it through sneakyThrow,
      * so callers see the wrapped form rather than the original throwable.
      */
-    public static final void safeDispatch(bm0 dispatcher, yl0 context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, yl0 context, Runnable runnable) {
         try {
             try {
-                dispatcher.b0(context, runnable);
+                dispatcher.dispatch(context, runnable);
                 return;
             } catch (Throwable e) {
                 throw new DispatchException(e, dispatcher, context);
@@ -3034,13 +3041,14 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Same wrapping as safeDispatch: any throwable from c0 leaves this method as an DispatchException. A normal
+     * Same wrapping as safeDispatch: any throwable from isDispatchNeeded leaves this method as a DispatchException.
+     * A normal
      * answer is returned unchanged.
      */
-    public static final boolean safeIsDispatchNeeded(bm0 dispatcher, yl0 context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, yl0 context) {
         try {
             try {
-                return dispatcher.c0(context);
+                return dispatcher.isDispatchNeeded(context);
             } catch (Throwable e) {
                 throw new DispatchException(e, dispatcher, context);
             }
