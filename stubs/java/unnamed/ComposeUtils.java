@@ -133,11 +133,11 @@ public final class ComposeUtils {
     };
 
     /**
-     * Compose UI's Modifier.layout(measure): a MeasureModifierImpl whose measureBlock is block joins
+     * Compose UI's Modifier.layout(measure): a LayoutModifierImpl whose measureBlock is block joins
      * the chain (ModifierCompanion is the empty modifier). The stand-in does not measure.
      */
     public static Modifier withBlock(Object modifier, Function3 block) {
-        MeasureModifierImpl node = new MeasureModifierImpl();
+        LayoutModifierImpl node = new LayoutModifierImpl();
         node.measureBlock = block;
         return ModifierChain.with(modifier instanceof ModifierCompanion ? null : modifier, new ModifierChain.Element("layout", node));
     }

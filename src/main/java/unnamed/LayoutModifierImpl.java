@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class MeasureModifierImpl extends ModifierNodeImpl implements MeasureModifier {
+public final class LayoutModifierImpl extends ModifierNodeImpl implements LayoutModifierNode {
 
     /**
      * This must be assigned before the first measure call, because nothing here sets it.
