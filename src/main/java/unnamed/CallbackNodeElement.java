@@ -23,7 +23,7 @@ final class CallbackNodeElement
 
   @Override // NodeElement
   public final ModifierNodeImpl create() {
-    return new CallbackNode(new CallbackNodeState(), this.owner);
+    return new CacheDrawModifierNodeImpl(new CacheDrawScope(), this.owner);
   }
 
   /**
@@ -31,9 +31,9 @@ final class CallbackNodeElement
    */
   @Override // NodeElement
   public final void update(ModifierNodeImpl node) {
-    CallbackNode cm = (CallbackNode) node;
+    CacheDrawModifierNodeImpl cm = (CacheDrawModifierNodeImpl) node;
     cm.callback = this.owner;
-    cm.onCallbackUpdated();
+    cm.invalidateDrawCache();
   }
 
   @Override // NodeElement
