@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ModifierNodeElement under the name NodeElement (joined to ModifierElement). */
-public abstract class NodeElement<N extends ModifierNodeImpl> extends ModifierElement<N> {
+/** Stand-in for Compose UI's ModifierNodeElement under the name NodeElement: a modifier element that creates and updates its node. */
+public abstract class NodeElement<N extends ModifierNodeImpl> implements Modifier {
+    public abstract N create();
+
+    public abstract void update(N node);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless modifier element. All instances behave alike, and equality is by reference.
  */
-final class SingletonNodeElement extends ModifierElement {
+final class SingletonNodeElement extends NodeElement {
 
     /** Element singleton. */
     public static final SingletonNodeElement INSTANCE = new SingletonNodeElement();
