@@ -25,7 +25,7 @@ public final class AnimatedItemContent
 
   @Override // Function4
   public final Object invoke(Object animScope, Object child, Object composer, Object changed) {
-    AnimatedScope scope = (AnimatedScope) animScope;
+    LazyItemScope scope = (LazyItemScope) animScope;
     int index = (int) ((Number) child).intValue();
     Composer ti = (Composer) composer;
 
