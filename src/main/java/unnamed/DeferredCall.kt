@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Mode 0 suspends on Owner.reset and uses step as its resume label. Mode 1 never suspends and
  * passes step to moveTo as a plain value.

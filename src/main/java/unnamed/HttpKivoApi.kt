@@ -18,7 +18,7 @@ import okhttp3.Response
  */
 class HttpKivoApi(private val client: OkHttpClient) : KivoApi {
 
-    override fun fetch(url: String, continuation: Continuation<Any?>): Any? {
+    override fun fetch(url: String, continuation: ResumeHandle<Any?>): Any? {
         val call: suspend () -> Any? = { execute(url) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -6,5 +6,5 @@ package unnamed;
  * Returns an ApiResponse, or COROUTINE_SUSPENDED and resumes the continuation with one later.
  */
 public interface KivoApi {
-    Object fetch(String url, Continuation<Object> continuation);
+    Object fetch(String url, ResumeHandle<Object> continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -88,7 +89,7 @@ class ReactionViewModel(@JvmField val targetId: Int, @JvmField val repository: R
 
     fun react(kind: Int) = scope.launch {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            StatusUpdater(this@ReactionViewModel, kind, null).invoke(CoroutineScope.of(continuation.context), ContinuationAdapter.of(continuation))
+            StatusUpdater(this@ReactionViewModel, kind, null).invoke(CoroutineScope.of(continuation.context), continuation)
         }
     }
 
@@ -98,7 +99,7 @@ class ReactionViewModel(@JvmField val targetId: Int, @JvmField val repository: R
 
     override fun onRemembered() {
         scope.launch {
-            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadReactions(targetId, ContinuationAdapter.of(it)) } }
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadReactions(targetId, it) } }
                 .onSuccess { state.updateState(null, ReactionUiState(ReactionMerger.merge(it as ReactionSummary, (state.value as ReactionUiState).items), false)) }
         }
     }

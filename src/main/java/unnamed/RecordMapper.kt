@@ -4,7 +4,7 @@ package unnamed
  * Decodes the payload of each item and forwards the items that decode to the downstream collector.
  */
 class RecordMapper(val downstream: Collector, val records: ItemStore, val mode: Int) : Collector {
-    override fun emit(value: Any?, completion: Continuation<Any?>?): Any? {
+    override fun emit(value: Any?, completion: ResumeHandle<Any?>?): Any? {
         var action: Any? = Unit
         val store = records
         val target = downstream

@@ -8,6 +8,6 @@ class RemoteResourceRepository(val api: KivoApi) {
 
     /** Fetches key (a URL relative to the API base) and returns its ApiOutcome. */
     suspend fun fetch(key: String): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        RetryingRequest(this, key, null).invoke(CoroutineScope.of(continuation.context), ContinuationAdapter.of(continuation))
+        RetryingRequest(this, key, null).invoke(CoroutineScope.of(continuation.context), continuation)
     }
 }

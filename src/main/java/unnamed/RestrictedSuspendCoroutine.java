@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendCoroutine extends CoroutineBase {
     public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 fetches key through source with retries. Variant 1 polls the WebView held in argument

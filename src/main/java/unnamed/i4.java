@@ -172,7 +172,7 @@ public final class i4 implements Function2 {
         RetryingRequest poll = new RetryingRequest(webView, status, null);
         Effects.LaunchedEffect(new Object[]{webView}, (kotlin.jvm.functions.Function2) (scope, continuation) -> poll.invoke(
                 CoroutineScope.of(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
-                ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation)), composer);
+                continuation), composer);
         boolean open = (Boolean) zoomed.getValue();
         String state = (String) status.getValue();
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, "diagram"));
