@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Compose UI's Modifier (a renamed library interface): an ordered chain of elements.
@@ -48,7 +49,7 @@ public interface Modifier extends UiModifier, dm2 {
 
         public final CoroutineScope getCoroutineScope() {
             if (coroutineScope == null) {
-                coroutineScope = CoroutineScope.of(Effects.MAIN.plus(kotlinx.coroutines.JobKt.Job(null)));
+                coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Effects.MAIN.plus(kotlinx.coroutines.JobKt.Job(null)));
             }
             return coroutineScope;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for Compose UI's NestedScrollDispatcher as NestedScrollNode fills it: the owning node, the parent node, the nested scroll scope and its provider. */
 public final class NestedScrollState {
     public Modifier.Node owner;

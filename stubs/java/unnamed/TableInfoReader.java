@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for statics that R8 merged into one class; here the Compose runtime's updateChangedFlags. */
 public final class TableInfoReader {
     private TableInfoReader() {

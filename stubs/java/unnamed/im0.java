@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (see CoroutineScope). */
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name; the real one underneath. */
 public interface im0 extends CoroutineScope {
 
     /** coroutineContext under its renamed name. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 suspends on Owner.reset and uses step as its resume label. Mode 1 never suspends and

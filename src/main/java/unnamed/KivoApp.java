@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's top-level navigation functions that SearchResultHandler calls. */
 public final class KivoApp {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
 /**
  * Chains a delegate connection to the nearest ancestor NestedScrollNode. The holder is shared
  * state that the attached node owns.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -89,7 +90,7 @@ class ReactionViewModel(@JvmField val targetId: Int, @JvmField val repository: R
 
     fun react(kind: Int) = scope.launch {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            StatusUpdater(this@ReactionViewModel, kind, null).invoke(CoroutineScope.of(continuation.context), continuation)
+            StatusUpdater(this@ReactionViewModel, kind, null).invoke(CoroutineScope(continuation.context), continuation)
         }
     }
 

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 fetches key through source with retries. Variant 1 polls the WebView held in argument

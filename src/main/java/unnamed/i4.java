@@ -170,9 +170,7 @@ public final class i4 implements Function2 {
         MutableState status = (MutableState) held[1];
         MutableState zoomed = (MutableState) held[2];
         RetryingRequest poll = new RetryingRequest(webView, status, null);
-        Effects.LaunchedEffect(new Object[]{webView}, (kotlin.jvm.functions.Function2) (scope, continuation) -> poll.invoke(
-                CoroutineScope.of(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
-                continuation), composer);
+        Effects.LaunchedEffect(new Object[]{webView}, (kotlin.jvm.functions.Function2) (scope, continuation) -> poll.invoke(scope, continuation), composer);
         boolean open = (Boolean) zoomed.getValue();
         String state = (String) status.getValue();
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, "diagram"));
