@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx.serialization's KSerializer (no member of it is called yet). */
-public interface a22 {
-}
