@@ -6,12 +6,12 @@ package unnamed;
  * method apply or writeValue; each handler implements one, and the other calls it.
  */
 public abstract class FlowUtils {
-    public void apply(rm3 builder, Object value) {
+    public void apply(RequestBuilder builder, Object value) {
         writeValue(builder, value);
     }
 
-    public void writeValue(RequestParts parts, Object value) {
-        apply((rm3) parts, value);
+    public void writeValue(RequestBuilder parts, Object value) {
+        apply(parts, value);
     }
 
     /** Material Icons' Toc getter (the article contents icon), which R8 merged here. */

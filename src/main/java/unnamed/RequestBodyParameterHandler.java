@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import okhttp3.RequestBody;
 
 public final class RequestBodyParameterHandler extends FlowUtils {
     public final Method method;
@@ -16,17 +17,17 @@ public final class RequestBodyParameterHandler extends FlowUtils {
 
     /**
      * A null value is rejected with an error naming the method and parameter index. A converter
-     * IOException is rethrown the same way, and a successful conversion is stored in builder.k.
+     * IOException is rethrown the same way, and a successful conversion is stored in builder.body.
      */
     @Override
-    public final void apply(rm3 builder, Object value) {
+    public final void apply(RequestBuilder builder, Object value) {
         if (value != null) {
             try {
                 // the converter's signature does not declare its checked IOException
                 if (false) {
                     throw (IOException) null;
                 }
-                builder.k = (pm3) this.converter.e(value);
+                builder.body = (RequestBody) this.converter.e(value);
             } catch (IOException e) {
                 throw MiscUtils.illegalArgumentAtWithCause(this.method, e, this.index, "Unable to convert " + value + " to RequestBody");
             }

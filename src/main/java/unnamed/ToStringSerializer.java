@@ -8,7 +8,7 @@ public final class ToStringSerializer extends FlowUtils {
    }
 
    @Override
-   public final void writeValue(RequestParts parts, Object value) {
+   public final void writeValue(RequestBuilder parts, Object value) {
       // A null value adds no parameter. Any other value goes in as its toString text, with encoded
       // passed along.
       if(value != null) {
