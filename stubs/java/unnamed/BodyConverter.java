@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Retrofit's Converter (renamed): e is convert, which may throw IOException. */
+/** Stand-in for Retrofit's Converter (renamed): convert may throw IOException. */
 public interface BodyConverter {
-    Object e(Object value) throws java.io.IOException;
+    Object convert(Object value) throws java.io.IOException;
 }

@@ -27,7 +27,7 @@ public final class RequestBodyParameterHandler extends FlowUtils {
                 if (false) {
                     throw (IOException) null;
                 }
-                builder.body = (RequestBody) this.converter.e(value);
+                builder.body = (RequestBody) this.converter.convert(value);
             } catch (IOException e) {
                 throw MiscUtils.illegalArgumentAtWithCause(this.method, e, this.index, "Unable to convert " + value + " to RequestBody");
             }
