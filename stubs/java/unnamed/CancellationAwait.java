@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for kotlinx.coroutines' awaitCancellation, compiled with its own restartable frame. */
 public final class CancellationAwait {
@@ -19,8 +20,8 @@ public final class CancellationAwait {
         ResultUtils.throwOnFailure(frame.result);
         if (frame.label == 0) {
             frame.label = 1;
-            if (kotlinx.coroutines.DelayKt.awaitCancellation(frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
-                return SuspensionMarker.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.awaitCancellation(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         throw new KotlinNothingValueException();

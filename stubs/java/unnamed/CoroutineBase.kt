@@ -6,6 +6,7 @@ import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -38,7 +39,7 @@ abstract class CoroutineBase(@JvmField val completion: kotlin.coroutines.Continu
             val outcome: Result<Any?> = try {
                 // invokeSuspend takes the stdlib's boxed form: the value, or a failure holder.
                 val value = current.invokeSuspend(param.getOrElse { ResultUtils.failure(it) })
-                if (value === SuspensionMarker.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (e: Throwable) {
                 Result.failure(e)

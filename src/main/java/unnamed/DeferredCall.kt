@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -67,7 +68,7 @@ class DeferredCall : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // branch and only rethrows a failure.
                     step = 1
                     val outcome = Owner.reset(owner, this)
-                    if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         action = outcome
                     }
                 }

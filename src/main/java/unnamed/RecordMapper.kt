@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Decodes the payload of each item and forwards the items that decode to the downstream collector.
  */
@@ -8,7 +10,7 @@ class RecordMapper(val downstream: Collector, val records: ItemStore, val mode: 
         var action: Any? = Unit
         val store = records
         val target = downstream
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 // A set sign bit marks a continuation being resumed. The bit is cleared and the

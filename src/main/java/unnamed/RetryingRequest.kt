@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -59,7 +60,7 @@ class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun fetchWithRetry(result: Any?): Any? {
         // Resume labels: 1 after lock, 2 after fetch, 3 after the HTTP back-off delay, 4 after the
         // I/O back-off delay.
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var nextAttempt = 0
         var currentAttempt = 0
         lateinit var heldLock: RequestLock
@@ -338,8 +339,8 @@ class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 attempt = limit
                 counter = next
                 mode = 1
-                if (Google_maps_weatherForecasting_currentConditions.delay(150L, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
-                    return SuspensionMarker.COROUTINE_SUSPENDED
+                if (Google_maps_weatherForecasting_currentConditions.delay(150L, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 index = next
                 waiting = true

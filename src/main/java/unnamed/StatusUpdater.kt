@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.StateFlowImpl as StateHolder
 
@@ -31,7 +32,7 @@ class StatusUpdater(val items: ReactionViewModel, val records: Int, completion: 
         val repository = owner.repository
         val state = owner.state
         val label = mode
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
             // Loading is shown and any earlier error cleared before the submit starts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendRestartContinuation extends yk0 {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendRestartContinuation extends yk0 {
         // function reuses it instead of allocating another.
         this.label |= Integer.MIN_VALUE;
         CancellationAwait.awaitCancellation(null, this);
-        return jm0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public SuspendRestartContinuation(xk0 completion) {
