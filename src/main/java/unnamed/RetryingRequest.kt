@@ -150,7 +150,7 @@ class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     argument = null
                     attempt = nextAttempt
                     mode = 4
-                    if (Google_maps_weatherForecasting_currentConditions.delay(400L shl currentAttempt, this) === suspended) {
+                    if (DelayKt.delay(400L shl currentAttempt, this) === suspended) {
                         return suspended
                     }
                     step = 6
@@ -241,7 +241,7 @@ class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 attempt = currentAttempt
                                 counter = retryable
                                 mode = 3
-                                if (Google_maps_weatherForecasting_currentConditions.delay(waitMillis, this) === suspended) {
+                                if (DelayKt.delay(waitMillis, this) === suspended) {
                                     return suspended
                                 }
                                 step = 3
@@ -339,7 +339,7 @@ class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 attempt = limit
                 counter = next
                 mode = 1
-                if (Google_maps_weatherForecasting_currentConditions.delay(150L, this) === COROUTINE_SUSPENDED) {
+                if (DelayKt.delay(150L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 index = next
