@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * The app's navigator: a back stack of routes over the selected tab, held in snapshot state so that
  * the composition that reads the current route is recomposed when it changes. The files also call
- * it ScreenNavigator and xq2 (navigation3's NavBackStack). Like NavBackStack it is saved with the
+ * it ScreenNavigator and NavBackStack (navigation3's back stack). Like NavBackStack it is saved with the
  * activity: save gives the routes as text, and a navigator made from that bundle starts on them.
  */
-public final class Navigator implements ScreenNavigator, xq2 {
+public final class Navigator implements ScreenNavigator, NavBackStack {
     private final SnapshotMutableStateImpl stack;
 
     public Navigator(int startTab) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class SearchResultHandler extends FunctionRef implements BooleanCallback {
     public final im0 scope;
-    public final xq2 backStack;
+    public final NavBackStack backStack;
     public final Context context;
     public final ThemeTokens snackbarHostState;
 
-    public SearchResultHandler(im0 coroutineScope, xq2 backStack, Context context, ThemeTokens themeTokens) {
+    public SearchResultHandler(im0 coroutineScope, NavBackStack backStack, Context context, ThemeTokens themeTokens) {
         // The last string is the signature of the referenced function. It lists the scope, back
         // stack, context, snackbar host state and SearchResult parameters.
         super(1, JsonBuilder.class, "searchResult", "KivoApp$searchResult(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation3/runtime/NavBackStack;Landroid/content/Context;Landroidx/compose/material3/SnackbarHostState;Lwiki/kivo/core/model/SearchResult;)V", 0);
