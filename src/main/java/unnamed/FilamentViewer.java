@@ -381,7 +381,7 @@ public final class FilamentViewer implements View.OnTouchListener {
     }
 
     /**
-     * Returns true only when renderer.a accepted the frame and the view was rendered. Returns
+     * Returns true only when renderer.beginFrame accepted the frame and the view was rendered. Returns
      * false for a skipped frame or a negative batch count.
      */
     public final boolean render(long frameTimeNanos) {
@@ -489,11 +489,11 @@ public final class FilamentViewer implements View.OnTouchListener {
         // before one exists.
         swapChain.getClass();
 
-        boolean frameStarted = renderer.a(swapChain, frameTimeNanos);
+        boolean frameStarted = renderer.beginFrame(swapChain, frameTimeNanos);
         if (frameStarted) {
             framePacer.f(renderer);
-            renderer.f(view);
-            renderer.b();
+            renderer.render(view);
+            renderer.endFrame();
             return true;
         }
 

@@ -216,10 +216,10 @@ class ViewerSession(private val context: Context, private val id: Int, private v
         val height = minOf(viewer.view.b.height, maxSize)
         val chain = viewer.engine.i(width, height)
         val pixels = ByteBuffer.allocateDirect(width * height * 4)
-        if (viewer.renderer.a(chain, System.nanoTime())) {
-            viewer.renderer.f(viewer.view)
+        if (viewer.renderer.beginFrame(chain, System.nanoTime())) {
+            viewer.renderer.render(viewer.view)
             viewer.renderer.readPixels(0, 0, width, height, pixels)
-            viewer.renderer.b()
+            viewer.renderer.endFrame()
         }
         viewer.engine.s(chain)
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { copyPixelsFromBuffer(pixels) }

@@ -184,17 +184,17 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         double eyeZ = center[2] - dir[2] * radius;
         camera.e(eyeX, eyeY, eyeZ, center[0], center[1], center[2], up[0], up[1], up[2]);
         camera.f();
-        renderer.g(this.viewer.renderOptions.build());
+        renderer.setClearOptions(this.viewer.renderOptions.build());
     }
 
     /** Renders one frame of the scene and reads it back as a size x size bitmap, over background when given. */
     public android.graphics.Bitmap capture(android.graphics.Bitmap background) {
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
-        if (renderer.a(swapChain, System.nanoTime())) {
-            renderer.f(view);
+        if (renderer.beginFrame(swapChain, System.nanoTime())) {
+            renderer.render(view);
             pixelBuffer.rewind();
             renderer.readPixels(0, 0, size, size, pixelBuffer);
-            renderer.b();
+            renderer.endFrame();
             frame.copyPixelsFromBuffer(pixelBuffer.rewind());
         }
         if (background == null) {

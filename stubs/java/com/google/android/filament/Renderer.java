@@ -1,9 +1,8 @@
 package com.google.android.filament;
 
 /**
- * Stand-in for Filament's Renderer: a(swapChain, frameTimeNanos) beginFrame, f(view) render,
- * b() endFrame, g(options) setClearOptions, readPixels. A renderer is not rebuilt: rendering a view into a
- * headless swap chain fills the view's viewport with the clear colour and draws nothing else.
+ * Stand-in for Filament's Renderer: beginFrame, render, endFrame, setClearOptions, readPixels. Nothing
+ * is drawn: rendering a view into a headless swap chain fills the view's viewport with the clear colour.
  */
 public class Renderer {
     /** Renderer.ClearOptions */
@@ -20,8 +19,8 @@ public class Renderer {
     int frames;
     boolean destroyed;
 
-    /** beginFrame: false when the frame is skipped (no target). */
-    public boolean a(SwapChain swapChain, long frameTimeNanos) {
+    /** False when the frame is skipped (no target). */
+    public boolean beginFrame(SwapChain swapChain, long frameTimeNanos) {
         if (swapChain == null || swapChain.destroyed || destroyed) {
             return false;
         }
@@ -30,8 +29,7 @@ public class Renderer {
         return true;
     }
 
-    /** render(view) */
-    public void f(View view) {
+    public void render(View view) {
         if (current == null) {
             throw new IllegalStateException("render() called outside beginFrame()/endFrame()");
         }
@@ -57,14 +55,12 @@ public class Renderer {
         buffer.rewind();
     }
 
-    /** endFrame */
-    public void b() {
+    public void endFrame() {
         current = null;
         frames++;
     }
 
-    /** setClearOptions */
-    public void g(ClearOptions options) {
+    public void setClearOptions(ClearOptions options) {
         clearOptions = options;
     }
 
