@@ -219,8 +219,8 @@ public final class FilamentViewer implements View.OnTouchListener {
 
     public final void releaseAsset() {
         ResourceLoader resourceLoader = this.resourceLoader;
-        resourceLoader.c();
-        resourceLoader.g();
+        resourceLoader.asyncCancelLoad();
+        resourceLoader.evictResourceData();
         FilamentAsset asset = this.asset;
         // With no asset loaded, only the resource loader calls run.
         if (asset != null) {
@@ -255,11 +255,11 @@ public final class FilamentViewer implements View.OnTouchListener {
                     releaseAsset();
                     return;
                 }
-                this.resourceLoader.a(uri, buffer);
+                this.resourceLoader.addResourceData(uri, buffer);
             }
 
             // Reached only after every URI was resolved and handed to the resource loader.
-            this.resourceLoader.b(filamentAsset);
+            this.resourceLoader.asyncBeginLoad(filamentAsset);
             animator = filamentAsset.c().a();
             filamentAsset.j();
         }
@@ -405,7 +405,7 @@ public final class FilamentViewer implements View.OnTouchListener {
             }
         }
 
-        this.resourceLoader.e();
+        this.resourceLoader.asyncUpdateLoad();
 
         FilamentAsset filamentAsset = this.asset;
         if (filamentAsset != null) {

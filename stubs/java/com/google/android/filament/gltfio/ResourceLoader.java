@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for gltfio's ResourceLoader: a addResourceData, b asyncBeginLoad, c asyncCancelLoad, e
- * asyncUpdateLoad, g evictResourceData. Loading finishes as soon as every URI has its data.
+ * Stand-in for gltfio's ResourceLoader: addResourceData, asyncBeginLoad, asyncCancelLoad,
+ * asyncUpdateLoad, evictResourceData. Loading finishes as soon as every URI has its data.
  */
 public class ResourceLoader {
     public final Engine engine;
@@ -19,7 +19,7 @@ public class ResourceLoader {
         this.engine = engine;
     }
 
-    public ResourceLoader a(String uri, Buffer buffer) {
+    public ResourceLoader addResourceData(String uri, Buffer buffer) {
         resources.put(uri, buffer);
         return this;
     }
@@ -28,8 +28,8 @@ public class ResourceLoader {
         return resources.containsKey(uri);
     }
 
-    /** asyncBeginLoad: false when a resource the asset names has not been added. */
-    public boolean b(FilamentAsset asset) {
+    /** False when a resource the asset names has not been added. */
+    public boolean asyncBeginLoad(FilamentAsset asset) {
         for (String uri : asset.resourceUris) {
             if (!resources.containsKey(uri)) {
                 return false;
@@ -39,18 +39,18 @@ public class ResourceLoader {
         return true;
     }
 
-    public void c() {
+    public void asyncCancelLoad() {
         loading = null;
     }
 
-    public void e() {
+    public void asyncUpdateLoad() {
         if (loading != null) {
             loading.resourcesLoaded = true;
             loading = null;
         }
     }
 
-    public ResourceLoader g() {
+    public ResourceLoader evictResourceData() {
         resources.clear();
         return this;
     }
