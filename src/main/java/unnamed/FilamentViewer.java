@@ -260,7 +260,7 @@ public final class FilamentViewer implements View.OnTouchListener {
 
             // Reached only after every URI was resolved and handed to the resource loader.
             this.resourceLoader.asyncBeginLoad(filamentAsset);
-            animator = filamentAsset.c().a();
+            animator = filamentAsset.getInstance().getAnimator();
             filamentAsset.j();
         }
     }
@@ -390,7 +390,7 @@ public final class FilamentViewer implements View.OnTouchListener {
         framePacer.setupFrame(frameTimeNanos);
         if (animating) {
             Animator animator = this.animator;
-            if (animator != null && animator.b() > 0) {
+            if (animator != null && animator.getAnimationCount() > 0) {
                 long now = framePacer.h();
 
                 // The first animated frame runs at 0 seconds.
@@ -401,7 +401,7 @@ public final class FilamentViewer implements View.OnTouchListener {
                 // 1.5e9 ns gives 1.5 seconds.
                 float elapsedSeconds = (float) ((now - startNanos) / 1e9);
                 animator.a(elapsedSeconds, 0);
-                animator.e();
+                animator.updateBoneMatrices();
             }
         }
 

@@ -122,7 +122,7 @@ class ViewerSession(private val context: Context, private val id: Int, private v
         if (viewer != null) {
             viewer.loadAsset(ByteBuffer.wrap(file.toString().toByteArray()), ResourceResolver { null })
             val animator = viewer.animator
-            names = (0 until (animator?.b() ?: 0)).map { animator!!.getAnimationName(it) }
+            names = (0 until (animator?.getAnimationCount() ?: 0)).map { animator!!.getAnimationName(it) }
             placed = null
         } else {
             val definition = SkeletonJson().readSkeletonData(file, name.value)
@@ -151,7 +151,7 @@ class ViewerSession(private val context: Context, private val id: Int, private v
         }
         place(viewer.asset ?: return)
         viewer.animating = running && index <= 0
-        if (running && index > 0) viewer.animator?.run { a(seconds, index); e() }
+        if (running && index > 0) viewer.animator?.run { a(seconds, index); updateBoneMatrices() }
         if (viewer.swapChain != null) viewer.render(frameTimeNanos)
     }
 
@@ -252,7 +252,7 @@ class ViewerSession(private val context: Context, private val id: Int, private v
             pose(timeMs / 1000f)
             return capture(VIDEO_SIZE)
         }
-        viewer.animator?.takeIf { it.b() > 0 }?.run { a(timeMs / 1000f, maxOf(0, animation.g())); e() }
+        viewer.animator?.takeIf { it.getAnimationCount() > 0 }?.run { a(timeMs / 1000f, maxOf(0, animation.g())); updateBoneMatrices() }
         val renderer = exportRenderer ?: SceneSnapshotRenderer(viewer, VIDEO_SIZE).also { exportRenderer = it }
         return renderer.capture(background)
     }

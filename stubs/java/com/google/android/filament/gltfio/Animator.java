@@ -1,8 +1,8 @@
 package com.google.android.filament.gltfio;
 
 /**
- * Stand-in for gltfio's Animator: b() getAnimationCount, a(seconds, index) applyAnimation(index,
- * seconds), e() updateBoneMatrices, getAnimationName. It keeps the last applied animation and time.
+ * Stand-in for gltfio's Animator: getAnimationCount, a(seconds, index) applyAnimation(index,
+ * seconds), updateBoneMatrices, getAnimationName. It keeps the last applied animation and time.
  */
 public class Animator {
     private final int animationCount;
@@ -20,7 +20,7 @@ public class Animator {
         return names[index];
     }
 
-    public int b() {
+    public int getAnimationCount() {
         return animationCount;
     }
 
@@ -32,7 +32,7 @@ public class Animator {
         appliedSeconds = seconds;
     }
 
-    public void e() {
+    public void updateBoneMatrices() {
         boneUpdates++;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.filament.Box;
 import java.util.Arrays;
 
 /**
- * Stand-in for gltfio's FilamentAsset: a getBoundingBox, b getEntities, c getInstance, d
+ * Stand-in for gltfio's FilamentAsset: a getBoundingBox, b getEntities, getInstance, d
  * getLightEntities, f getRenderableEntities, g getResourceUris, h getRoot, i popRenderables, j
  * releaseSourceData.
  */
@@ -41,7 +41,7 @@ public class FilamentAsset {
         return entities.clone();
     }
 
-    public FilamentInstance c() {
+    public FilamentInstance getInstance() {
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.filament.gltfio;
 
-/** Stand-in for gltfio's FilamentInstance: a() getAnimator. */
+/** Stand-in for gltfio's FilamentInstance: its animator. */
 public class FilamentInstance {
     private final Animator animator;
 
@@ -8,7 +8,7 @@ public class FilamentInstance {
         this.animator = animator;
     }
 
-    public Animator a() {
+    public Animator getAnimator() {
         return animator;
     }
 }
