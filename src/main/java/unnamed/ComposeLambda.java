@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function3 {
                 int offset = Dp.areEqual(Float.NaN, Float.NaN)
                         ? (policy.s == GestureOrientation.Vertical ? constraints.h / 2 : constraints.i / 2)
                         : mscope.S(Float.NaN);
-                Map map = Collections.singletonMap(k34.f, offset);
+                Map map = Collections.singletonMap(SliderKt.SliderCenterAlignmentLine, offset);
                 return mscope.n0(
                         constraints.h,
                         constraints.i,

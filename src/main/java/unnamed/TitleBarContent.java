@@ -8,7 +8,7 @@ import wiki.kivo.app.preview.R;
 
 /**
  * Callback body chosen by mode. The content type depends on the mode: 0 ClickAction, 1 Painter, 2
- * SettingsState, 3 ArcSource, others BooleanCallback. What isCompact controls differs per mode.
+ * SettingsState, 3 SliderColors, others BooleanCallback. What isCompact controls differs per mode.
  */
 public final class TitleBarContent implements Function2 {
     public final int mode;
@@ -111,12 +111,11 @@ public final class TitleBarContent implements Function2 {
                 }
                 return unit;
             case 3:
-                ArcSource arcSource = (ArcSource) obj3;
+                SliderColors colors = (SliderColors) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 Offset offset = (Offset) obj2;
-                DrawDefaults drawDefaults = DrawDefaults.INSTANCE;
-                long color = arcSource.color(z, true);
-                float f = DrawDefaults.strokeWidth;
+                long color = colors.color(z, true);
+                float f = SliderDefaults.strokeWidth;
                 // Circle radius is half the default stroke width in pixels. For example, a 4 px
                 // stroke gives radius 2. isCompact is passed as the first color flag.
                 DrawScope.drawCircle(drawScope, color, drawScope.toPx(f) / 2.0f, offset.packedValue, null, 120);

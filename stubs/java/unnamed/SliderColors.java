@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Material3's SliderColors (renamed ArcSource) as the slider's stop indicator reads it:
+ * Stand-in for Material3's SliderColors as the slider's stop indicator reads it:
  * the tick colour for enabled or disabled, active or inactive track parts.
  */
-public class ArcSource {
+public class SliderColors {
     public final long activeTickColor;
     public final long inactiveTickColor;
     public final long disabledActiveTickColor;
     public final long disabledInactiveTickColor;
 
-    public ArcSource(long activeTickColor, long inactiveTickColor, long disabledActiveTickColor, long disabledInactiveTickColor) {
+    public SliderColors(long activeTickColor, long inactiveTickColor, long disabledActiveTickColor, long disabledInactiveTickColor) {
         this.activeTickColor = activeTickColor;
         this.inactiveTickColor = inactiveTickColor;
         this.disabledActiveTickColor = disabledActiveTickColor;

@@ -3,23 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class c34 implements Function2 {
+public final class SliderRestartLambda implements Function2 {
     public final float h;
     public final Function1 i;
     public final dm2 j;
     public final boolean k;
-    public final u24 l;
-    public final so2 m;
+    public final SliderColors l;
+    public final MutableInteractionSource m;
     public final int n;
     public final re0 o;
     public final re0 p;
-    public final ra0 q;
+    public final ClosedFloatingPointRange q;
     public final int r;
     public final int s;
 
-    public c34(float h, Function1 i, dm2 j, boolean k, u24 l, so2 m,
-            int n, re0 o, re0 p, ra0 q, int r, int s) {
+    public SliderRestartLambda(float h, Function1 i, dm2 j, boolean k, SliderColors l, MutableInteractionSource m,
+            int n, re0 o, re0 p, ClosedFloatingPointRange q, int r, int s) {
         this.h = h;
         this.i = i;
         this.j = j;
@@ -36,14 +37,14 @@ public final class c34 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Calls k34.b again with every captured value and the composer given here.
+        // Calls SliderKt.Slider again with every captured value and the composer given here.
         Composer c = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // r | 1 forces the lowest bit on before z41.W: r = 4 gives 5, and r = 5 stays 5. s goes to
         // z41.W unchanged.
         int v1 = z41.W(r | 1);
         int v2 = z41.W(s);
-        k34.b(
+        SliderKt.Slider(
                 h,
                 this.i,
                 j,
