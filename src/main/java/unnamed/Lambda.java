@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The int given at construction never changes, and e() returns it.
  */
-public abstract class c42 implements hi1, Serializable {
+public abstract class Lambda implements FunctionBase, Serializable {
     public final int h;
 
-    public c42(int h) {
+    public Lambda(int h) {
         this.h = h;
     }
 
@@ -19,6 +20,6 @@ public abstract class c42 implements hi1, Serializable {
 
     @Override
     public final String toString() {
-        return dl3.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
