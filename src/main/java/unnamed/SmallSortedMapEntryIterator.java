@@ -7,13 +7,13 @@ import java.util.Map;
  * Walks the list entries by position h first, then the entries of map i. h starts at -1 before the
  * first next().
  */
-public final class c44 implements Iterator {
+public final class SmallSortedMapEntryIterator implements Iterator {
     public final a44 k;
     public int h;
     public Iterator j;
     public boolean i;
 
-    public c44(a44 k) {
+    public SmallSortedMapEntryIterator(a44 k) {
         this.k = k;
         this.h = -1;
     }
