@@ -8,13 +8,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class c64 extends d6 {
+public final class SoftwareKeyboardControllerImpl30 extends SoftwareKeyboardControllerImpl {
     /**
      * b may be null. Every use below checks it first.
      */
     public View b;
 
-    public c64(View view) {
+    public SoftwareKeyboardControllerImpl30(View view) {
         super(view);
         this.b = view;
     }
@@ -25,7 +25,7 @@ public final class c64 extends d6 {
         WindowInsetsController windowInsetsController = view != null ? view.getWindowInsetsController() : null;
         if (windowInsetsController != null) {
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            b64 listener = new b64(atomicBoolean);
+            ImeControllabilityListener listener = new ImeControllabilityListener(atomicBoolean);
             windowInsetsController.addOnControllableInsetsChangedListener(listener);
             // If the IME insets are not controllable, hide the keyboard through the input method manager.
             if (!atomicBoolean.get() && view != null) {

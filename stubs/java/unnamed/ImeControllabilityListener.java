@@ -5,11 +5,11 @@ import android.view.WindowInsetsController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for androidx.core's listener (a renamed library class) that records whether the IME insets are controllable. */
-public final class b64 implements WindowInsetsController.OnControllableInsetsChangedListener {
+/** Stand-in for the listener of androidx.core's SoftwareKeyboardControllerCompat.Impl30 that records whether the IME insets are controllable. */
+public final class ImeControllabilityListener implements WindowInsetsController.OnControllableInsetsChangedListener {
     public final AtomicBoolean controllable;
 
-    public b64(AtomicBoolean controllable) {
+    public ImeControllabilityListener(AtomicBoolean controllable) {
         this.controllable = controllable;
     }
 

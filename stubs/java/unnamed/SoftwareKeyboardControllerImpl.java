@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stand-in for androidx.core's SoftwareKeyboardControllerCompat.Impl (a renamed library class):
+ * Stand-in for androidx.core's SoftwareKeyboardControllerCompat.Impl:
  * a() hides the soft keyboard of the view's window, b() shows it for the view.
  */
-public class d6 {
+public class SoftwareKeyboardControllerImpl {
     public final View view;
 
-    public d6(View view) {
+    public SoftwareKeyboardControllerImpl(View view) {
         this.view = view;
     }
 
