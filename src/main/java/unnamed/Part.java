@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * Kept at runtime so it can be read through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface c53 {
+public @interface Part {
     /**
      * encoding defaults to "binary" when it is not given.
      */
