@@ -5,7 +5,7 @@ package unnamed;
  * stretch node (API 31+, three arguments) and the glow node (below, with the draw padding). The
  * stand-in does not draw.
  */
-public final class OverscrollNode extends DelegatingNode implements EffectNode {
+public final class OverscrollNode extends DelegatingNode implements DelegatableNode {
     public final OverscrollEffect effect;
     public final EdgeEffectHolder edgeEffects;
     public final AnimationDriver drawPadding;

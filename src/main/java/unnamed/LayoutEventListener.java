@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutEventListener extends NodeCallbacks, ViewModifierNode {
+public interface LayoutEventListener extends NodeCallbacks, DelegatableNode {
     @Override
     default void onTick(long nanoTime) {
     }

@@ -33,7 +33,7 @@ class OverscrollEffect(
 
     var lastEventTime = -1L
 
-    val effectNode: EffectNode
+    val effectNode: DelegatableNode
 
     init {
         val pointerInputNode = PointerInputNode(null, null, OverscrollPointerHandler(0, this))
