@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutCoordinates: localToWindow(offset), in packed Offsets; PixelSource holds its size and localPositionOf. */
-public interface LayoutCoordinates extends PixelSource {
+/**
+ * Stand-in for Compose UI's LayoutCoordinates: getSize() is the packed IntSize, localPositionOf(source,
+ * offset) and localToWindow(offset) map packed Offsets.
+ */
+public interface LayoutCoordinates {
+    long getSize();
+
+    long localPositionOf(LayoutCoordinates source, long relativeToSource);
+
     long localToWindow(long relativeToLocal);
 }

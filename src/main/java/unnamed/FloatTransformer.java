@@ -16,15 +16,15 @@ public final class FloatTransformer {
      * returns the result's y. Other kinds send f as x and half the low int as y, then return x.
      * For example, a high int of 200 gives x = 100.0.
      */
-    public final float transform(float f, PixelSource pixelSource, PixelSource pixelSource2) {
+    public final float transform(float f, LayoutCoordinates pixelSource, LayoutCoordinates pixelSource2) {
         switch (this.kind) {
             case 0:
                 long packed = ((Float.floatToRawIntBits(((int) (pixelSource.getSize() >> 32)) / 2.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
-                return Float.intBitsToFloat((int) (pixelSource2.apply(pixelSource, packed) & 4294967295L));
+                return Float.intBitsToFloat((int) (pixelSource2.localPositionOf(pixelSource, packed) & 4294967295L));
             default:
                 float f2 = ((int) (pixelSource.getSize() & 4294967295L)) / 2.0f;
                 long packed2 = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
-                return Float.intBitsToFloat((int) (pixelSource2.apply(pixelSource, packed2) >> 32));
+                return Float.intBitsToFloat((int) (pixelSource2.localPositionOf(pixelSource, packed2) >> 32));
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's OnRemeasuredModifier: onRemeasured(size), a packed IntSize (LayoutAwareModifierNode extends it). */
+public interface OnRemeasuredModifier {
+    void onRemeasured(long size);
+}
