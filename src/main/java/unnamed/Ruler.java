@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FloatTransformer {
+/**
+ * A ruler of Compose UI: kind 0 is a horizontal ruler, other kinds a vertical one. calculateCoordinate
+ * maps a coordinate on pixelSource (the source coordinates) into pixelSource2 (the target).
+ */
+public final class Ruler {
     public final Function2 transform;
     public final int kind;
 
-    public FloatTransformer(int i, Function2 suspendFunction2) {
+    public Ruler(int i, Function2 suspendFunction2) {
         this.kind = i;
         this.transform = suspendFunction2;
     }
@@ -16,7 +20,7 @@ public final class FloatTransformer {
      * returns the result's y. Other kinds send f as x and half the low int as y, then return x.
      * For example, a high int of 200 gives x = 100.0.
      */
-    public final float transform(float f, LayoutCoordinates pixelSource, LayoutCoordinates pixelSource2) {
+    public final float calculateCoordinate(float f, LayoutCoordinates pixelSource, LayoutCoordinates pixelSource2) {
         switch (this.kind) {
             case 0:
                 long packed = ((Float.floatToRawIntBits(((int) (pixelSource.getSize() >> 32)) / 2.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
