@@ -491,7 +491,7 @@ public final class FilamentViewer implements View.OnTouchListener {
 
         boolean frameStarted = renderer.beginFrame(swapChain, frameTimeNanos);
         if (frameStarted) {
-            framePacer.f(renderer);
+            framePacer.applyPresentationTime(renderer);
             renderer.render(view);
             renderer.endFrame();
             return true;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in for Filament's android FramePacer in its early form (natives in the class): d() new
  * builder, c targetFrameRate(60), b latencyFrames(2), a(builder, engine) build, field a the native
- * handle, h() getExpectedPresentationTimeNanos, f(renderer) applyPresentationTime. setupFrame
+ * handle, h() getExpectedPresentationTimeNanos, applyPresentationTime(renderer). setupFrame
  * sets the expected time from a Choreographer frame time.
  */
 public class FramePacer {
@@ -66,8 +66,7 @@ public class FramePacer {
         return expectedPresentationTimeNanos;
     }
 
-    /** applyPresentationTime(renderer) */
-    public void f(Renderer renderer) {
+    public void applyPresentationTime(Renderer renderer) {
         if (expectedPresentationTimeNanos != 0L) {
             renderer.setPresentationTime(expectedPresentationTimeNanos);
         }
