@@ -41,8 +41,7 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         this.size = size;
         // Accepted sizes are 256 through 4096 inclusive; any other size fails the requirement
         // before anything is created.
-        boolean allowedBufferSize = (size >= 256) && (size < 4097);
-        if (!allowedBufferSize) {
+        if (size < 256 || size >= 4097) {
             GltfLogger.failRequirement("Failed requirement.");
             throw null;
         }
