@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Media3's Metadata.Entry (a renamed library interface). */
+/** Stand-in for Media3's Metadata.Entry: one entry of a media's metadata (slow-motion segments, capture frame rate). */
 public interface MetadataEntry {
 }
