@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's LayoutWeightElement (RowScope's Modifier.weight) under the renamed name WeightModifier. */
+/** Stand-in for Compose foundation's LayoutWeightElement: RowScope's Modifier.weight(weight, fill). */
 public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
@@ -8,5 +8,10 @@ public class WeightModifier implements Modifier {
     public WeightModifier(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ")";
     }
 }

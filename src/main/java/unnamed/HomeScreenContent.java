@@ -111,9 +111,9 @@ public final class HomeScreenContent implements Function3 {
                         // Shows the formatted updatedAt time when it is present, otherwise a fixed
                         // caption.
                         String label = number != null ? "更新于 ".concat(Image.formatTime(Long.valueOf(number.longValue()), null, null, 6)) : "今天的馆内资讯";
-                        TextConfig textConfig = new TextConfig(1.0f, true);
+                        WeightModifier weight = new WeightModifier(1.0f, true);
                         TextStyle textStyle = ((SettingsTheme) composer.consume(SettingsTheme2.local)).bodyStyle;
-                        TextLabel.draw(label, textConfig, ((AppStrings) composer.consume(StringsKey.local)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                        TextLabel.draw(label, weight, ((AppStrings) composer.consume(StringsKey.local)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                         // The click action is rebuilt only when navigationCallback changed or
                         // nothing is remembered yet. Otherwise the same instance is reused across
                         // recompositions.
