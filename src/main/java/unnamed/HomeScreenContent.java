@@ -110,7 +110,7 @@ public final class HomeScreenContent implements Function3 {
                         Number number = calendarState.updatedAt;
                         // Shows the formatted updatedAt time when it is present, otherwise a fixed
                         // caption.
-                        String label = number != null ? "更新于 ".concat(Image.formatTime(Long.valueOf(number.longValue()), null, null, 6)) : "今天的馆内资讯";
+                        String label = number != null ? "更新于 ".concat(TimeFormat.formatTime(Long.valueOf(number.longValue()), null, null, 6)) : "今天的馆内资讯";
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         TextStyle textStyle = ((SettingsTheme) composer.consume(SettingsTheme2.local)).bodyStyle;
                         TextLabel.draw(label, weight, ((AppStrings) composer.consume(StringsKey.local)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
