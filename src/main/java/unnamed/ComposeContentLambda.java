@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (character == null || (b2 = character.displayName()) == null) {
                         b2 = StringFormat.join("编号 ", i3);
                     }
-                    AwaitOrError.AwaitOrError("联动角色 · " + b2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render("联动角色 · " + b2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();
                 }
