@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for throw statics that R8 merged into one class (renamed library code). */
 public class Checks {
     public static void fail(String message) {
@@ -15,7 +17,7 @@ public class Checks {
 
     /** Kotlin's Intrinsics.areEqual merged here. */
     public static boolean areEqual(Object a, Object b) {
-        return SharedUtils.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** Kotlin's error(message) under the name SwitchingLambda calls. */

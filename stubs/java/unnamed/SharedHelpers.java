@@ -11,11 +11,6 @@ public final class SharedHelpers {
         return sb;
     }
 
-    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
-    public static boolean sameValue(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** The outlined key-hash step of a layout node (rd3.m does the work). */
     public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer sameComposer) {
         rd3.m(hash, composer, setHash, sameComposer);

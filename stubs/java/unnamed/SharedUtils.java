@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Statics that R8 merged under the name SharedUtils: Kotlin's Intrinsics.areEqual
- * (SharedHelpers.sameValue does the work), and the app's settings section and switch row.
+ * Statics that R8 merged under the name SharedUtils: the app's settings section and switch row,
+ * the character detail body's footer, and kotlinx's launch.
  */
 public final class SharedUtils {
     private SharedUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return SharedHelpers.sameValue(a, b);
     }
 
     /** The app's settings section: its title, its note when it has one, then its content (a column scope composable). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies new inputs into the target holder. The cached result is disposed and recomputed only when
@@ -34,7 +35,7 @@ public final class StateUpdateAction implements ClickAction {
         }
         // A type change counts as a key change even when the key itself is equal.
         boolean keyChanged = typeChanged;
-        if (!EqualityUtils.equal(c.key, key)) {
+        if (!Intrinsics.areEqual(c.key, key)) {
             c.key = key;
             keyChanged = true;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +56,7 @@ public final class SwipeOffsetLambda extends Lambda implements BooleanCallback {
                 // The offset is nonzero only when both calculators exist and differ, the direction
                 // ordinal is 2, and an end anchor with a transform is present. Every other case
                 // yields 0.
-                if (this.swipeState.startCalculator != null && this.swipeState.getEndCalculator() != null && !SharedUtils.areEqual(this.swipeState.startCalculator, this.swipeState.getEndCalculator())) {
+                if (this.swipeState.startCalculator != null && this.swipeState.getEndCalculator() != null && !Intrinsics.areEqual(this.swipeState.startCalculator, this.swipeState.getEndCalculator())) {
                     int ordinal = direction.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {

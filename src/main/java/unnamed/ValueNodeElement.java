@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a ValueNode. update reuses an existing node instead of creating a new one.
  */
@@ -25,7 +27,7 @@ final class ValueNodeElement extends NodeElement<ElementNode> {
         Value newValue = this.value;
         // Invalidates only when sameValue reports a change, so an unchanged value causes no extra
         // work.
-        if(!SharedHelpers.sameValue(newValue, current)) {
+        if(!Intrinsics.areEqual(newValue, current)) {
             valueNode.value = newValue;
             valueNode.invalidate();
         }
@@ -36,7 +38,7 @@ final class ValueNodeElement extends NodeElement<ElementNode> {
         if(other == this) {
             return true;
         }
-        return other instanceof ValueNodeElement && SharedHelpers.sameValue(((ValueNodeElement)other).value, this.value);
+        return other instanceof ValueNodeElement && Intrinsics.areEqual(((ValueNodeElement)other).value, this.value);
     }
 
     @Override
