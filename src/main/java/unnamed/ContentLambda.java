@@ -18,7 +18,7 @@ import wiki.kivo.core.model.ThemeMode;
  * flag and the settings are provided as PreferenceKey's locals, and the theme: a full-size surface
  * in the light or dark colour scheme, with the chosen font scale times the system's), keeps the navigator (starting on
  * the settings' start page, or on the routes it had when the activity was saved), opens the activity's deep link as the entry or module it names, sends back
- * presses to the navigator while it can go back, and shows SettingsContent.
+ * presses to the navigator while it can go back, and shows RootContent.
  */
 public final class ContentLambda implements Function2 {
     private static final AppStrings LIGHT = new AppStrings();
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
 
             boolean dark = settings.theme == ThemeMode.DARK || settings.theme == ThemeMode.SYSTEM
                     && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            SettingsContent content = new SettingsContent(activity, navigator.getCurrent(), navigator.getCanGoBack(), navigator,
+            RootContent content = new RootContent(activity, navigator.getCurrent(), navigator.getCanGoBack(), navigator,
                     root.selectedTab, root.reselected, root.snackbar, root.tabTitles, accountState, newsState, home,
                     settingsState, bookmarks, history, settingsModel, root.timestamp, scope, cacheManager,
                     (Context) activity, root.clock, root.selection);

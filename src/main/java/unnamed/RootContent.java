@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This holds everything the settings screen needs and passes it on unchanged to SettingsRowLambda
+ * This holds everything the root screen needs and passes it on unchanged to RootScaffold
  * inside a full-size box that knows its size (BoxWithConstraints).
  */
-public final class SettingsContent implements Function2 {
+public final class RootContent implements Function2 {
     public final ViewHost host;
     public final SettingsState settingsState;
     public final boolean showHints;
@@ -32,7 +32,7 @@ public final class SettingsContent implements Function2 {
     public final ViewOptions options;
     public final MutableState extraText;
 
-    public SettingsContent(
+    public RootContent(
             ViewHost host,
             SettingsState settingsState,
             boolean showHints,
@@ -84,7 +84,7 @@ public final class SettingsContent implements Function2 {
         // two bits are exactly 2.
         if (composer2.shouldExecute(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
             boolean enabled = ((Boolean) composer2.consume(PreferenceKey.LOCAL_ENABLED)).booleanValue();
-            View view = (View) composer2.consume(ContextKey.LOCAL_VIEW);
+            View view = (View) composer2.consume(CompositionLocal.LOCAL_VIEW);
             ViewHost viewHost = this.host;
             // The non-short-circuiting | makes all three changed checks run every time, even after
             // one of them has already reported a change.
@@ -93,14 +93,14 @@ public final class SettingsContent implements Function2 {
             // The click handler is rebuilt when the host, the view or the enabled flag changes, or
             // on first composition. Otherwise the stored instance is reused.
             if (changed || val == EmptyMarker.EMPTY) {
-                val = new ClickableHandler(1, viewHost, view, enabled);
+                val = new SystemBarsEffect(1, viewHost, view, enabled);
                 composer2.updateRememberedValue(val);
             }
             // This registers the current handler as a side effect of this composition.
             ComposeSupport.sideEffect((ClickAction) val, composer2);
             // The whole body runs inside a full-size box that knows its size, and the row lambda receives
             // the same host that was checked for changes above.
-            ReaderUiHelpers.ContentBox(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new SettingsRowLambda(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.dispatcher, this.context, this.options, this.extraText), composer2), composer2, 3078, 6);
+            ReaderUiHelpers.ContentBox(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new RootScaffold(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.dispatcher, this.context, this.options, this.extraText), composer2), composer2, 3078, 6);
         } else {
             composer2.skipCurrentGroup();
         }

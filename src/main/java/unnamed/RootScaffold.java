@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The root's screen frame, inside SettingsContent's full-size box: a Scaffold whose top bar shows a
+ * The root's screen frame, inside RootContent's full-size box: a Scaffold whose top bar shows a
  * back arrow while the navigator can go back and the current route's title (TitleBarContent modes 0
  * and 2; compact below 600 dp of width), whose content is the current route's screen
  * (AppNavContent), whose bottom bar holds the tabs (ArchiveComposeLambda variant 6), and whose
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * current route follow each other: a tab click moves the navigator to that tab, and a navigation
  * to a tab marks it selected. secondaryAction counts clicks on the tab already selected.
  */
-public final class SettingsRowLambda implements Function3 {
+public final class RootScaffold implements Function3 {
     public final SettingsState route;
     public final boolean canGoBack;
     public final Navigator navigator;
@@ -36,7 +36,7 @@ public final class SettingsRowLambda implements Function3 {
     public final ViewOptions clock;
     public final MutableState selectionState;
 
-    public SettingsRowLambda(SettingsState route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
+    public RootScaffold(SettingsState route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
             MutableIntState secondaryAction, ThemeTokens snackbar, StringTable tabTitles, MutableState accountState,
             State newsState, DataRepository homeModel, ViewHost host, MutableState settingsState, State bookmarksState,
             State historyState, ActionList settingsModel, State timestampState, TaskScope scope, TaskDispatcher cacheManager,
