@@ -249,7 +249,7 @@ public final class oy1 {
     }
 
     /** The character page's voice player state for a voice key (its body is not in the first commit): VoiceTabKt.voiceState. */
-    public static uh3 U(String voiceKey, d80 repository, Composer composer, int changed) {
+    public static VoiceState U(String voiceKey, d80 repository, Composer composer, int changed) {
         return VoiceTabKt.voiceState(voiceKey, repository, composer);
     }
 

@@ -32,12 +32,12 @@ public final class ys4 {
     }
 
     /** The app's image preview: ImagePreview. */
-    public static void c(String url, java.util.List images, d20 imageSource, Function0 onDismiss, Composer composer, int changed) {
+    public static void c(String url, java.util.List images, ImageSaver imageSource, Function0 onDismiss, Composer composer, int changed) {
         ImagePreview.show(url, images, imageSource, onDismiss, composer);
     }
 
     /** The app's entry sheet (its body is not in the first commit): a Sheet node; back closes it. */
-    public static void d(String key, r70 source, Function0 onDismiss, Composer composer, int changed) {
+    public static void d(String key, SheetSource source, Function0 onDismiss, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Sheet", null);
         BackHandler.BackHandler(true, onDismiss, composer);
         LayoutNode.endNode(composer);

@@ -48,12 +48,12 @@ public final class EntityKt {
     static void richBody(String markdown, Function1 onOpenLink, String tag, Composer composer) {
         MutableState preview = (MutableState) OrganizationKt.remembered(composer, markdown, () -> new Object[]{StateFactory.create(null)})[0];
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, tag));
-        ReaderUiHelpers.RichTextContent(markdown, onOpenLink, new k4(15, preview), composer, 0);
+        ReaderUiHelpers.RichTextContent(markdown, onOpenLink, new StateSetter(15, preview), composer, 0);
         LayoutNode.endNode(composer);
         String url = (String) preview.getValue();
         composer.startGroup(url != null ? -2 : -3);
         if (url != null) {
-            ys4.c(url, java.util.List.of(url), null, new s4(22, preview), composer, 0);
+            ys4.c(url, java.util.List.of(url), null, new StateClick(22, preview), composer, 0);
         }
         composer.endGroup(false);
     }

@@ -35,7 +35,7 @@ object EntityPages {
             Organization(name, JsonFields.stringField(record, "name_cn").orEmpty()),
             description,
             students.orEmpty(),
-            description.orEmpty().lines().filter { it.isNotBlank() }.map { if (it.startsWith("#")) ListBlock(listOf(it.trimStart('#').trim())) else wi0(it) },
+            description.orEmpty().lines().filter { it.isNotBlank() }.map { if (it.startsWith("#")) ListBlock(listOf(it.trimStart('#').trim())) else FixedInfoBlock(it) },
             links(record, "links", "title", "url"),
             map?.let { UrlResolver.resolve(JsonFields.stringField(it, "image"), FeedParser.STATIC_BASE) },
             map?.let { links(it, "landmarks", "name", "link", "description") }.orEmpty(),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 object ImagePreview {
     @JvmStatic
-    fun show(url: String, images: List<*>, source: d20?, onDismiss: Function0<Any?>, composer: Composer) {
+    fun show(url: String, images: List<*>, source: ImageSaver?, onDismiss: Function0<Any?>, composer: Composer) {
         val all = if (url in images) images.map { it as String } else listOf(url) + images.map { it as String }
         val index = Effects.rememberKeyed(composer, arrayOf(url)) { StateFactory.create(all.indexOf(url)) } as SnapshotMutableStateImpl
         val zoom = Effects.rememberKeyed(composer, arrayOf(url)) { StateFactory.create(1f) } as SnapshotMutableStateImpl

@@ -337,7 +337,7 @@ fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, com
     }, composer)
 }
 
-/** A spine's or model's entry in the 鉴赏 tab (j10): a card with its name that opens the viewer. */
+/** A spine's or model's entry in the 鉴赏 tab (MediaEntryCardContent): a card with its name that opens the viewer. */
 fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: Function2<Any?, Any?, Any?>, composer: Composer) {
     val name = Effects.rememberKeyed(composer, arrayOf(id, model)) { state("\u2026") } as TextValue<String>
     Effects.LaunchedEffect(arrayOf(id, model), { scope: Any?, _: Any? ->

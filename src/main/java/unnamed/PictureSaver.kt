@@ -7,8 +7,8 @@ import android.os.Environment
 import android.provider.MediaStore
 import java.io.IOException
 
-/** The character page's image source (d20): the original bytes of an image, as the image loader has them, saved to the device's pictures. */
-class PictureSaver(private val context: Context) : d20 {
+/** The character page's image source (ImageSaver): the original bytes of an image, as the image loader has them, saved to the device's pictures. */
+class PictureSaver(private val context: Context) : ImageSaver {
     override fun save(url: String): Uri {
         val bytes = ImagePipeline.get(context).bytes(RemoteImage.address(url))
         val name = Uri.parse(url).lastPathSegment ?: "image.png"

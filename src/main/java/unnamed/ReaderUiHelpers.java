@@ -111,10 +111,10 @@ public abstract class ReaderUiHelpers {
         cachedLambdaR = new re0(new ComposableActions(19), false, 1837763350);
         cachedLambdaS = new re0(new ComposableActions(20), false, -659753483);
         cachedLambdaT = new re0(new ComposableActions(21), false, -1106023789);
-        cachedLambdaU = new re0(new bf0(24), false, -1369245878);
-        cachedLambdaV = new re0(new bf0(25), false, 688714200);
-        cachedLambdaW = new re0(new bf0(26), false, 1664556802);
-        cachedLambdaX = new re0(new bf0(27), false, -1205494720);
+        cachedLambdaU = new re0(new SlotLambda(24), false, -1369245878);
+        cachedLambdaV = new re0(new SlotLambda(25), false, 688714200);
+        cachedLambdaW = new re0(new SlotLambda(26), false, 1664556802);
+        cachedLambdaX = new re0(new SlotLambda(27), false, -1205494720);
         cachedLambdaY = new re0(new ComposableActions(22), false, -1336240257);
         cachedLambdaZ = new re0(new ComposableActions(17), false, -291903128);
         cachedLambdaAa = new re0(new ComposableActions(18), false, 1427561553);
@@ -217,7 +217,7 @@ public abstract class ReaderUiHelpers {
             Function1 onNavigate, Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet, Function0 onAction) {
         ArrayList gifts = character.t;
         xb2 sections = r9.o();
-        i40 releaseContent = new i40(9, character);
+        ReleaseSectionContent releaseContent = new ReleaseSectionContent(9, character);
         re0 release = new re0(releaseContent, true, 1771480862);
         sections.add(new rv0("release", "\u5b9e\u88c5\u72b6\u6001", release, 4));
         if (variant != null) {
@@ -230,7 +230,7 @@ public abstract class ReaderUiHelpers {
             // a variant.d that fa4.p0 rejects. Failing all four leads to the no-battle path even
             // when the variant has equipment or materials.
             if (variant.i > 0 || !exSkills.isEmpty() || !passiveSkills.isEmpty() || !fa4.p0(variant.d)) {
-                b40 battleContent = new b40(variant, 0, (byte) 0);
+                VariantSectionContent battleContent = new VariantSectionContent(variant, 0, (byte) 0);
                 re0 battle = new re0(battleContent, true, 886394183);
                 sections.add(new rv0("battle", "\u6218\u6597\u5b9a\u4f4d", battle, 4));
                 // Skill keys are built from variantKey plus a fixed suffix, so two variants with
@@ -240,7 +240,7 @@ public abstract class ReaderUiHelpers {
                 addSkillSections(sections, language, repository, onNavigate, onOpenLink, onShowImage, onShowSheet,
                         passiveSkills, variantKey.concat("-passive"),
                         "\u666e\u901a / \u88ab\u52a8 / \u8f85\u52a9\u6280\u80fd", 0);
-                g40 reactionsContent = new g40(character, repository, onAction, 0);
+                ReactionsSectionContent reactionsContent = new ReactionsSectionContent(character, repository, onAction, 0);
                 re0 reactions = new re0(reactionsContent, true, -986819354);
                 sections.add(new rv0("skill-reactions", null, reactions, 6));
                 Iterator iterator = variant.p.iterator();
@@ -257,13 +257,13 @@ public abstract class ReaderUiHelpers {
                     // Only the first equipment row carries a title, so the title stays above the
                     // group even when there are several pieces.
                     String title = index == 0 ? "\u88c5\u5907\u4fe1\u606f" : null;
-                    b5 equipmentContent = new b5(equipmentId, language, repository, onOpenLink, onShowImage);
+                    EquipmentSection equipmentContent = new EquipmentSection(equipmentId, language, repository, onOpenLink, onShowImage);
                     re0 equipment = new re0(equipmentContent, true, -828822024);
                     sections.add(new rv0(key, title, equipment, 4));
                     index = nextIndex;
                 }
                 if (variant.q > 0) {
-                    k30 favoriteContent = new k30(variant, language, repository, onOpenLink, onShowImage, 2);
+                    CharacterSection favoriteContent = new CharacterSection(variant, language, repository, onOpenLink, onShowImage, 2);
                     re0 favorite = new re0(favoriteContent, true, 2092992140);
                     sections.add(new rv0("favorite-equipment", "\u7231\u7528\u54c1", favorite, 4));
                 }
@@ -280,7 +280,7 @@ public abstract class ReaderUiHelpers {
                     position++;
                     // giftIds keeps every gift in order, including duplicates; only the preference
                     // map collapses them.
-                    giftIds.add(Integer.valueOf(((rj1) gift).a));
+                    giftIds.add(Integer.valueOf(((GiftPreference) gift).a));
                 }
                 // The map's capacity is never below 16. Repeated gift ids keep their first
                 // position but take the last b value, following LinkedHashMap.put.
@@ -292,7 +292,7 @@ public abstract class ReaderUiHelpers {
                 while (giftIndex < giftSize) {
                     Object gift = gifts.get(giftIndex);
                     giftIndex++;
-                    rj1 entry = (rj1) gift;
+                    GiftPreference entry = (GiftPreference) gift;
                     giftPreferences.put(entry.a, entry.b);
                 }
                 addItemGridSections(sections, language, repository, onNavigate, giftIds, "gift",
@@ -300,7 +300,7 @@ public abstract class ReaderUiHelpers {
                 addItemGridSections(sections, language, repository, onNavigate, character.u, "furniture",
                         "\u53ef\u4ee5\u4e92\u52a8\u7684\u5bb6\u5177", noExtras);
                 if (!fa4.p0(weaponInfo.a) || !fa4.p0(weaponInfo.b)) {
-                    wh3 weaponContent = new wh3(variant, language, onOpenLink, onShowImage, 5);
+                    WeaponOrInfoSection weaponContent = new WeaponOrInfoSection(variant, language, onOpenLink, onShowImage, 5);
                     re0 weaponSection = new re0(weaponContent, true, 219778603);
                     sections.add(new rv0("weapon", "\u4e13\u5c5e\u6b66\u5668", weaponSection, 4));
                 }
@@ -309,7 +309,7 @@ public abstract class ReaderUiHelpers {
                 addSkillSections(sections, language, repository, onNavigate, onOpenLink, onShowImage, onShowSheet,
                         weapon.e, variantKey.concat("-weapon-skill"),
                         "\u56fa\u6709\u6b66\u5668\u5f3a\u5316\u6280\u80fd", 0);
-                b40 statsContent = new b40(variant, 1, (byte) 0);
+                VariantSectionContent statsContent = new VariantSectionContent(variant, 1, (byte) 0);
                 re0 stats = new re0(statsContent, true, 1434934405);
                 sections.add(new rv0("stats", "\u57fa\u7840\u6570\u636e", stats, 4));
                 return r9.l(sections);
@@ -339,11 +339,11 @@ public abstract class ReaderUiHelpers {
             b80 skill = (b80) item;
             String key = keyPrefix + "-" + index;
             // Only the first skill at depth 0 gets a section title. Derived skills still pass
-            // title on to a40, but their sections are untitled.
+            // title on to SkillSectionContent, but their sections are untitled.
             if (index == 0 && depth == 0) {
                 sectionTitle = title;
             }
-            a40 skillContent = new a40(skill, language, repository, onNavigate, onOpenLink, onShowImage, onShowSheet,
+            SkillSectionContent skillContent = new SkillSectionContent(skill, language, repository, onNavigate, onOpenLink, onShowImage, onShowSheet,
                     depth, title, key);
             re0 skillLambda = new re0(skillContent, true, -45206592);
             sections.add(new rv0(key, sectionTitle, skillLambda, 4));
@@ -381,7 +381,7 @@ public abstract class ReaderUiHelpers {
                 if (index == 0) {
                     sectionTitle = title;
                 }
-                k30 rowContent = new k30(rowIds, language, repository, onNavigate, extras, 1);
+                CharacterSection rowContent = new CharacterSection(rowIds, language, repository, onNavigate, extras, 1);
                 re0 rowLambda = new re0(rowContent, true, 245323879);
                 sections.add(new rv0(key, sectionTitle, rowLambda, 4));
                 index = nextIndex;
@@ -1149,7 +1149,7 @@ public abstract class ReaderUiHelpers {
             // The loader is rebuilt when the Context reports a change, so it never captures a
             // stale Context.
             if (contextChanged || loader == empty) {
-                loader = new e4(selectedLicense, context, null, 24);
+                loader = new LicenseTextLoader(selectedLicense, context, null, 24);
                 composer.n0(loader);
             }
             // The licence text starts as an empty string and is keyed on the selected name, so
@@ -1219,13 +1219,13 @@ public abstract class ReaderUiHelpers {
             boolean navigateChanged = (dirty & 0x70) == 32;
             Object firstAction = composer.Q();
             if (navigateChanged || firstAction == empty) {
-                firstAction = new o4(onNavigate, 10);
+                firstAction = new AboutLinkClick(onNavigate, 10);
                 composer.n0(firstAction);
             }
             wz.i((Function0) firstAction, null, false, null, null, null, wg2.f, composer, 805306368, 510);
             Object secondAction = composer.Q();
             if (navigateChanged || secondAction == empty) {
-                secondAction = new o4(onNavigate, 11);
+                secondAction = new AboutLinkClick(onNavigate, 11);
                 composer.n0(secondAction);
             }
             wz.i((Function0) secondAction, null, false, null, null, null, wg2.g, composer, 805306368, 510);
@@ -1263,7 +1263,7 @@ public abstract class ReaderUiHelpers {
             composer.q(false);
             Object thirdAction = composer.Q();
             if (navigateChanged || thirdAction == empty) {
-                thirdAction = new o4(onNavigate, 12);
+                thirdAction = new AboutLinkClick(onNavigate, 12);
                 composer.n0(thirdAction);
             }
             wz.i((Function0) thirdAction, null, false, null, null, null, wg2.h, composer, 805306368, 510);
@@ -1287,10 +1287,10 @@ public abstract class ReaderUiHelpers {
                 boolean fileChanged = composer.f(file);
                 Object onClick = composer.Q();
                 if (fileChanged || onClick == empty) {
-                    onClick = new l20(file, selectedLicense, 3);
+                    onClick = new LicenseButtonClick(file, selectedLicense, 3);
                     composer.n0(onClick);
                 }
-                wz.i((Function0) onClick, null, false, null, null, null, to3.c0(1128797691, new me0(title, 2), composer),
+                wz.i((Function0) onClick, null, false, null, null, null, to3.c0(1128797691, new LicenseButtonLabel(title, 2), composer),
                         composer, 805306368, 510);
             }
             composer.q(false);
@@ -1303,16 +1303,16 @@ public abstract class ReaderUiHelpers {
             composer.q(true);
             composer.q(true);
             // The dialog is shown exactly while selectedLicense holds a non-null value. The
-            // handler built with on1 is given as the dismiss callback.
+            // handler built with LicenseDialogDismiss is given as the dismiss callback.
             if (selectedLicense.getValue() != null) {
                 composer.e0(759642197);
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new on1(26, selectedLicense);
+                    onDismiss = new LicenseDialogDismiss(26, selectedLicense);
                     composer.n0(onDismiss);
                 }
-                AppAlertDialog((Function0) onDismiss, to3.c0(-650675729, new g4(12, selectedLicense), composer), null, null,
-                        wg2.j, to3.c0(-2112604854, new wc4(licenseText, 1), composer), null, 0L, 0L, 0L, 0L, null,
+                AppAlertDialog((Function0) onDismiss, to3.c0(-650675729, new StateSlot(12, selectedLicense), composer), null, null,
+                        wg2.j, to3.c0(-2112604854, new LicenseDialogText(licenseText, 1), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1769526, 16284);
                 composer.q(false);
             } else {
@@ -1324,7 +1324,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new l10(onNavigate, changed);
+            scope.d = new AboutScreenRestart(onNavigate, changed);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new u6(onDismissRequest, confirmButton, actualModifier, dismiss, title, text, actualShape,
+            scope.d = new AppAlertDialogRestart(onDismissRequest, confirmButton, actualModifier, dismiss, title, text, actualShape,
                     containerColor, iconContentColor, titleContentColor, textContentColor, actualProperties, changed,
                     defaults, 1);
         }
@@ -1501,7 +1501,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new b40(variant, changed);
+            scope.d = new VariantSectionContent(variant, changed);
         }
     }
 
@@ -1572,7 +1572,7 @@ public abstract class ReaderUiHelpers {
             boolean policyChanged = composer.f(measurePolicy);
             Object measure = composer.Q();
             if (policyChanged || measure == dg0.a) {
-                measure = new w4(3, measurePolicy, content);
+                measure = new MeasureBlockOrViewerOpener(3, measurePolicy, content);
                 composer.n0(measure);
             }
             wt.m(actualModifier, (Function2) measure, composer, fullDirty & 0xe, 0);
@@ -1581,7 +1581,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new y4(actualModifier, actualAlignment, content, changed, defaults, 1);
+            scope.d = new ContentBoxRestart(actualModifier, actualAlignment, content, changed, defaults, 1);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class ReaderUiHelpers {
             boolean contentChanged = composer.f(state) | composer.h(viewModel) | (dirty & 0x70) == 32;
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                content = new ge(viewModel, state, onNavigate, 29);
+                content = new BulletinListItems(viewModel, state, onNavigate, 29);
                 composer.n0(content);
             }
             z81.a(modifier, null, padding, null, horizontal, null, false, null, (Function1) content, composer, 196998, 474);
@@ -1633,7 +1633,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new yt3(dependencies, onNavigate, changed, 1);
+            scope.d = new BulletinsScreenRestart(dependencies, onNavigate, changed, 1);
         }
     }
 
@@ -1672,7 +1672,7 @@ public abstract class ReaderUiHelpers {
                 | (composer.h(onAction) ? 16384 : 8192) | (composer.h(onEvent) ? 131072 : 65536)
                 | (composer.h(repository) ? 1048576 : 524288) | (composer.d(initialTab) ? 8388608 : 4194304);
         ij3 scope;
-        p40 restart;
+        CharacterDetailRestart restart;
         // 0x492493 tests bit 0 and the low flag bit of every slot. The value 4793490 is 0x492492,
         // that is, every slot reporting 2 << 3n and bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -1686,7 +1686,7 @@ public abstract class ReaderUiHelpers {
             Object languageInit = composer.Q();
             cg0 empty = dg0.a;
             if (settingsChanged || languageInit == empty) {
-                languageInit = new l40(settings, 0);
+                languageInit = new InitialLanguage(settings, 0);
                 composer.n0(languageInit);
             }
             MutableState simplifiedChinese = (MutableState) ng2.N(languageKeys, (Function0) languageInit, composer, 0);
@@ -1699,7 +1699,7 @@ public abstract class ReaderUiHelpers {
             boolean initialTabChanged = (0x1c00000 & dirty) == 8388608;
             Object tabInit = composer.Q();
             if (initialTabChanged || tabInit == empty) {
-                tabInit = new f20(initialTab, 1);
+                tabInit = new InitialTab(initialTab, 1);
                 composer.n0(tabInit);
             }
             MutableIntState selectedTab = (MutableIntState) ng2.N(tabKeys, (Function0) tabInit, composer, 0);
@@ -1818,7 +1818,7 @@ public abstract class ReaderUiHelpers {
             boolean loadChanged = repositoryChanged | idBits == 4;
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new iz(repository, characterId, null);
+                loadEffect = new CharacterLoadEffect(repository, characterId, null);
                 composer.n0(loadEffect);
             }
             to3.i((Function2) loadEffect, composer, idKey);
@@ -1849,7 +1849,7 @@ public abstract class ReaderUiHelpers {
                 boolean retryChanged = composer.h(repository) | idBits == 4;
                 Object onRetry = composer.Q();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new o40(repository, characterId, 0);
+                    onRetry = new CharacterRetry(repository, characterId, 0);
                     composer.n0(onRetry);
                 }
                 wg2.t(state, (Function0) onRetry, composer, 0);
@@ -1867,7 +1867,7 @@ public abstract class ReaderUiHelpers {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new p40(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository,
+                    restart = new CharacterDetailRestart(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository,
                             initialTab, changed, 1);
                     scope.d = restart;
                     return;
@@ -1888,7 +1888,7 @@ public abstract class ReaderUiHelpers {
             // Shifting by 15 moves repository's flags from slot 6 to slot 1: 1048576 >> 15 = 32
             // and 524288 >> 15 = 16. The mask 0x70 drops everything else.
             int repositoryBits = dirty >> 15 & 0x70;
-            uh3 audioState = oy1.U(voiceKey, repository, composer, repositoryBits);
+            VoiceState audioState = oy1.U(voiceKey, repository, composer, repositoryBits);
             composer.e0(-1947808899);
             lx1 tabRange = new nx1(3);
             int tabCount = hb0.W(tabRange, 10);
@@ -1928,14 +1928,14 @@ public abstract class ReaderUiHelpers {
                             boolean previewChanged = composer.f(previewImage);
                             Object previewHandler = composer.Q();
                             if (previewChanged || previewHandler == empty) {
-                                previewHandler = new k4(15, previewImage);
+                                previewHandler = new StateSetter(15, previewImage);
                                 composer.n0(previewHandler);
                             }
                             Function1 onShowImage = (Function1) previewHandler;
                             boolean viewerChanged = composer.f(mediaViewerId) | composer.f(mediaViewerFlag);
                             Object viewerHandler = composer.Q();
                             if (viewerChanged || viewerHandler == empty) {
-                                viewerHandler = new w4(mediaViewerId, mediaViewerFlag, 8);
+                                viewerHandler = new MeasureBlockOrViewerOpener(mediaViewerId, mediaViewerFlag, 8);
                                 composer.n0(viewerHandler);
                             }
                             Function2 onOpenViewer = (Function2) viewerHandler;
@@ -1967,7 +1967,7 @@ public abstract class ReaderUiHelpers {
                                             index++;
                                         } while (((CharacterGallery) group).images.isEmpty());
                                         composer.e0(-1715670036);
-                                        re0 galleryContent = to3.c0(1870814875, new c10(character, onShowImage, 0),
+                                        re0 galleryContent = to3.c0(1870814875, new GalleryCreditsSection(character, onShowImage, 0),
                                                 composer);
                                         mediaSections.add(new rv0("gallery", "\u89d2\u8272\u753b\u5eca", galleryContent,
                                                 4));
@@ -1991,14 +1991,14 @@ public abstract class ReaderUiHelpers {
                             while (spineIterator.hasNext()) {
                                 int spineId = ((Number) spineIterator.next()).intValue();
                                 String key = p22.j("spine-", spineId);
-                                re0 spineContent = to3.c0(-1360279746, new j10(spineId, api, onOpenViewer, 0),
+                                re0 spineContent = to3.c0(-1360279746, new MediaEntryCardContent(spineId, api, onOpenViewer, 0),
                                         composer);
                                 mediaSections.add(new rv0(key, null, spineContent, 6));
                             }
                             composer.q(false);
                             if (!models.isEmpty()) {
                                 composer.e0(-1715657740);
-                                re0 modelsHeader = to3.c0(2023500067, new l10(onOpenLink, 0, (byte) 0), composer);
+                                re0 modelsHeader = to3.c0(2023500067, new AboutScreenRestart(onOpenLink, 0, (byte) 0), composer);
                                 mediaSections.add(new rv0("models", "3D\u6a21\u578b", modelsHeader, 4));
                                 composer.q(false);
                             } else {
@@ -2010,7 +2010,7 @@ public abstract class ReaderUiHelpers {
                             while (modelIterator.hasNext()) {
                                 int modelId = ((Number) modelIterator.next()).intValue();
                                 String key = p22.j("model-", modelId);
-                                re0 modelContent = to3.c0(-1957460313, new j10(modelId, api, onOpenViewer, 1),
+                                re0 modelContent = to3.c0(-1957460313, new MediaEntryCardContent(modelId, api, onOpenViewer, 1),
                                         composer);
                                 mediaSections.add(new rv0(key, null, modelContent, 6));
                             }
@@ -2037,7 +2037,7 @@ public abstract class ReaderUiHelpers {
                         boolean previewChanged = composer.f(previewImage);
                         Object previewHandler = composer.Q();
                         if (previewChanged || previewHandler == empty) {
-                            previewHandler = new k4(13, previewImage);
+                            previewHandler = new StateSetter(13, previewImage);
                             composer.n0(previewHandler);
                         }
                         Function1 onShowImage = (Function1) previewHandler;
@@ -2060,37 +2060,37 @@ public abstract class ReaderUiHelpers {
                             List headingParts;
                             String title;
                             if (heading != null && (headingParts = heading.a) != null) {
-                                title = gb0.o0(headingParts, "", null, null, new j30(5), 30);
+                                title = gb0.o0(headingParts, "", null, null, new HeadingPartText(5), 30);
                             } else {
                                 title = null;
                             }
                             String key = p22.j("info-", index);
-                            // Only wi0 blocks are passed false for collapsible; every other block
+                            // Only FixedInfoBlock blocks are passed false for collapsible; every other block
                             // type gets true.
-                            boolean collapsible = !(block instanceof wi0);
-                            wh3 blockContent = new wh3(title, block, onOpenLink, onShowImage);
+                            boolean collapsible = !(block instanceof FixedInfoBlock);
+                            WeaponOrInfoSection blockContent = new WeaponOrInfoSection(title, block, onOpenLink, onShowImage);
                             re0 blockLambda = new re0(blockContent, true, 2134239516);
                             infoSections.add(new rv0(key, title, collapsible, blockLambda));
                             index = nextIndex;
                         }
                         if (!character.v.isEmpty()) {
-                            c10 sourcesContent = new c10(character, onOpenLink, 1);
+                            GalleryCreditsSection sourcesContent = new GalleryCreditsSection(character, onOpenLink, 1);
                             re0 sources = new re0(sourcesContent, true, 1848033707);
                             infoSections.add(new rv0("sources", "\u8d44\u6599\u6765\u6e90", sources, 4));
                         }
                         if (!character.w.isEmpty()) {
-                            c10 contributorsContent = new c10(character, onOpenLink, 2);
+                            GalleryCreditsSection contributorsContent = new GalleryCreditsSection(character, onOpenLink, 2);
                             re0 contributors = new re0(contributorsContent, true, 1487573996);
                             infoSections.add(new rv0("contributors", "\u672c\u9875\u8d21\u732e\u8005", contributors,
                                     4));
                         }
                         if (!fa4.p0(character.A)) {
-                            k30 supplementsContent = new k30(character, repository, onOpenLink, onShowImage, onAction);
+                            CharacterSection supplementsContent = new CharacterSection(character, repository, onOpenLink, onShowImage, onAction);
                             re0 supplements = new re0(supplementsContent, true, 1127114285);
                             infoSections.add(new rv0("supplements", "\u8865\u5145\u4fe1\u606f", supplements, 4));
                         }
                         if (!fa4.p0(character.z)) {
-                            g40 reactionsContent = new g40(character, repository, onAction, 1);
+                            ReactionsSectionContent reactionsContent = new ReactionsSectionContent(character, repository, onAction, 1);
                             re0 reactions = new re0(reactionsContent, true, 766654574);
                             infoSections.add(new rv0("supplement-reactions", null, reactions, 6));
                         }
@@ -2109,14 +2109,14 @@ public abstract class ReaderUiHelpers {
                     boolean previewChanged = composer.f(previewImage);
                     Object previewHandler = composer.Q();
                     if (previewChanged || previewHandler == empty) {
-                        previewHandler = new k4(9, previewImage);
+                        previewHandler = new StateSetter(9, previewImage);
                         composer.n0(previewHandler);
                     }
                     Function1 onShowImage = (Function1) previewHandler;
                     boolean sheetChanged = composer.f(sheetTarget);
                     Object sheetHandler = composer.Q();
                     if (sheetChanged || sheetHandler == empty) {
-                        sheetHandler = new k4(10, sheetTarget);
+                        sheetHandler = new StateSetter(10, sheetTarget);
                         composer.n0(sheetHandler);
                     }
                     sections = buildBattleSections(character, variant, language, repository, onNavigate, onOpenLink,
@@ -2168,19 +2168,19 @@ public abstract class ReaderUiHelpers {
                 composer.e0(254452751);
                 composer.q(false);
             }
-            re0 tabBar = to3.c0(1786072024, new ai3(tabBarOffset, pagerState, coroutineScope, listStates, settings,
+            re0 tabBar = to3.c0(1786072024, new CharacterTabBar(tabBarOffset, pagerState, coroutineScope, listStates, settings,
                     character, language, showToc), composer);
             dm2 pagerModifier = wg2.j0(fillMaxSize, "character_pager");
             Object topTracker = composer.Q();
             if (topTracker == empty) {
-                topTracker = new c50(pagerTop, 0);
+                topTracker = new PagerTopTracker(pagerTop, 0);
                 composer.n0(topTracker);
             }
             dm2 trackedModifier = ny1.A(pagerModifier, (Function1) topTracker);
             boolean swipeEnabled = settings.q;
             g41.a(1, 24624, 16108, null, null,
                     to3.c0(-1282719308,
-                    new m40(tabSections, listStates, pagerState, characterState, repository, characterId, character,
+                    new CharacterPagerPage(tabSections, listStates, pagerState, characterState, repository, characterId, character,
                     language, previewImage, showVariantPicker, simplifiedChinese, embedded, context, onNavigate,
                     onOpenUrl, variant, onEvent, selectedTab, variantIndex, onAction, audioState, sectionOffsets,
                     tabBarOffset, pagerTop), composer), null, null, null, composer, trackedModifier, null, null,
@@ -2215,11 +2215,11 @@ public abstract class ReaderUiHelpers {
                 boolean pickerChanged = composer.f(showVariantPicker);
                 Object onDismiss = composer.Q();
                 if (pickerChanged || onDismiss == empty) {
-                    onDismiss = new s4(20, showVariantPicker);
+                    onDismiss = new StateClick(20, showVariantPicker);
                     composer.n0(onDismiss);
                 }
                 tl2.a((Function0) onDismiss, null, tl2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        to3.c0(773479005, new n40(characterId, variant, character, repository, onNavigate,
+                        to3.c0(773479005, new VariantPickerContent(characterId, variant, character, repository, onNavigate,
                         showVariantPicker, language), composer), composer, 0, 8186);
                 composer.q(false);
             } else {
@@ -2262,7 +2262,7 @@ public abstract class ReaderUiHelpers {
                 boolean tocChanged = composer.f(showToc);
                 Object onDismiss = composer.Q();
                 if (tocChanged || onDismiss == empty) {
-                    onDismiss = new s4(21, showToc);
+                    onDismiss = new StateClick(21, showToc);
                     composer.n0(onDismiss);
                 }
                 Function0 dismissToc = (Function0) onDismiss;
@@ -2272,7 +2272,7 @@ public abstract class ReaderUiHelpers {
                 boolean jumpChanged = composer.f(showToc) | composer.h(coroutineScope) | composer.f(currentListState);
                 Object onJump = composer.Q();
                 if (jumpChanged || onJump == empty) {
-                    onJump = new l4(coroutineScope, showToc, currentListState, tabBarOffset, 2);
+                    onJump = new ContentsJump(coroutineScope, showToc, currentListState, tabBarOffset, 2);
                     composer.n0(onJump);
                 }
                 wt.f("\u672c\u9875\u76ee\u5f55", tocEntries, "", dismissToc, false, (Function1) onJump, composer, 390, 16);
@@ -2304,11 +2304,11 @@ public abstract class ReaderUiHelpers {
                 extraImages[1] = backgroundUrl;
                 extraImages[2] = avatarUrl;
                 List allImages = gb0.f0(gb0.u0(images, ek.r0(extraImages)));
-                d20 imageSource = repository.e;
+                ImageSaver imageSource = repository.e;
                 boolean previewChanged = composer.f(previewImage);
                 Object onDismiss = composer.Q();
                 if (previewChanged || onDismiss == empty) {
-                    onDismiss = new s4(22, previewImage);
+                    onDismiss = new StateClick(22, previewImage);
                     composer.n0(onDismiss);
                 }
                 ys4.c(previewUrl, allImages, imageSource, (Function0) onDismiss, composer, 0);
@@ -2321,11 +2321,11 @@ public abstract class ReaderUiHelpers {
                 composer.e0(-231503851);
             } else {
                 composer.e0(-231503850);
-                r70 sheetSource = repository.f;
+                SheetSource sheetSource = repository.f;
                 boolean sheetChanged = composer.f(sheetTarget);
                 Object onDismiss = composer.Q();
                 if (sheetChanged || onDismiss == empty) {
-                    onDismiss = new s4(23, sheetTarget);
+                    onDismiss = new StateClick(23, sheetTarget);
                     composer.n0(onDismiss);
                 }
                 ys4.d(sheetKey, sheetSource, (Function0) onDismiss, composer, 0);
@@ -2339,7 +2339,7 @@ public abstract class ReaderUiHelpers {
                 boolean viewerChanged = composer.f(mediaViewerId);
                 Object onClose = composer.Q();
                 if (viewerChanged || onClose == empty) {
-                    onClose = new k10(2, mediaViewerId);
+                    onClose = new MediaViewerClose(2, mediaViewerId);
                     composer.n0(onClose);
                 }
                 // Shifting by 12 moves repository's flags from slot 6 to slot 2: 1048576 >> 12 =
@@ -2359,7 +2359,7 @@ public abstract class ReaderUiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new p40(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository, initialTab,
+        restart = new CharacterDetailRestart(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository, initialTab,
                 changed, 0);
         scope.d = restart;
     }
@@ -2430,7 +2430,7 @@ public abstract class ReaderUiHelpers {
             boolean transformChanged = composer.f(rotation) | composer.c(density);
             Object transform = composer.Q();
             if (transformChanged || transform == empty) {
-                transform = new z40(density, rotation, 0);
+                transform = new PortraitFlipLayer(density, rotation, 0);
                 composer.n0(transform);
             }
             dm2 cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), cp3.a(16.0F));
@@ -2440,7 +2440,7 @@ public abstract class ReaderUiHelpers {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(imageUrl);
             Object onClick = composer.Q();
             if (clickChanged || onClick == empty) {
-                onClick = new g10(imageUrl, onShowImage);
+                onClick = new ShowImageClick(imageUrl, onShowImage);
                 composer.n0(onClick);
             }
             wg2.p(imageUrl, description, gp0.o(cardModifier, clickable, null, (Function0) onClick, 14),
@@ -2450,11 +2450,11 @@ public abstract class ReaderUiHelpers {
                 boolean flipChanged = composer.f(flipped);
                 Object onFlip = composer.Q();
                 if (flipChanged || onFlip == empty) {
-                    onFlip = new s4(27, flipped);
+                    onFlip = new StateClick(27, flipped);
                     composer.n0(onFlip);
                 }
                 g55.f((Function0) onFlip, wg2.j0(z14.i(modifierBase, 40.0F), "character_portrait_flip"), false, null, null,
-                        to3.c0(824221325, new g4(6, flipped), composer), composer, 1572912, 60);
+                        to3.c0(824221325, new StateSlot(6, flipped), composer), composer, 1572912, 60);
                 composer.q(false);
             } else {
                 composer.e0(-1431568178);
@@ -2466,7 +2466,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new ga(character, characterId, language, onShowImage, changed);
+            scope.d = new CharacterCardRestart(character, characterId, language, onShowImage, changed);
         }
     }
 
@@ -2510,13 +2510,13 @@ public abstract class ReaderUiHelpers {
             boolean loadChanged = composer.h(api) | (dirty & 0xe) == 4;
             Object loader = composer.Q();
             if (loadChanged || loader == empty) {
-                loader = new k40(api, equipmentId, null, 0);
+                loader = new CardEntryLoader(api, equipmentId, null, 0);
                 composer.n0(loader);
             }
             // Shifting left by 3 moves the id's flags from slot 0 to slot 1 (4 << 3 = 32, 2 << 3 =
             // 16), matching idKey's place as the second argument.
             MutableState state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
-            l50 equipment = (l50) ((cd2) state.getValue()).a;
+            Equipment equipment = (Equipment) ((cd2) state.getValue()).a;
             boolean preferMaxLevel = ((oi) composer.j(v32.c)).l;
             // The level keys include the equipment's d size, which is null until the equipment
             // arrives. The keys therefore change when loading completes.
@@ -2524,18 +2524,18 @@ public abstract class ReaderUiHelpers {
             boolean levelChanged = composer.g(preferMaxLevel) | composer.h(equipment);
             Object levelInit = composer.Q();
             if (levelChanged || levelInit == empty) {
-                levelInit = new w30(preferMaxLevel, equipment, 0);
+                levelInit = new InitialLevel(preferMaxLevel, equipment, 0);
                 composer.n0(levelInit);
             }
             MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
-            wg2.o(null, null, to3.c0(-650842816, new x30(equipment, state, reloadKey, level, language, onOpenLink,
+            wg2.o(null, null, to3.c0(-650842816, new EquipmentCardContent(equipment, state, reloadKey, level, language, onOpenLink,
                     onShowImage), composer), composer, 384, 3);
         } else {
             composer.Y();
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new b5(equipmentId, language, api, onOpenLink, onShowImage, changed, 4);
+            scope.d = new EquipmentSection(equipmentId, language, api, onOpenLink, onShowImage, changed, 4);
         }
     }
 
@@ -2631,18 +2631,18 @@ public abstract class ReaderUiHelpers {
             boolean expandedChanged = composer.f(expanded);
             Object onToggle = composer.Q();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new s4(28, expanded);
+                onToggle = new StateClick(28, expanded);
                 composer.n0(onToggle);
             }
             wz.i((Function0) onToggle, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F),
-                    to3.c0(732769598, new np(6, expanded), composer), composer, 817889280, 382);
+                    to3.c0(732769598, new ExpandToggleLabel(6, expanded), composer), composer, 817889280, 382);
             composer.q(true);
         } else {
             composer.Y();
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new y40(markdown, onOpenLink, onShowImage, changed, 1);
+            scope.d = new RichTextRestart(markdown, onOpenLink, onShowImage, changed, 1);
         }
     }
 
@@ -2675,13 +2675,13 @@ public abstract class ReaderUiHelpers {
         }
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             bd4.a(z14.g(modifier, 64.0F, 0.0F, 2), cp3.a(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
-                    0.0F, 0.0F, null, to3.c0(-1643055230, new a30(entry, 2), composer), composer, 12582912, 120);
+                    0.0F, 0.0F, null, to3.c0(-1643055230, new LabelValueCardContent(entry, 2), composer), composer, 12582912, 120);
         } else {
             composer.Y();
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new oh(changed, 2, entry, modifier);
+            scope.d = new LabelValueOrLazyItemRestart(changed, 2, entry, modifier);
         }
     }
 
@@ -2704,7 +2704,7 @@ public abstract class ReaderUiHelpers {
                 | (composer.h(repository) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536)
                 | (composer.f(modifier) ? 1048576 : 524288);
         ij3 scope;
-        a50 restart;
+        LinkedEntryCardRestart restart;
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Ids of 0 or below never load anything: a LabelValueCard with the label and a fixed
             // literal is shown instead, and this path sets its own restart built with 0.
@@ -2716,7 +2716,7 @@ public abstract class ReaderUiHelpers {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new a50(label, entryId, selected, language, repository, onNavigate, modifier, changed,
+                    restart = new LinkedEntryCardRestart(label, entryId, selected, language, repository, onNavigate, modifier, changed,
                             0);
                     scope.d = restart;
                     return;
@@ -2726,7 +2726,7 @@ public abstract class ReaderUiHelpers {
             composer.e0(409517572);
             composer.q(false);
             bd4.a(z14.g(modifier, 64.0F, 0.0F, 2), cp3.a(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
-                    0.0F, 0.0F, null, to3.c0(1019412323, new b50(entryId, selected, language, repository, onNavigate,
+                    0.0F, 0.0F, null, to3.c0(1019412323, new LinkedEntryCardContent(entryId, selected, language, repository, onNavigate,
                     label), composer), composer, 12582912, 120);
         } else {
             composer.Y();
@@ -2735,7 +2735,7 @@ public abstract class ReaderUiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new a50(label, entryId, selected, language, repository, onNavigate, modifier, changed, 1);
+        restart = new LinkedEntryCardRestart(label, entryId, selected, language, repository, onNavigate, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -2772,27 +2772,27 @@ public abstract class ReaderUiHelpers {
             boolean loadChanged = apiChanged | idBits == 4;
             Object loader = composer.Q();
             if (loadChanged || loader == empty) {
-                loader = new k40(api, itemId, null, 1);
+                loader = new CardEntryLoader(api, itemId, null, 1);
                 composer.n0(loader);
             }
             MutableState state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
-            p60 item = (p60) ((cd2) state.getValue()).a;
+            ItemEntry item = (ItemEntry) ((cd2) state.getValue()).a;
             // The click handler captures the loaded item, the language, the id and reloadKey. It
             // is rebuilt when the id, item, onNavigate or language changes.
             boolean clickChanged = idBits == 4 | (composer.h(item) | (dirty & 0x1c00) == 2048) | (dirty & 0x70) == 32;
             Object onClick = composer.Q();
             if (clickChanged || onClick == empty) {
-                onClick = new f40(item, onNavigate, itemId, language, reloadKey);
+                onClick = new ItemCardClick(item, onNavigate, itemId, language, reloadKey);
                 composer.n0(onClick);
             }
-            wg2.o(null, (Function0) onClick, to3.c0(639271881, new h40(item, language, itemId, badgeValue, state), composer),
+            wg2.o(null, (Function0) onClick, to3.c0(639271881, new ItemCardContent(item, language, itemId, badgeValue, state), composer),
                     composer, 384, 1);
         } else {
             composer.Y();
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new b5(itemId, language, api, onNavigate, badgeValue, changed, 5);
+            scope.d = new EquipmentSection(itemId, language, api, onNavigate, badgeValue, changed, 5);
         }
     }
 
@@ -2831,7 +2831,7 @@ public abstract class ReaderUiHelpers {
                 boolean contentChanged = composer.h(entries) | (dirty & 0x380) == 256;
                 Object content = composer.Q();
                 if (contentChanged || content == dg0.a) {
-                    content = new cg2(23, entries, onOpen);
+                    content = new LibraryListItems(23, entries, onOpen);
                     composer.n0(content);
                 }
                 z81.a(fillMaxSize, null, padding, null, horizontal, null, false, null, (Function1) content, composer, 196998,
@@ -2959,10 +2959,10 @@ public abstract class ReaderUiHelpers {
             int idBits = dirty & 0xe;
             boolean loadChanged = apiChanged | idBits == 4;
             Object loader = composer.Q();
-            fb4 name = null;
+            CharacterLinkName name = null;
             cg0 empty = dg0.a;
             if (loadChanged || loader == empty) {
-                loader = new k40(api, characterId, null, 2);
+                loader = new CardEntryLoader(api, characterId, null, 2);
                 composer.n0(loader);
             }
             s70 character = (s70) ((cd2) g71.M(initial, idKey, (Function2) loader, composer, dirty << 3 & 0x70)
@@ -2973,17 +2973,17 @@ public abstract class ReaderUiHelpers {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(name) | idBits == 4;
             Object onClick = composer.Q();
             if (clickChanged || onClick == empty) {
-                onClick = new n10(onNavigate, name, characterId);
+                onClick = new CharacterLinkClick(onNavigate, name, characterId);
                 composer.n0(onClick);
             }
-            wz.i((Function0) onClick, null, false, null, null, null, to3.c0(-273122404, new j40(name, characterId, 0),
+            wz.i((Function0) onClick, null, false, null, null, null, to3.c0(-273122404, new CharacterLinkLabel(name, characterId, 0),
                     composer), composer, 805306368, 510);
         } else {
             composer.Y();
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new ga(characterId, api, language, onNavigate, changed);
+            scope.d = new CharacterCardRestart(characterId, api, language, onNavigate, changed);
         }
     }
 
@@ -3026,7 +3026,7 @@ public abstract class ReaderUiHelpers {
             boolean contentChanged = composer.h(visible) | (dirty & 0x70) == 32;
             Object content = composer.Q();
             if (contentChanged || content == dg0.a) {
-                content = new kn1(visible, collection, onOpenModule);
+                content = new ModuleListItems(visible, collection, onOpenModule);
                 composer.n0(content);
             }
             z81.a(modifier, null, padding, spacing, horizontal, null, false, null, (Function1) content, composer, 221568,
@@ -3036,7 +3036,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new jp(collection, onOpenModule, changed, 4);
+            scope.d = new ModuleCatalogRestart(collection, onOpenModule, changed, 4);
         }
     }
 
@@ -3140,7 +3140,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(onClick);
             }
             wz.b((Function0) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, cp3.a(14.0F), null, null,
-                    null, null, to3.c0(1407082814, new sy(16, module), composer), composer, 805306416, 500);
+                    null, null, to3.c0(1407082814, new ModuleWebButtonContent(16, module), composer), composer, 805306416, 500);
             composer.q(true);
             composer.q(true);
         } else {
@@ -3148,7 +3148,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new f03(changed, 6, module, onOpenWeb);
+            scope.d = new ModulePlaceholderRestart(changed, 6, module, onOpenWeb);
         }
     }
 
@@ -3235,7 +3235,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new k30(character, variant, language, repository, onNavigate, changed, 3);
+            scope.d = new CharacterSection(character, variant, language, repository, onNavigate, changed, 3);
         }
     }
 
@@ -3295,12 +3295,12 @@ public abstract class ReaderUiHelpers {
             boolean levelChanged = composer.g(preferMaxLevel) | composer.h(skill);
             Object levelInit = composer.Q();
             if (levelChanged || levelInit == dg0.a) {
-                levelInit = new w30(preferMaxLevel, skill, 2);
+                levelInit = new InitialLevel(preferMaxLevel, skill, 2);
                 composer.n0(levelInit);
             }
             MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
             ArrayList levels = skill.g;
-            m24 currentLevel = (m24) gb0.l0(level.g(), levels);
+            SkillLevel currentLevel = (SkillLevel) gb0.l0(level.g(), levels);
             // The EX style is picked by comparing groupTitle with the same literal that
             // buildBattleSections passes for EX skills. Changing one without the other silently
             // switches the color.
@@ -3342,7 +3342,7 @@ public abstract class ReaderUiHelpers {
             boolean levelChanged = composer.g(preferMaxLevel) | composer.h(weapon);
             Object levelInit = composer.Q();
             if (levelChanged || levelInit == dg0.a) {
-                levelInit = new w30(preferMaxLevel, weapon, 1);
+                levelInit = new InitialLevel(preferMaxLevel, weapon, 1);
                 composer.n0(levelInit);
             }
             MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
@@ -3353,7 +3353,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new wh3(weapon, language, onOpenLink, onShowImage, changed, 4);
+            scope.d = new WeaponOrInfoSection(weapon, language, onOpenLink, onShowImage, changed, 4);
         }
     }
 
@@ -3368,7 +3368,7 @@ public abstract class ReaderUiHelpers {
             boolean markdownChanged = (dirty & 0xe) == 4;
             Object parser = composer.Q();
             if (markdownChanged || parser == dg0.a) {
-                parser = new k50(0, markdown, null);
+                parser = new MarkdownParser(0, markdown, null);
                 composer.n0(parser);
             }
             MutableState document = g71.M(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
@@ -3378,7 +3378,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new y40(markdown, onOpenLink, onShowImage, changed, 0);
+            scope.d = new RichTextRestart(markdown, onOpenLink, onShowImage, changed, 0);
         }
     }
 

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean imageChanged = composer.f(imageCallback) | composer.f(imageUrl);
                         Object onImageClick = composer.Q();
                         if (imageChanged || onImageClick == EmptyMarker.a) {
-                            onImageClick = new g10(imageCallback, imageUrl, 1);
+                            onImageClick = new ShowImageClick(imageCallback, imageUrl, 1);
                             composer.n0(onImageClick);
                         }
                         wg2.p(imageUrl, "\u4e13\u5c5e\u6b66\u5668", MiscUtils.o(imageModifier, false, null, (ClickAction) onImageClick, 15), ik0.b, null, 0L, null, composer, 3120, 112);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                             onValueChange = new SupplementTextChange(textState, previewState, 0);
                             composer.n0(onValueChange);
                         }
-                        TextFieldHeadingStatics.TextField(value, (BooleanCallback) onValueChange, fieldModifier, enabled, null, DelayFn.m, null, null, null, ComposeSupport.c0(2062343525, new g4(7, textState), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8384432);
+                        TextFieldHeadingStatics.TextField(value, (BooleanCallback) onValueChange, fieldModifier, enabled, null, DelayFn.m, null, null, null, ComposeSupport.c0(2062343525, new StateSlot(7, textState), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8384432);
                         composer.q(false);
                     }
                 } else {

@@ -58,7 +58,7 @@ object StudentParser {
             },
             ints(record, "spines"), ints(record, "models"), image(JsonFields.stringField(record, "portrait")),
             image(JsonFields.stringField(record, "background")),
-            objects(record, "gifts").mapTo(ArrayList()) { rj1(WikiJsonParser.getInt(it, "id"), JsonFields.longField(it, "preference")?.toInt()) },
+            objects(record, "gifts").mapTo(ArrayList()) { GiftPreference(WikiJsonParser.getInt(it, "id"), JsonFields.longField(it, "preference")?.toInt()) },
             ints(record, "furniture"),
             strings(record, "sources"),
             strings(record, "contributors"), WikiJsonParser.getString(record, "voice"), WikiJsonParser.getString(record, "reactions"),
@@ -84,7 +84,7 @@ object StudentParser {
                 continue
             }
             val under = body.toString().trim()
-            if (heading != null) blocks.add(ListBlock(listOf(heading), under)) else if (under.isNotEmpty()) blocks.add(wi0(under))
+            if (heading != null) blocks.add(ListBlock(listOf(heading), under)) else if (under.isNotEmpty()) blocks.add(FixedInfoBlock(under))
             heading = line.trimStart('#').trim()
             body.setLength(0)
         }
@@ -119,7 +119,7 @@ object StudentParser {
 
     /** Skills with their levels (cost and text), level count, icon, linked character, demo and derived skills. */
     private fun skills(record: JsonRecord, name: String): ArrayList<b80> = objects(record, name).mapTo(ArrayList()) { skill ->
-        val levels = objects(skill, "levels").mapTo(ArrayList()) { m24(JsonFields.longField(it, "cost")?.toInt(), WikiJsonParser.getText(it, "description")) }
+        val levels = objects(skill, "levels").mapTo(ArrayList()) { SkillLevel(JsonFields.longField(it, "cost")?.toInt(), WikiJsonParser.getText(it, "description")) }
         b80(
             WikiJsonParser.getInt(skill, "id"), WikiJsonParser.getText(skill, "name"), WikiJsonParser.getText(skill, "description"),
             image(JsonFields.stringField(skill, "icon")), levels, JsonFields.longField(skill, "level_count")?.toInt() ?: levels.size,
@@ -143,19 +143,19 @@ object StudentParser {
  * call waits for its entry (cached or fetched); a failed fetch with nothing cached throws.
  */
 class StudentApi(private val dataService: DataService) : a80(dataService) {
-    override fun equipment(id: Int): l50 = fetch("data/equipment/$id") { json ->
-        (reader(3, "parseEquipment").invoke(json) as StageData).let { l50(it.name, it.info) }
+    override fun equipment(id: Int): Equipment = fetch("data/equipment/$id") { json ->
+        (reader(3, "parseEquipment").invoke(json) as StageData).let { Equipment(it.name, it.info) }
     }
 
-    override fun item(id: Int): p60 = fetch("data/item/$id") { json ->
-        (reader(4, "parseItemDetail").invoke(json) as SkillData).let { p60(it.id, it.name) }
+    override fun item(id: Int): ItemEntry = fetch("data/item/$id") { json ->
+        (reader(4, "parseItemDetail").invoke(json) as SkillData).let { ItemEntry(it.id, it.name) }
     }
 
     override fun character(id: Int): s70 = fetch("data/student/$id", StudentParser::character)
 
-    override fun spine(id: Int): p60 = fetch("data/spine/$id") { p60(WikiJsonParser.getInt(it, "id"), WikiJsonParser.getText(it, "name")) }
+    override fun spine(id: Int): ItemEntry = fetch("data/spine/$id") { ItemEntry(WikiJsonParser.getInt(it, "id"), WikiJsonParser.getText(it, "name")) }
 
-    override fun model(id: Int): p60 = fetch("data/model/$id") { p60(WikiJsonParser.getInt(it, "id"), WikiJsonParser.getText(it, "name")) }
+    override fun model(id: Int): ItemEntry = fetch("data/model/$id") { ItemEntry(WikiJsonParser.getInt(it, "id"), WikiJsonParser.getText(it, "name")) }
 
     private fun reader(kind: Int, name: String) =
         ActionDispatcher(1, WikiJsonParser.INSTANCE, WikiJsonParser::class.java, name, "$name(Lunnamed/JsonRecord;)Ljava/lang/Object;", 0, 0, kind)
@@ -166,7 +166,7 @@ class StudentApi(private val dataService: DataService) : a80(dataService) {
     }
 
     companion object {
-        /** A card's load (k40: kind 0 equipment, 1 item, 2 character) off the main thread, into the card's state. */
+        /** A card's load (CardEntryLoader: kind 0 equipment, 1 item, 2 character) off the main thread, into the card's state. */
         @JvmStatic
         suspend fun load(api: a80, id: Int, kind: Int, state: MutableState) {
             state.setValue(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class Voice(@JvmField val name: String, @JvmField val line: String, @JvmField val url: String)
 
 /** Loads the voices unless they are loaded or loading. */
-fun uh3.load() {
+fun VoiceState.load() {
     if (a.isBlank() || loading?.isActive == true || (voices.value as ResourceState<*>).data != null) return
     loading = model.viewModelScope().launch {
         (app.dataService.value as DataService).cachedRequest("data/voice/" + Uri.encode(a)) { json ->
@@ -26,14 +26,14 @@ fun uh3.load() {
 }
 
 /** The loaded voices whose name or line holds the search text. */
-fun uh3.matches(): List<Voice> {
+fun VoiceState.matches(): List<Voice> {
     val text = (query.value as String).trim()
     return (voices.value as ResourceState<List<Voice>>).data.orEmpty()
         .filter { it.name.contains(text, true) || it.line.contains(text, true) }
 }
 
 /** Plays the voice (loading it first, again after a failed load), or pauses it while it plays. */
-fun uh3.toggle(voice: Voice) {
+fun VoiceState.toggle(voice: Voice) {
     if (player.mediaItem != voice.url) player.setMediaItem(voice.url, voice.url.substringAfterLast('/'))
     if (player.isPlaying) return player.pause()
     if (player.playbackState == AudioPlayer.STATE_IDLE) player.prepare()
@@ -41,7 +41,7 @@ fun uh3.toggle(voice: Voice) {
 }
 
 /** Saves the voice's file into the device's music (or, when the media store takes no music, its downloads). */
-fun uh3.save(context: Context, voice: Voice) {
+fun VoiceState.save(context: Context, voice: Voice) {
     savedUrl = voice.url
     val name = voice.url.substringAfterLast('/')
     model.viewModelScope().launch(Dispatchers.IO) {
@@ -63,8 +63,8 @@ private val PAUSE = VectorIcon("Pause")
 private val SEARCH_HINT = re0(ContentSlotLambda(28), false, 1524960119)
 
 /** oy1.U: the page's voice state for the key; its player stops when the page leaves. */
-fun voiceState(voiceKey: String?, model: d80, composer: Composer): uh3 {
-    val state = uh3.of(model, voiceKey, composer.j(s9.b) as Context)
+fun voiceState(voiceKey: String?, model: d80, composer: Composer): VoiceState {
+    val state = VoiceState.of(model, voiceKey, composer.j(s9.b) as Context)
     Effects.DisposableEffect(arrayOf(state), { _: Any? -> { state.player.stop() } }, composer)
     return state
 }
@@ -77,7 +77,7 @@ fun voiceSections(character: s70, model: d80, visible: Boolean, composer: Compos
     val sections = r9.o()
     if (character.x.isNullOrBlank()) return sections
     val context = composer.j(s9.b) as Context
-    val state = uh3.of(model, character.x, context)
+    val state = VoiceState.of(model, character.x, context)
     Effects.SideEffect({ if (visible) state.load() else state.player.pause() }, composer)
     sections.add(rv0("voice-search", null, false, slot(-1420113012) { c ->
         TextFieldComposables.textField(state.query.value as String, object : BooleanCallback {
@@ -100,7 +100,7 @@ fun voiceSections(character: s70, model: d80, visible: Boolean, composer: Compos
 }
 
 /** A voice: its line, play or pause and save, what its playback is doing, and its last save's status. */
-private fun voiceItem(state: uh3, voice: Voice, index: Int, context: Context, c: Composer) {
+private fun voiceItem(state: VoiceState, voice: Voice, index: Int, context: Context, c: Composer) {
     state.changes.value
     val player = state.player
     val playing = player.mediaItem == voice.url && player.isPlaying

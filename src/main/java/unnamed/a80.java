@@ -6,13 +6,13 @@ public abstract class a80 extends SchoolRepository {
         super(apiClient);
     }
 
-    public abstract l50 equipment(int id) throws Exception;
+    public abstract Equipment equipment(int id) throws Exception;
 
-    public abstract p60 item(int id) throws Exception;
+    public abstract ItemEntry item(int id) throws Exception;
 
     public abstract s70 character(int id) throws Exception;
 
-    public abstract p60 spine(int id) throws Exception;
+    public abstract ItemEntry spine(int id) throws Exception;
 
-    public abstract p60 model(int id) throws Exception;
+    public abstract ItemEntry model(int id) throws Exception;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A skill (a SkillData): its name a, its levels g (m24) and the skills derived from it h; also its
+ * A skill (a SkillData): its name a, its levels g (SkillLevel) and the skills derived from it h; also its
  * icon, the character its link button opens (upgradeCount, 0 for none) and its demo (linkTarget).
  */
 public final class b80 extends SkillData {

@@ -33,7 +33,7 @@ public final class c62 implements j72 {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new oh(this, index, key, rawChanged, 7);
+            scope.d = new LabelValueOrLazyItemRestart(this, index, key, rawChanged, 7);
         }
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 public abstract class d80 extends ScopedModel implements OverviewExtras {
     /** The API b, image source e, sheet source f, the character i and its info blocks j. */
     public a80 b;
-    public d20 e;
-    public r70 f;
+    public ImageSaver e;
+    public SheetSource f;
     public kotlinx.coroutines.flow.StateFlow i;
     public kotlinx.coroutines.flow.StateFlow j;
     /** The voice tab's state (oy1.U, wz.R). */
-    public uh3 voices;
+    public VoiceState voices;
     /** The shown character page's variant index, handed on by its pager page so that the variant sheet can set it. */
     public MutableIntState variant;
 

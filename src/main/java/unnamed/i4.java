@@ -24,7 +24,7 @@ import org.commonmark.node.SoftLineBreak;
 
 /**
  * Kind 17 restarts LibraryListScreen; kind 3 is RichTextContent's text: the blocks of the document
- * its parser produced (k50), once there is one: paragraphs, headings, list items, code, links that
+ * its parser produced (MarkdownParser), once there is one: paragraphs, headings, list items, code, links that
  * call onOpenLink and images that call onShowImage with their address; a mermaid fence is a diagram.
  */
 public final class i4 implements Function2 {

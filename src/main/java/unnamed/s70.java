@@ -67,8 +67,8 @@ public final class s70 implements OverviewData {
         }
 
         /** The name in the language. */
-        public fb4 c(Language language) {
-            return new fb4(name.get(language));
+        public CharacterLinkName c(Language language) {
+            return new CharacterLinkName(name.get(language));
         }
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of ReaderUiHelpers.BulletinsScreen. */
+public final class BulletinsScreenRestart implements Function2 {
+    final hk0 dependencies;
+    final Function1 onNavigate;
+    final int changed;
+
+    public BulletinsScreenRestart(hk0 dependencies, Function1 onNavigate, int changed, int kind) {
+        this.dependencies = dependencies;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        Composer composer = (Composer) c;
+        ReaderUiHelpers.BulletinsScreen(dependencies, onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

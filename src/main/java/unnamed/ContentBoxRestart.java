@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of ReaderUiHelpers.ContentBox. */
+public final class ContentBoxRestart implements Function2 {
+    final dm2 modifier;
+    final d7 alignment;
+    final re0 content;
+    final int changed;
+    final int defaults;
+
+    public ContentBoxRestart(dm2 modifier, d7 alignment, re0 content, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        Composer composer = (Composer) c;
+        ReaderUiHelpers.ContentBox(modifier, alignment, content, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

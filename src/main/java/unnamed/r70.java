@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What the character page's sheet (ys4.d) reads its entry through. */
-public interface r70 {
-}
