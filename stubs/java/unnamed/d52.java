@@ -8,7 +8,7 @@ public final class d52 {
     public boolean A;
     public int i;
     public int n;
-    public u13 u;
+    public ComposeOwner u;
     public final Chain M = new Chain();
     private final wp2 children = new wp2();
 

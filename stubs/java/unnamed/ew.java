@@ -15,9 +15,9 @@ public class ew extends ComposeKeys {
     public static final vf0 O = new vf0(ComposeKeys.COMPOSITE_KEY_HASH);
     public static final vf0 L = new vf0(ComposeKeys.MODIFIER);
     public static final wr v = new wr("Alignment.CenterHorizontally");
-    public static final yr k = new yr("Alignment.TopStart");
-    public static final d7 j = k;
-    public static final yr n = new yr("Alignment.Center");
+    public static final BiasAlignment k = new BiasAlignment("Alignment.TopStart");
+    public static final Alignment j = k;
+    public static final BiasAlignment n = new BiasAlignment("Alignment.Center");
     public static final ew B = new ew();
 
     /** BoxScope.matchParentSize(). */
@@ -25,5 +25,5 @@ public class ew extends ComposeKeys {
         return new ModifierChain.Element("matchParentSize");
     }
     /** Alignment.BottomStart. */
-    public static final yr p = new yr("Alignment.BottomStart");
+    public static final BiasAlignment p = new BiasAlignment("Alignment.BottomStart");
 }

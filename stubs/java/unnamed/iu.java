@@ -5,7 +5,7 @@ public final class iu {
     private iu() {
     }
 
-    public static kh2 d(d7 alignment, boolean propagateMinConstraints) {
+    public static kh2 d(Alignment alignment, boolean propagateMinConstraints) {
         return new kh2(alignment, propagateMinConstraints);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers under the renamed name z14 (SizeModifiers does the work): c is fillMaxSize. */
 public final class z14 extends SizeModifiers {
-    public static final xa1 c = new xa1();
+    public static final FillElement c = new FillElement();
 
     /** Modifier.width(width). */
     public static Modifier m(dm2 modifier, float width) {

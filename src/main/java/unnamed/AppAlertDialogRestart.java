@@ -12,7 +12,7 @@ public final class AppAlertDialogRestart implements Function2 {
     final Function2 dismissButton;
     final Function2 title;
     final Function2 text;
-    final qz3 shape;
+    final Shape shape;
     final long containerColor;
     final long iconContentColor;
     final long titleContentColor;
@@ -21,7 +21,7 @@ public final class AppAlertDialogRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public AppAlertDialogRestart(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, qz3 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, zv0 properties, int changed, int defaults, int kind) {
+    public AppAlertDialogRestart(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, zv0 properties, int changed, int defaults, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

@@ -147,8 +147,8 @@ public final class ComposeLambda implements Function3 {
                 // only chose the neighbour.
                 float left = rd3.a(((TabPosition) bounds.get(secondIndex)).a, ((TabPosition) bounds.get(firstIndex)).a, absOffset, ((TabPosition) bounds.get(firstIndex)).a);
                 float width = rd3.a(((TabPosition) bounds.get(secondIndex)).b, ((TabPosition) bounds.get(firstIndex)).b, absOffset, ((TabPosition) bounds.get(firstIndex)).b);
-                dm2 indicator = gp0.R(z14.p(z14.c(am2.b, 1.0F), ew.p), left, 0b10);
-                fg1.N.e(z14.m(indicator, width), 0.0F, 0L, se, 0);
+                dm2 indicator = ClickableAndOffset.offset(z14.p(z14.c(am2.b, 1.0F), ew.p), left, 0b10);
+                TabRowDefaults.INSTANCE.SecondaryIndicator(z14.m(indicator, width), 0.0F, 0L, se, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function3 {
                 PointerInputChange current = (PointerInputChange) b;
                 Offset offset = (Offset) c;
                 // Only current.c is used. previous and offset are ignored.
-                handler.i.a(current.c, fg1.G);
+                handler.i.a(current.c, TabRowDefaults.POINTER_TYPE_TOUCH);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart of ReaderUiHelpers.ContentBox. */
 public final class ContentBoxRestart implements Function2 {
     final dm2 modifier;
-    final d7 alignment;
+    final Alignment alignment;
     final re0 content;
     final int changed;
     final int defaults;
 
-    public ContentBoxRestart(dm2 modifier, d7 alignment, re0 content, int changed, int defaults, int kind) {
+    public ContentBoxRestart(dm2 modifier, Alignment alignment, re0 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -35,7 +35,7 @@ public final class EquipmentCardContent implements Function3 {
         cd2 loaded = (cd2) state.getValue();
         if (equipment == null) {
             if (loaded.b) {
-                lf3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             }
             wg2.t(loaded, new Function0() {
                 @Override
@@ -57,7 +57,7 @@ public final class EquipmentCardContent implements Function3 {
         if (info != null) {
             String icon = UrlResolver.resolve(info.icon, FeedParser.STATIC_BASE);
             if (icon != null) {
-                wg2.p(icon, name, gp0.o(am2.b, true, null, new ShowImageClick(icon, onShowImage), 14), null, null, 0L, null, composer, 0, 0);
+                wg2.p(icon, name, ClickableAndOffset.clickable(am2.b, true, null, new ShowImageClick(icon, onShowImage), 14), null, null, 0L, null, composer, 0, 0);
             }
             ReaderUiHelpers.RichTextContent(info.description.get(language), onOpenLink, onShowImage, composer, 0);
         }

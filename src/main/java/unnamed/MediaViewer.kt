@@ -288,7 +288,7 @@ private class StopWatcher(private val onStop: Runnable) : Application.ActivityLi
 
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
 fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, composer: Composer) {
-    val context = composer.consume(s9.b) as Context
+    val context = composer.consume(CompositionLocal.LOCAL_CONTEXT) as Context
     val settings = composer.consume(PreferenceKey.SETTINGS) as SettingsState2
     val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api, settings) } as ViewerSession
     session.scope = Effects.rememberCoroutineScope(composer)

@@ -403,8 +403,8 @@ public abstract class ReaderUiHelpers {
     }
 
     public static dm2 thenLambdaElement(dm2 modifier) {
-        p32 block = new p32(10);
-        return modifier.d(new z80(block));
+        ModifierLambda block = new ModifierLambda(10);
+        return modifier.d(new BlockElement(block));
     }
 
     /**
@@ -564,12 +564,12 @@ public abstract class ReaderUiHelpers {
         return null;
     }
 
-    public static final void paintParagraphs(xn2 paragraph, xy canvas, mv brush, float alpha, nz3 shadow,
-            ih4 decoration, k01 drawStyle) {
+    public static final void paintParagraphs(MultiParagraph paragraph, Canvas canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, DrawStyle drawStyle) {
         ArrayList infos = paragraph.h;
         int size = infos.size();
         for (int index = 0; index < size; index++) {
-            q33 info = (q33) infos.get(index);
+            ParagraphInfo info = (ParagraphInfo) infos.get(index);
             info.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0F, info.a.f);
         }
@@ -1040,7 +1040,7 @@ public abstract class ReaderUiHelpers {
     }
 
     // Searches the entries sharing the hash; returns the complemented insertion point when the key is absent.
-    public static final int indexOf(dk map, Object key, int hash) {
+    public static final int indexOf(ArraySet map, Object key, int hash) {
         // Reads the count from j, the hashes from h and the keys from i, each up to that count.
         // When the count is 0 the result is -1, which is ~0, the complemented insertion point at
         // the front.
@@ -1132,7 +1132,7 @@ public abstract class ReaderUiHelpers {
         // Example: changed = 2 with both other slots at their 16 and 128 values gives 0x92, which
         // is 146. The else branch then calls only composer.Y().
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(s9.b);
+            Context context = (Context) composer.j(CompositionLocal.LOCAL_CONTEXT);
             Object cached = composer.Q();
             cg0 empty = dg0.a;
             // The value from composer.Q() is compared with dg0.a by identity. Only on that match
@@ -1341,7 +1341,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void AppAlertDialog(Function0 onDismissRequest, re0 confirmButton, dm2 modifier,
-            Function2 dismissButton, Function2 title, Function2 text, qz3 shape, long containerColor, long iconContentColor,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, zv0 properties, Composer composer, int changed, int defaults) {
         composer.f0(94478519);
         int dirty;
@@ -1387,7 +1387,7 @@ public abstract class ReaderUiHelpers {
         }
         zv0 actualProperties;
         dm2 actualModifier;
-        qz3 actualShape;
+        Shape actualShape;
         if (composer.V(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.a0();
             int finalDirty;
@@ -1406,7 +1406,7 @@ public abstract class ReaderUiHelpers {
                 if (dismissDefault != 0) {
                     dismiss = null;
                 }
-                actualShape = vz3.a(wt.C, composer);
+                actualShape = ShapesKt.getValue(wt.C, composer);
                 containerColor = yb0.d(wt.B, composer);
                 iconContentColor = yb0.d(wt.H, composer);
                 finalDirty = fullDirty & 0x803fffff;
@@ -1416,8 +1416,8 @@ public abstract class ReaderUiHelpers {
                 actualModifier = am2.b;
             }
             composer.r();
-            // 0x7ffffffe also clears bit 0 and bit 31 before the flags are passed on to c7.c.
-            c7.c(onDismissRequest, confirmButton, actualModifier, dismiss, title, text, actualShape, containerColor,
+            // 0x7ffffffe also clears bit 0 and bit 31 before the flags are passed on to AlertDialogKt.c.
+            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, actualModifier, dismiss, title, text, actualShape, containerColor,
                     iconContentColor, titleContentColor, textContentColor, actualProperties, composer,
                     finalDirty & 0x7ffffffe, 3456);
         } else {
@@ -1529,7 +1529,7 @@ public abstract class ReaderUiHelpers {
         return rhs;
     }
 
-    public static final void ContentBox(dm2 modifier, d7 alignment, re0 content, Composer composer, int changed,
+    public static final void ContentBox(dm2 modifier, Alignment alignment, re0 content, Composer composer, int changed,
             int defaults) {
         composer.f0(380139498);
         // Bit 1 of defaults selects the default modifier and bit 2 the default alignment. When a
@@ -1548,7 +1548,7 @@ public abstract class ReaderUiHelpers {
             dirty = changed;
         }
         int alignmentDefault = defaults & 2;
-        d7 actualAlignment;
+        Alignment actualAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             actualAlignment = alignment;
@@ -1586,7 +1586,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final dm2 thenCallbackElement(dm2 modifier, Function1 callback) {
-        return modifier.d(new sd1(callback));
+        return modifier.d(new CallbackElement(callback));
     }
 
     public static final void BulletinsScreen(hk0 dependencies, Function1 onNavigate, Composer composer, int changed) {
@@ -1775,11 +1775,11 @@ public abstract class ReaderUiHelpers {
                 pageCountInit = new m10(14);
                 composer.n0(pageCountInit);
             }
-            rs0 pagerState = g33.b(startPage, (Function0) pageCountInit, composer, 384, 2);
+            rs0 pagerState = PagerStateKt.rememberPagerState(startPage, (Function0) pageCountInit, composer, 384, 2);
             composer.e0(-1947868784);
             ArrayList listStates = new ArrayList<>(4);
             for (int index = 0; index < 4; index++) {
-                listStates.add(t82.a(composer));
+                listStates.add(LazyListStateKt.rememberLazyListState(composer));
             }
             composer.q(false);
             // The current list state follows the pager's k(), the same index used to pick
@@ -1809,7 +1809,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(tabEffect);
             }
             to3.i((Function2) tabEffect, composer, currentPage);
-            Context context = (Context) composer.j(s9.b);
+            Context context = (Context) composer.j(CompositionLocal.LOCAL_CONTEXT);
             Integer idKey = characterId;
             boolean repositoryChanged = composer.h(repository);
             // idBits == 4 is true only when characterId was flagged as changed. The load effect,
@@ -1855,7 +1855,7 @@ public abstract class ReaderUiHelpers {
                 wg2.t(state, (Function0) onRetry, composer, 0);
                 if (((cd2) characterState.getValue()).b) {
                     composer.e0(1059472089);
-                    lf3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.q(false);
                 } else {
                     composer.e0(1059473138);
@@ -2129,8 +2129,8 @@ public abstract class ReaderUiHelpers {
             }
             composer.q(false);
             List currentSections = (List) tabSections.get(pagerState.k());
-            xa1 fillMaxSize = z14.c;
-            yr topStart = ew.k;
+            FillElement fillMaxSize = z14.c;
+            BiasAlignment topStart = ew.k;
             kh2 boxPolicy = iu.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
@@ -2162,7 +2162,7 @@ public abstract class ReaderUiHelpers {
                 gradient[1] = new ob0(middleColor);
                 long bottomColor = ob0.b(((wb0) composer.j(colorScheme)).n, 0.94F);
                 gradient[2] = new ob0(bottomColor);
-                iu.a(sx2.f(overlayModifier, yg4.s(14, r9.J(gradient))), composer, 0);
+                iu.a(sx2.f(overlayModifier, LinearGradient.verticalGradient(14, r9.J(gradient))), composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(254452751);
@@ -2178,7 +2178,7 @@ public abstract class ReaderUiHelpers {
             }
             dm2 trackedModifier = ny1.A(pagerModifier, (Function1) topTracker);
             boolean swipeEnabled = settings.q;
-            g41.a(1, 24624, 16108, null, null,
+            PagerKt.HorizontalPager(1, 24624, 16108, null, null,
                     to3.c0(-1282719308,
                     new CharacterPagerPage(tabSections, listStates, pagerState, characterState, repository, characterId, character,
                     language, previewImage, showVariantPicker, simplifiedChinese, embedded, context, onNavigate,
@@ -2218,7 +2218,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new StateClick(20, showVariantPicker);
                     composer.n0(onDismiss);
                 }
-                tl2.a((Function0) onDismiss, null, tl2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         to3.c0(773479005, new VariantPickerContent(characterId, variant, character, repository, onNavigate,
                         showVariantPicker, language), composer), composer, 0, 8186);
                 composer.q(false);
@@ -2388,7 +2388,7 @@ public abstract class ReaderUiHelpers {
             MutableState flipped = (MutableState) ng2.N(keys, (Function0) init, composer, 48);
             // Flipping targets 180 degrees and returning targets 0. wz.Q gets 0 when settings.f is
             // set and 420 otherwise.
-            u84 rotation = we.b(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
+            u84 rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     wz.Q(settings.f ? 0 : 420, 6, null), composer, 3072, 20);
             // The portrait is shown while the card has not turned past its edge; the avatar otherwise.
             boolean showPortrait = !noPortrait && ((Number) rotation.getValue()).floatValue() < 90.0F;
@@ -2443,7 +2443,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new ShowImageClick(imageUrl, onShowImage);
                 composer.n0(onClick);
             }
-            wg2.p(imageUrl, description, gp0.o(cardModifier, clickable, null, (Function0) onClick, 14),
+            wg2.p(imageUrl, description, ClickableAndOffset.clickable(cardModifier, clickable, null, (Function0) onClick, 14),
                     showPortrait ? ik0.b : ik0.a, null, 0L, null, composer, 0, 112);
             if (!noPortrait) {
                 composer.e0(-1431664472);
@@ -2482,7 +2482,7 @@ public abstract class ReaderUiHelpers {
      * A local missing from the map falls back to local.b(). Either value is then cast to fx4 and
      * given the same map.
      */
-    public static final Object readLocal(a73 map, kg3 local) {
+    public static final Object readLocal(a73 map, CompositionLocalBase local) {
         Object value = map.get(local);
         return ((fx4) (value == null ? local.b() : value)).a(map);
     }
@@ -2546,10 +2546,10 @@ public abstract class ReaderUiHelpers {
     public static final void requestAutofill(ou0 node) {
         d52 layoutNode = requireLayoutNode(node);
         if (!layoutNode.A) {
-            h8 autofillManager = ((c9) g52.a(layoutNode)).getAutofillManager_2();
+            AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager_2();
             if (autofillManager != null) {
                 Rect bounds = autofillManager.m;
-                xj3 semantics = autofillManager.k;
+                SemanticsNodeLookup semantics = autofillManager.k;
                 int id = layoutNode.i;
                 d52 found = (d52) semantics.a.b(id);
                 if (found != null && found.n != -4) {
@@ -2564,8 +2564,8 @@ public abstract class ReaderUiHelpers {
                     // The shared Rect held in autofillManager.m is overwritten here, so its
                     // previous contents are lost.
                     bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
-                    x43 platformManager = autofillManager.h;
-                    c9 view = autofillManager.j;
+                    PlatformAutofillManager platformManager = autofillManager.h;
+                    AndroidComposeView view = autofillManager.j;
                     int semanticsId = layoutNode.i;
                     // The layout node's i serves both as the semantics lookup key and as the
                     // virtual id passed to requestAutofill.
@@ -2648,13 +2648,13 @@ public abstract class ReaderUiHelpers {
 
     /**
      * Returns the node's own coordinator, unless that coordinator's U0() is this node and
-     * ju2.g(kind) holds. In that case the coordinator in C is returned instead.
+     * NodeKindKt.g(kind) holds. In that case the coordinator in C is returned instead.
      */
     public static final du2 requireCoordinator(ou0 node, int kind) {
         du2 coordinator = ((cm2) node).h.o;
         // getClass() makes a missing coordinator fail at once with NullPointerException.
         coordinator.getClass();
-        if (coordinator.U0() != node || !ju2.g(kind)) {
+        if (coordinator.U0() != node || !NodeKindKt.includeSelfInTraversal(kind)) {
             return coordinator;
         }
         du2 wrapped = coordinator.C;
@@ -2687,12 +2687,12 @@ public abstract class ReaderUiHelpers {
 
     public static final du2 requireLayoutCoordinates(ou0 node) {
         if (!((cm2) node).h.u) {
-            rv1.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         // Always asks requireCoordinator for kind 2.
         du2 coordinator = requireCoordinator(node, 2);
         if (!coordinator.U0().u) {
-            rv1.b("LayoutCoordinates is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }
@@ -2799,8 +2799,8 @@ public abstract class ReaderUiHelpers {
     /**
      * Fails the same way as requireLayoutNode when the layout node has no owner in u.
      */
-    public static final u13 requireOwner(ou0 node) {
-        u13 owner = requireLayoutNode(node).u;
+    public static final ComposeOwner requireOwner(ou0 node) {
+        ComposeOwner owner = requireLayoutNode(node).u;
         if (owner == null) {
             throw rd3.c("This node does not have an owner.");
         }
@@ -2825,7 +2825,7 @@ public abstract class ReaderUiHelpers {
                 composer.q(false);
             } else {
                 composer.e0(1769951963);
-                xa1 fillMaxSize = z14.c;
+                FillElement fillMaxSize = z14.c;
                 PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
                 wr horizontal = ew.v;
                 boolean contentChanged = composer.h(entries) | (dirty & 0x380) == 256;
@@ -3104,7 +3104,7 @@ public abstract class ReaderUiHelpers {
             ng2.e(composer, z14.e(modifierBase, 20.0F));
             dm2 iconShape = oy1.z(z14.i(modifierBase, 84.0F), cp3.a(26.0F));
             k94 colorScheme = yb0.a;
-            dm2 iconBackground = sx2.g(iconShape, ((wb0) composer.j(colorScheme)).c, qp.d0);
+            dm2 iconBackground = sx2.g(iconShape, ((wb0) composer.j(colorScheme)).c, ColorAndRectangleShape.RectangleShape);
             kh2 iconPolicy = iu.d(ew.n, false);
             int iconHash = Long.hashCode(composer.T);
             a73 iconLocals = composer.l();
@@ -3156,12 +3156,12 @@ public abstract class ReaderUiHelpers {
      * The result is built from the empty a73.k, never from parentScope. A value is written only
      * when its g is set or the parent does not already hold that local.
      */
-    public static final a73 updateCompositionMap(ng3[] values, a73 parentScope, a73 previous) {
+    public static final a73 updateCompositionMap(ProvidedValue[] values, a73 parentScope, a73 previous) {
         a73 emptyMap = a73.k;
-        z63 builder = new z63(emptyMap);
+        CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(emptyMap);
         builder.n = emptyMap;
-        for (ng3 value : values) {
-            kg3 local = value.a;
+        for (ProvidedValue value : values) {
+            CompositionLocalBase local = value.a;
             // The previous entry for the local, which may be null, is passed to e so it can build
             // on the earlier value.
             if (value.g || !parentScope.containsKey(local)) {
@@ -3240,7 +3240,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final dm2 thenMarkerElement(dm2 modifier) {
-        return modifier.d(new ky1());
+        return modifier.d(new MarkerElement());
     }
 
     // Returns the non-blank profile value for the label, or the "not public" placeholder.
@@ -3305,7 +3305,7 @@ public abstract class ReaderUiHelpers {
             // buildBattleSections passes for EX skills. Changing one without the other silently
             // switches the color.
             boolean isExSkill = Intrinsics.areEqual(groupTitle, "EX \u6280\u80fd");
-            long accentColor = qp.G(derived ? 4293216563L : 4284576500L);
+            long accentColor = ColorAndRectangleShape.Color(derived ? 4293216563L : 4284576500L);
             long titleColor;
             if (isExSkill) {
                 composer.e0(207611398);

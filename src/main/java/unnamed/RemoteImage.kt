@@ -37,7 +37,7 @@ object RemoteImage {
             kj4.b(description ?: url, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             return null
         }
-        val context = composer.consume(s9.b) as Context
+        val context = composer.consume(CompositionLocal.LOCAL_CONTEXT) as Context
         val request = Effects.rememberKeyed(composer, arrayOf(url)) { Request(ImagePipeline.get(context), url) } as Request
         val node = LayoutNode.startNode(composer, "Image", modifier)
         node.props["contentDescription"] = description

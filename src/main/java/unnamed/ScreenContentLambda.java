@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                     // whichever one ran.
                     if (((LoadState) loadState.getValue()).b) {
                         composer.e0(622189882);
-                        lf3.a(SizeModifiers.i(SpacingUnits.b, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.i(SpacingUnits.b, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.e0(2108081547);
                     }

@@ -64,7 +64,7 @@ private val SEARCH_HINT = re0(ContentSlotLambda(28), false, 1524960119)
 
 /** oy1.U: the page's voice state for the key; its player stops when the page leaves. */
 fun voiceState(voiceKey: String?, model: d80, composer: Composer): VoiceState {
-    val state = VoiceState.of(model, voiceKey, composer.j(s9.b) as Context)
+    val state = VoiceState.of(model, voiceKey, composer.j(CompositionLocal.LOCAL_CONTEXT) as Context)
     Effects.DisposableEffect(arrayOf(state), { _: Any? -> { state.player.stop() } }, composer)
     return state
 }
@@ -76,7 +76,7 @@ fun voiceState(voiceKey: String?, model: d80, composer: Composer): VoiceState {
 fun voiceSections(character: s70, model: d80, visible: Boolean, composer: Composer): xb2 {
     val sections = r9.o()
     if (character.x.isNullOrBlank()) return sections
-    val context = composer.j(s9.b) as Context
+    val context = composer.j(CompositionLocal.LOCAL_CONTEXT) as Context
     val state = VoiceState.of(model, character.x, context)
     Effects.SideEffect({ if (visible) state.load() else state.player.pause() }, composer)
     sections.add(rv0("voice-search", null, false, slot(-1420113012) { c ->

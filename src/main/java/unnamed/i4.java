@@ -163,7 +163,7 @@ public final class i4 implements Function2 {
      */
     private static void diagram(String source, Composer composer) {
         composer.startGroup(source.hashCode());
-        Context context = (Context) composer.j(s9.b);
+        Context context = (Context) composer.j(CompositionLocal.LOCAL_CONTEXT);
         Object[] held = OrganizationKt.remembered(composer, source,
                 () -> new Object[]{StateFactory.create(page(context, source)), StateFactory.create(null), StateFactory.create(false)});
         MutableState webView = (MutableState) held[0];

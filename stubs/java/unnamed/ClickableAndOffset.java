@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose foundation's Modifier.clickable(enabled, onClickLabel, onClick) and Modifier.offset, which R8 merged into one class. */
+public final class ClickableAndOffset {
+    private ClickableAndOffset() {
+    }
+
+    public static Modifier clickable(dm2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return MiscUtils.o(modifier, enabled, onClickLabel, onClick instanceof ClickAction ? (ClickAction) onClick : new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, defaults);
+    }
+
+    /** Modifier.offset(x, y), a defaults mask leaving y unset (bit 1): kept in the chain, nothing is placed. */
+    public static Modifier offset(dm2 modifier, float x, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("offset", x));
+    }
+}

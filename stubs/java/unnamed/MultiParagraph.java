@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's MultiParagraph: paragraph infos h. */
+public final class MultiParagraph {
+    public final java.util.ArrayList h = new java.util.ArrayList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' Shadow. */
+public final class Shadow {
+}

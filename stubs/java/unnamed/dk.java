@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.collection's ArraySet (renamed dk): hashes h, keys i, size j. */
-public final class dk {
-    public int[] h = new int[0];
-    public Object[] i = new Object[0];
-    public int j;
-}

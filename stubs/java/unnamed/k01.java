@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose ui-graphics' DrawStyle (renamed k01). */
-public abstract class k01 {
-}
