@@ -33,24 +33,10 @@ public class gb0 extends ListUtils {
         return out.append(postfix == null ? "" : postfix).toString();
     }
 
-    /** plus(elements). */
-    public static ArrayList u0(Collection items, Iterable more) {
-        ArrayList out = new ArrayList(items);
-        for (Object item : more) {
-            out.add(item);
-        }
-        return out;
-    }
-
     /** plus(element). */
     public static ArrayList v0(Collection items, Object element) {
         ArrayList out = new ArrayList(items);
         out.add(element);
         return out;
-    }
-
-    /** distinct(). */
-    public static List f0(Iterable items) {
-        return distinct(items);
     }
 }

@@ -2,23 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for renamed library statics (ng2): the Compose runtime's rememberSaveable (N: the value is kept while the keys stay the same; there is no saved instance state here), Kotlin's mapCapacity (E) and foundation's Spacer (e). */
+/** Stand-in for renamed library statics (ng2): the Compose runtime's rememberSaveable (N: the value is kept while the keys stay the same; there is no saved instance state here) and foundation's Spacer (e). */
 public final class ng2 {
     private ng2() {
     }
 
     public static Object N(Object[] keys, Function0 init, Composer composer, int changed) {
         return Effects.rememberKeyed(composer, keys, init);
-    }
-
-    public static int E(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
     public static void e(Composer composer, dm2 modifier) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -507,7 +508,7 @@ public final class AppNavContent implements Function3 {
                         StudentViewModel vm = (StudentViewModel) gw4.d(cl3.a(StudentViewModel.class), holder, owner, extras, cursorIconComposer);
                         ReaderUiHelpers.CharacterDetailScreen(numericId, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, vm, entity.params, cursorIconComposer, 2097152);
                         cursorIconComposer.q(false);
-                    } else if (ek.A0(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
+                    } else if (SetsKt.setOf(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
                         cursorIconComposer.e0(108075196);
                         i05 owner = viewHost.e();
                         ViewModelStoreOwner holder = rd2.a(cursorIconComposer);

@@ -13,10 +13,15 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -268,10 +273,10 @@ public abstract class ReaderUiHelpers {
                     sections.add(new rv0("favorite-equipment", "\u7231\u7528\u54c1", favorite, 4));
                 }
                 List materials = variant.r;
-                t31 noExtras = t31.h;
+                Map noExtras = MapsKt.emptyMap();
                 addItemGridSections(sections, language, repository, onNavigate, materials, "material",
                         "\u517b\u6210\u6240\u9700\u7d20\u6750", noExtras);
-                int giftCount = hb0.W(gifts, 10);
+                int giftCount = CollectionsKt.collectionSizeOrDefault(gifts, 10);
                 ArrayList giftIds = new ArrayList<>(giftCount);
                 int size = gifts.size();
                 int position = 0;
@@ -284,7 +289,7 @@ public abstract class ReaderUiHelpers {
                 }
                 // The map's capacity is never below 16. Repeated gift ids keep their first
                 // position but take the last b value, following LinkedHashMap.put.
-                int expectedSize = ng2.E(hb0.W(gifts, 10));
+                int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(gifts, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map giftPreferences = new LinkedHashMap<>(capacity);
                 int giftSize = gifts.size();
@@ -535,13 +540,13 @@ public abstract class ReaderUiHelpers {
                                 // unmarshals custom Parcelable values with this class's loader.
                                 defaultArgs.setClassLoader(classLoader);
                                 int size = defaultArgs.size();
-                                wf2 entries = new wf2(size);
+                                Map entries = MapsKt.createMapBuilder(size);
                                 // Every key of the bundle is copied, including keys whose value is
                                 // null.
                                 for (String name : defaultArgs.keySet()) {
                                     entries.put(name, defaultArgs.get(name));
                                 }
-                                wf2 built = entries.b();
+                                Map built = MapsKt.build(entries);
                                 handle = new SavedStateHandle(built);
                             }
                             // The new handle is cached before it is returned, so it is the
@@ -1890,13 +1895,13 @@ public abstract class ReaderUiHelpers {
             int repositoryBits = dirty >> 15 & 0x70;
             VoiceState audioState = oy1.U(voiceKey, repository, composer, repositoryBits);
             composer.e0(-1947808899);
-            lx1 tabRange = new nx1(3);
-            int tabCount = hb0.W(tabRange, 10);
+            IntRange tabRange = new IntRange(0, 3);
+            int tabCount = CollectionsKt.collectionSizeOrDefault(tabRange, 10);
             ArrayList tabSections = new ArrayList<>(tabCount);
             Iterator iterator = tabRange.iterator();
             while (true) {
-                mx1 rangeIterator = (mx1) iterator;
-                if (!rangeIterator.j) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 int tab = rangeIterator.nextInt();
@@ -2288,22 +2293,22 @@ public abstract class ReaderUiHelpers {
             } else {
                 composer.e0(-231807929);
                 // The preview list holds every gallery image followed by character.r, the
-                // background URL and the avatar URL. All of them go through ek.r0, gb0.u0 and
-                // gb0.f0 before being used.
+                // background URL and the avatar URL. All of them go through filterNotNull, plus and
+                // distinct before being used.
                 ArrayList images = new ArrayList<>();
                 int size = galleryGroups.size();
                 int index = 0;
                 while (index < size) {
                     Object group = galleryGroups.get(index);
                     index++;
-                    lb0.a0(images, ((CharacterGallery) group).images);
+                    CollectionsKt.addAll(images, ((CharacterGallery) group).images);
                 }
                 String[] extraImages = new String[3];
                 extraImages[0] = character.r;
                 String avatarUrl = character.a.e;
                 extraImages[1] = backgroundUrl;
                 extraImages[2] = avatarUrl;
-                List allImages = gb0.f0(gb0.u0(images, ek.r0(extraImages)));
+                List allImages = CollectionsKt.distinct(CollectionsKt.plus(images, ArraysKt.filterNotNull(extraImages)));
                 ImageSaver imageSource = repository.e;
                 boolean previewChanged = composer.f(previewImage);
                 Object onDismiss = composer.Q();
