@@ -1,6 +1,10 @@
 package unnamed;
 
-public interface LayoutAwareModifierNode extends OnRemeasuredModifier, DelegatableNode {
+/**
+ * Compose UI's LayoutAwareModifierNode: a node told when it is remeasured (its packed size) and placed
+ * (its layout coordinates).
+ */
+public interface LayoutEventListener extends OnRemeasuredModifier, DelegatableNode {
     @Override
     default void onRemeasured(long size) {
     }
