@@ -30,27 +30,27 @@ public final class Cancellation {
     // kotlinx.serialization's JSON readers that R8 merged into this class as well.
 
     /** obj[name].jsonArray: the field must be an array. */
-    public static c02 getArray(a12 obj, String name) {
-        k02 value = obj.get(name);
-        if (value instanceof c02 array) {
+    public static JsonArray getArray(JsonObject obj, String name) {
+        JsonElement value = obj.get(name);
+        if (value instanceof JsonArray array) {
             return array;
         }
         throw new IllegalArgumentException("Element " + name + " is not a JsonArray");
     }
 
     /** obj[name]?.jsonPrimitive?.longOrNull, handed on to JsonFields. */
-    public static Long getLong(a12 obj, String name) {
+    public static Long getLong(JsonObject obj, String name) {
         return JsonFields.longField(obj, name);
     }
 
     /** obj[name]?.jsonPrimitive?.contentOrNull, handed on to JsonFields. */
-    public static String getString(a12 obj, String name) {
+    public static String getString(JsonObject obj, String name) {
         return JsonFields.stringField(obj, name);
     }
 
     /** element.jsonObject: the element must be an object. */
-    public static a12 asObject(k02 element) {
-        if (element instanceof a12 obj) {
+    public static JsonObject asObject(JsonElement element) {
+        if (element instanceof JsonObject obj) {
             return obj;
         }
         throw new IllegalArgumentException("Element " + element + " is not a JsonObject");

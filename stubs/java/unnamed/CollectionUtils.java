@@ -37,7 +37,7 @@ public final class CollectionUtils {
         if (iterable instanceof Collection<?> collection) {
             return collection.size();
         }
-        if (iterable instanceof JsonList list) {
+        if (iterable instanceof JsonArray list) {
             return list.size();
         }
         return defaultSize;

@@ -10,11 +10,11 @@ public class ComposeKeys {
     protected ComposeKeys() {
     }
 
-    public static Feed parseFeed(a12 json, String key, EntityType type) {
+    public static Feed parseFeed(JsonObject json, String key, EntityType type) {
         return FeedParser.parseFeed(json, key, type);
     }
 
-    public static Student parseStudent(a12 record, String school) {
+    public static Student parseStudent(JsonObject record, String school) {
         return FeedParser.parseStudent(record, school);
     }
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class JsonFormat {
     /** Stand-in for a KSerializer: a value to its JSON element and back. */
     public interface Serializer<T> {
-        k02 serialize(T value);
+        JsonElement serialize(T value);
 
-        T deserialize(k02 element);
+        T deserialize(JsonElement element);
     }
 
     public static final JsonFormat Default = new JsonFormat();

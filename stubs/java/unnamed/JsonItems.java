@@ -5,8 +5,7 @@ public final class JsonItems {
     private JsonItems() {
     }
 
-    public static Number asNumber(JsonScalar scalar) {
-        e12 primitive = (e12) scalar;
+    public static Number asNumber(JsonPrimitive primitive) {
         if (primitive.isNull() || primitive.isString) {
             return null;
         }

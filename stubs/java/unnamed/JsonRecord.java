@@ -6,15 +6,15 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-/** Stand-in for kotlinx.serialization's JsonObject (renamed; a12 is its other name): fields in order. */
-public abstract class JsonRecord extends k02 {
-    public final Map<String, k02> content;
+/** Stand-in for kotlinx.serialization's JsonObject: its fields in order (JsonObject, the class the files build, extends it). */
+public abstract class JsonRecord extends JsonElement {
+    public final Map<String, JsonElement> content;
 
-    protected JsonRecord(Map<String, k02> content) {
+    protected JsonRecord(Map<String, JsonElement> content) {
         this.content = Collections.unmodifiableMap(content);
     }
 
-    public k02 get(String key) {
+    public JsonElement get(String key) {
         return content.get(key);
     }
 
@@ -22,7 +22,7 @@ public abstract class JsonRecord extends k02 {
         return content.containsKey(key);
     }
 
-    public Set<Map.Entry<String, k02>> entrySet() {
+    public Set<Map.Entry<String, JsonElement>> entrySet() {
         return content.entrySet();
     }
 
@@ -39,7 +39,7 @@ public abstract class JsonRecord extends k02 {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("{");
-        for (Map.Entry<String, k02> entry : content.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : content.entrySet()) {
             builder.append(builder.length() == 1 ? "" : ",").append(JSONObject.quote(entry.getKey())).append(':').append(entry.getValue());
         }
         return builder.append('}').toString();

@@ -14,7 +14,7 @@ public final class JsonText {
     private JsonText() {
     }
 
-    public static k02 parse(String text) {
+    public static JsonElement parse(String text) {
         try {
             JSONTokener tokener = new JSONTokener(text);
             Object value = tokener.nextValue();
@@ -27,28 +27,28 @@ public final class JsonText {
         }
     }
 
-    private static k02 element(Object value) throws JSONException {
+    private static JsonElement element(Object value) throws JSONException {
         if (value instanceof JSONObject object) {
-            LinkedHashMap<String, k02> fields = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 fields.put(key, element(object.get(key)));
             }
-            return new a12(fields);
+            return new JsonObject(fields);
         }
         if (value instanceof JSONArray array) {
-            ArrayList<k02> items = new ArrayList<>();
+            ArrayList<JsonElement> items = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 items.add(element(array.get(i)));
             }
-            return new c02(items);
+            return new JsonArray(items);
         }
         if (value == JSONObject.NULL || value == null) {
-            return e12.NULL;
+            return JsonPrimitive.NULL;
         }
         if (value instanceof String string) {
-            return new e12(string, true);
+            return new JsonPrimitive(string, true);
         }
-        return new e12(String.valueOf(value), false);
+        return new JsonPrimitive(String.valueOf(value), false);
     }
 }

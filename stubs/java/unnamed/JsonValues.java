@@ -5,7 +5,7 @@ public final class JsonValues {
     private JsonValues() {
     }
 
-    public static Integer intOrNull(e12 primitive) {
+    public static Integer intOrNull(JsonPrimitive primitive) {
         return primitive.isNull() ? null : kotlin.text.StringsKt.toIntOrNull(primitive.content);
     }
 }

@@ -43,7 +43,7 @@ public final class CacheOperation implements ContentScope {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    a12 jobj = (a12) arg;
+                    JsonObject jobj = (JsonObject) arg;
                     Long startDate = JsonFields.longField(jobj, "start_date");
                     // Zero or negative dates count as absent, so a start_date of 0 becomes null
                     // rather than the epoch.
@@ -51,15 +51,15 @@ public final class CacheOperation implements ContentScope {
                     Long endDate = JsonFields.longField(jobj, "end_date");
                     Long end = endDate != null && endDate.longValue() > 0L ? endDate : null;
                     String bannerUrl = UrlResolver.resolve(JsonFields.stringField(jobj, "banner"), "https://static.kivo.wiki/");
-                    JsonList students = JsonFields.arrayField(jobj, "students");
+                    JsonArray students = JsonFields.arrayField(jobj, "students");
                     // Keeps only positive numeric student ids
                     ArrayList studentIds = new ArrayList<>();
                     // Non-scalar items and non-numeric scalars are skipped rather than failing the
                     // whole entry; for example [3, {}, 0, -2, 7] yields [3, 7].
-                    for (JsonItem item : (List<JsonItem>) students.items) {
-                        JsonScalar scalar;
-                        if (item instanceof JsonScalar) {
-                            scalar = (JsonScalar) item;
+                    for (JsonElement item : (List<JsonElement>) students.items) {
+                        JsonPrimitive scalar;
+                        if (item instanceof JsonPrimitive) {
+                            scalar = (JsonPrimitive) item;
                         } else {
                             scalar = null;
                         }

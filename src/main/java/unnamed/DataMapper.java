@@ -51,11 +51,11 @@ public final class DataMapper implements BooleanCallback {
                 KeyedItem it3 = (KeyedItem) obj;
                 return it3.key;
             case 8:
-                a12 json = (a12) obj;
-                c02 schools = Cancellation.getArray(json, "school");
+                JsonObject json = (JsonObject) obj;
+                JsonArray schools = Cancellation.getArray(json, "school");
                 // The list is presized from the array so the loop does not have to grow it.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(schools, 10));
-                for (k02 jsonElement : (List<k02>) schools.h) {
+                for (JsonElement jsonElement : (List<JsonElement>) schools.items) {
                     SchoolParser parser = SchoolParser.instance;
                     arrayList.add(SchoolParser.parse(Cancellation.asObject(jsonElement)));
                 }
@@ -147,23 +147,23 @@ public final class DataMapper implements BooleanCallback {
                 withTransactionWriter3.put(CacheColumns.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                a12 it8 = (a12) obj;
+                JsonObject it8 = (JsonObject) obj;
                 // Cases 23, 24 and 27 return only the items of the feed. The default branch
                 // returns the whole parsed feed.
                 return ComposeKeys.parseFeed(it8, "timeline", ContentType.TIMELINE).items;
             case 24:
-                a12 it9 = (a12) obj;
+                JsonObject it9 = (JsonObject) obj;
                 return ComposeKeys.parseFeed(it9, "news", ContentType.NEWS).items;
             case 25:
-                a12 it10 = (a12) obj;
-                c02 students = Cancellation.getArray(it10, "students");
+                JsonObject it10 = (JsonObject) obj;
+                JsonArray students = Cancellation.getArray(it10, "students");
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Iterator it11 = students.iterator(); it11.hasNext();) {
-                    k02 next = (k02) it11.next();
+                    JsonElement next = (JsonElement) it11.next();
                     Integer num2 = null;
-                    // Entries that are not e12 are skipped, and so are entries with no int value.
+                    // Entries that are not JsonPrimitive are skipped, and so are entries with no int value.
                     // Only the ints that remain are kept.
-                    e12 jsonPrimitive = next instanceof e12 ? (e12) next : null;
+                    JsonPrimitive jsonPrimitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
                     if (jsonPrimitive != null) {
                         num2 = JsonValues.intOrNull(jsonPrimitive);
                     }
@@ -185,24 +185,24 @@ public final class DataMapper implements BooleanCallback {
                 }
                 return ListUtils.take(ListUtils.distinct(arrayList3), 24);
             case 26:
-                a12 it13 = (a12) obj;
-                c02 students2 = Cancellation.getArray(it13, "students");
+                JsonObject it13 = (JsonObject) obj;
+                JsonArray students2 = Cancellation.getArray(it13, "students");
                 ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(students2, 10));
-                for (k02 jsonElement2 : (List<k02>) students2.h) {
+                for (JsonElement jsonElement2 : (List<JsonElement>) students2.items) {
                     arrayList4.add(ComposeKeys.parseStudent(Cancellation.asObject(jsonElement2), null));
                 }
                 return arrayList4;
             case 27:
-                a12 it14 = (a12) obj;
+                JsonObject it14 = (JsonObject) obj;
                 return ComposeKeys.parseFeed(it14, "article", ContentType.ARTICLE).items;
             case 28:
-                a12 it15 = (a12) obj;
+                JsonObject it15 = (JsonObject) obj;
                 String type = Cancellation.getString(it15, "type");
                 Long id = Cancellation.getLong(it15, "id");
                 // A missing id becomes 0. A present id is narrowed from long to int.
                 return new TypedRef(type, id == null ? 0 : (int) id.longValue());
             default:
-                a12 it16 = (a12) obj;
+                JsonObject it16 = (JsonObject) obj;
                 return ComposeKeys.parseFeed(it16, "bulletin", ContentType.BULLETIN);
         }
     }

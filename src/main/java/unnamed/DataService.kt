@@ -26,7 +26,7 @@ class DataService(
         params: Map<String, String> = emptyMap(),
         ttlSeconds: Long = DEFAULT_TTL_SECONDS,
         forceRefresh: Boolean = false,
-        mapper: (a12) -> T
+        mapper: (JsonObject) -> T
     ): Flow<ResourceState<T>> = flow {
         val queryKey = queryKey(path, params)
         val cached = cacheDao.cached(queryKey)
@@ -75,7 +75,7 @@ class DataService(
     }
 
     /** The same operation under the name SchoolRepository's callers use. */
-    fun <T> request(path: String, params: Map<String, String>, ttlSeconds: Long, forceRefresh: Boolean, mapper: (a12) -> T) =
+    fun <T> request(path: String, params: Map<String, String>, ttlSeconds: Long, forceRefresh: Boolean, mapper: (JsonObject) -> T) =
         cachedRequest(path, params, ttlSeconds, forceRefresh, mapper)
 
     /**
@@ -96,7 +96,7 @@ class DataService(
 
     private fun encode(text: String) = URLEncoder.encode(text, "UTF-8")
 
-    private fun parse(payload: String): a12 = JsonText.parse(payload) as? a12 ?: throw IllegalArgumentException("not a JSON object")
+    private fun parse(payload: String): JsonObject = JsonText.parse(payload) as? JsonObject ?: throw IllegalArgumentException("not a JSON object")
 
     companion object {
         const val DEFAULT_TTL_SECONDS = 600L

@@ -142,10 +142,10 @@ public final class DatabaseTasks implements BooleanCallback {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Map.Entry<String, JsonItem> entry = (Map.Entry<String, JsonItem>) arg_0;
+                    Map.Entry<String, JsonElement> entry = (Map.Entry<String, JsonElement>) arg_0;
 
                     String key = entry.getKey();
-                    JsonItem value = entry.getValue();
+                    JsonElement value = entry.getValue();
                     StringBuilder builder = new StringBuilder();
 
                     // The key goes through appendQuoted, the value through its toString(), joined

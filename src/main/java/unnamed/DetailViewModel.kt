@@ -120,7 +120,7 @@ class DetailViewModel(private val dataService: DataService) : do1() {
         /** A type as the search names it (the wiki's name for a search hit's type): its path with _ for /. */
         fun searchType(type: EntityType): String = type.path.replace('/', '_')
 
-        fun parse(json: a12): DetailPage {
+        fun parse(json: JsonObject): DetailPage {
             val entries = JsonFields.arrayField(json, "results")?.mapNotNull {
                 val row = Cancellation.asObject(it)
                 val type = SEARCHED.firstOrNull { t -> searchType(t) == JsonFields.stringField(row, "type") }

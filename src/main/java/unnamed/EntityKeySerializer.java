@@ -36,14 +36,14 @@ public final class EntityKeySerializer implements ItemSource {
         return (IndexedProvider.EnumNames<EntityType>) EntityKey.serializers[0].getValue();
     }
 
-    public a12 encode(EntityKey key) {
-        Map<String, k02> fields = new LinkedHashMap<>();
-        fields.put("type", new e12(types().encode(key.type), true));
-        fields.put("id", new e12(Integer.toString(key.id), false));
-        return new a12(fields);
+    public JsonObject encode(EntityKey key) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("type", new JsonPrimitive(types().encode(key.type), true));
+        fields.put("id", new JsonPrimitive(Integer.toString(key.id), false));
+        return new JsonObject(fields);
     }
 
-    public EntityKey decode(a12 record) {
+    public EntityKey decode(JsonObject record) {
         int seen = 0;
         EntityType type = null;
         int id = 0;

@@ -26,11 +26,11 @@ data class OrgLink(@JvmField val title: String, @JvmField val url: String?, @Jvm
 object EntityPages {
     /** A school's or an organisation's record. */
     @JvmStatic
-    fun organization(record: a12): OrganizationPage {
+    fun organization(record: JsonObject): OrganizationPage {
         val name = JsonFields.stringField(record, "name") ?: throw IllegalArgumentException("organisation: missing name")
         val students = JsonFields.arrayField(record, "students")?.map { FeedParser.parseStudent(Cancellation.asObject(it), name) }
         val description = JsonFields.stringField(record, "description")
-        val map = record.get("map") as? a12
+        val map = record.get("map") as? JsonObject
         return OrganizationPage(
             Organization(name, JsonFields.stringField(record, "name_cn").orEmpty()),
             description,
@@ -43,7 +43,7 @@ object EntityPages {
         )
     }
 
-    private fun links(record: a12, key: String, title: String, url: String, note: String = ""): List<OrgLink> =
+    private fun links(record: JsonObject, key: String, title: String, url: String, note: String = ""): List<OrgLink> =
         JsonFields.arrayField(record, key)?.map {
             val row = Cancellation.asObject(it)
             OrgLink(JsonFields.stringField(row, title).orEmpty(), JsonFields.stringField(row, url), JsonFields.stringField(row, note))
@@ -55,7 +55,7 @@ object EntityPages {
      * whether it is restricted.
      */
     @JvmStatic
-    fun content(record: a12, key: EntityKey): LoadedContent {
+    fun content(record: JsonObject, key: EntityKey): LoadedContent {
         val title = JsonFields.stringField(record, "title") ?: JsonFields.stringField(record, "name")
             ?: throw IllegalArgumentException("entry: missing title")
         val time = JsonFields.longField(record, "updated_at") ?: JsonFields.longField(record, "created_at")

@@ -27,20 +27,20 @@ data class Item(
  * key or a title is rejected.
  */
 object ItemSerializer : JsonFormat.Serializer<Item> {
-    override fun serialize(value: Item): k02 {
-        val fields = LinkedHashMap<String, k02>()
+    override fun serialize(value: Item): JsonElement {
+        val fields = LinkedHashMap<String, JsonElement>()
         fields["key"] = EntityKeySerializer.instance.encode(value.key)
-        fields["title"] = e12(value.title, true)
-        value.image?.let { fields["image"] = e12(it, true) }
-        value.summary?.let { fields["summary"] = e12(it, true) }
-        value.time?.let { fields["time"] = e12(it.toString(), false) }
+        fields["title"] = JsonPrimitive(value.title, true)
+        value.image?.let { fields["image"] = JsonPrimitive(it, true) }
+        value.summary?.let { fields["summary"] = JsonPrimitive(it, true) }
+        value.time?.let { fields["time"] = JsonPrimitive(it.toString(), false) }
         if (value.priority != 0) {
-            fields["priority"] = e12(value.priority.toString(), false)
+            fields["priority"] = JsonPrimitive(value.priority.toString(), false)
         }
-        return a12(fields)
+        return JsonObject(fields)
     }
 
-    override fun deserialize(element: k02): Item {
+    override fun deserialize(element: JsonElement): Item {
         val record = Cancellation.asObject(element)
         return Item(
             EntityKeySerializer.instance.decode(Cancellation.asObject(record.get("key") ?: throw IllegalArgumentException("Item: missing key"))),
@@ -99,7 +99,7 @@ object FeedParser {
 
     /** The cards under key, each keyed by type; records without a positive id or a title are left out. */
     @JvmStatic
-    fun parseFeed(json: a12, key: String, type: EntityType): Feed {
+    fun parseFeed(json: JsonObject, key: String, type: EntityType): Feed {
         val items = Cancellation.getArray(json, key).mapNotNull { element ->
             val record = Cancellation.asObject(element)
             val id = JsonFields.longField(record, "id")?.toInt() ?: 0
@@ -122,7 +122,7 @@ object FeedParser {
 
     /** A student record's names (name, name_global, name_jp). */
     @JvmStatic
-    fun parseFeaturedName(record: a12): FeaturedName = FeaturedName(
+    fun parseFeaturedName(record: JsonObject): FeaturedName = FeaturedName(
         JsonFields.longField(record, "id")?.toInt() ?: 0,
         JsonFields.stringField(record, "name").orEmpty(),
         JsonFields.stringField(record, "name_global"),
@@ -131,7 +131,7 @@ object FeedParser {
 
     /** A student record; school, when the record has none, is the one given. */
     @JvmStatic
-    fun parseStudent(record: a12, school: String?): Student = Student(
+    fun parseStudent(record: JsonObject, school: String?): Student = Student(
         JsonFields.longField(record, "id")?.toInt() ?: 0,
         JsonFields.stringField(record, "name").orEmpty(),
         JsonFields.stringField(record, "school") ?: school,
@@ -148,7 +148,7 @@ class SchoolParser private constructor() {
         val instance = SchoolParser()
 
         @JvmStatic
-        fun parse(record: a12): SchoolGreenDto = SchoolGreenDto(
+        fun parse(record: JsonObject): SchoolGreenDto = SchoolGreenDto(
             JsonFields.longField(record, "id")?.toInt() ?: 0,
             JsonFields.stringField(record, "name").orEmpty(),
             JsonFields.stringField(record, "description")

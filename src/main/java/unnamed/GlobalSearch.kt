@@ -48,7 +48,7 @@ class GlobalSearch(private val dataService: DataService) {
     }
 
     companion object {
-        fun parse(json: a12): List<SearchHit> = JsonFields.arrayField(json, "results")?.map {
+        fun parse(json: JsonObject): List<SearchHit> = JsonFields.arrayField(json, "results")?.map {
             val row = Cancellation.asObject(it)
             SearchHit(SearchResult(JsonFields.longField(row, "id")!!.toInt(), JsonFields.requireString(row, "type")), JsonFields.requireString(row, "title"))
         } ?: throw IllegalArgumentException("search: missing results")

@@ -45,7 +45,7 @@ class StudentViewModel(private val dataService: DataService) : d80() {
  */
 object StudentParser {
     @JvmStatic
-    fun character(record: a12): s70 {
+    fun character(record: JsonObject): s70 {
         val student = FeedParser.parseStudent(record, null)
         val name = WikiText(student.name, student.name)
         val cells = listOf(OverviewCell("\u751f\u65e5", "${student.month}\u6708${student.day}\u65e5")) +
@@ -91,10 +91,10 @@ object StudentParser {
         return blocks
     }
 
-    private fun variant(record: a12): tr {
+    private fun variant(record: JsonObject): tr {
         val stars = WikiJsonParser.getInt(record, "stars")
-        val info = WikiJsonParser.getObject(record, "info") ?: a12(emptyMap())
-        val weapon = WikiJsonParser.getObject(record, "weapon") ?: a12(emptyMap())
+        val info = WikiJsonParser.getObject(record, "info") ?: JsonObject(emptyMap())
+        val weapon = WikiJsonParser.getObject(record, "weapon") ?: JsonObject(emptyMap())
         return tr(
             WikiJsonParser.getString(record, "name"), WikiJsonParser.getString(record, "role"), stars, skills(record, "ex_skills"),
             skills(record, "skills"), ints(record, "equipment"), WikiJsonParser.getInt(record, "favorite"), ints(record, "materials"),
@@ -127,12 +127,12 @@ object StudentParser {
         )
     }
 
-    private fun objects(record: JsonRecord, name: String): List<a12> = WikiJsonParser.getArray(record, name).map { it as a12 }
+    private fun objects(record: JsonRecord, name: String): List<JsonObject> = WikiJsonParser.getArray(record, name).map { it as JsonObject }
 
     private fun ints(record: JsonRecord, name: String): List<Int> =
-        JsonFields.arrayField(record, name).map { (it as e12).content.toInt() }
+        JsonFields.arrayField(record, name).map { (it as JsonPrimitive).content.toInt() }
 
-    private fun strings(record: JsonRecord, name: String): List<String> = JsonFields.arrayField(record, name).map { (it as e12).content }
+    private fun strings(record: JsonRecord, name: String): List<String> = JsonFields.arrayField(record, name).map { (it as JsonPrimitive).content }
 
     private fun image(path: String?): String? = UrlResolver.resolve(path, FeedParser.STATIC_BASE)
 }
@@ -160,7 +160,7 @@ class StudentApi(private val dataService: DataService) : a80(dataService) {
     private fun reader(kind: Int, name: String) =
         ActionDispatcher(1, WikiJsonParser.INSTANCE, WikiJsonParser::class.java, name, "$name(Lunnamed/JsonRecord;)Ljava/lang/Object;", 0, 0, kind)
 
-    private fun <T> fetch(path: String, mapper: (a12) -> T): T {
+    private fun <T> fetch(path: String, mapper: (JsonObject) -> T): T {
         val state = runBlocking { dataService.cachedRequest(path, mapper = mapper).last() }
         return state.data ?: throw IOException(state.error)
     }

@@ -29,7 +29,7 @@ public final class WikiJsonParser {
 
     public static ArrayList getArray(JsonRecord record, String name) {
         ArrayList out = new ArrayList();
-        for (k02 element : JsonFields.arrayField(record, name)) {
+        for (JsonElement element : JsonFields.arrayField(record, name)) {
             out.add(element);
         }
         return out;
@@ -41,7 +41,7 @@ public final class WikiJsonParser {
 
     /** A field that is a wiki text: an object with its variants, or plain text. */
     public static WikiText getText(JsonRecord record, String name) {
-        k02 value = record.get(name);
+        JsonElement value = record.get(name);
         if (value instanceof JsonRecord) {
             return parseWikiText((JsonRecord) value);
         }

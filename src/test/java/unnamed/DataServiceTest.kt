@@ -28,7 +28,7 @@ class DataServiceTest {
     private var now = 1_800_000_000L
     private lateinit var service: DataService
 
-    private val titles: (a12) -> List<String?> = { json -> JsonFields.arrayField(json, "news").map { JsonFields.stringField(it as a12, "title") } }
+    private val titles: (JsonObject) -> List<String?> = { json -> JsonFields.arrayField(json, "news").map { JsonFields.stringField(it as JsonObject, "title") } }
 
     @Before
     fun setUp() {

@@ -3,16 +3,16 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Stand-in for kotlinx.serialization's JsonPrimitive (renamed): its text, whether it was a JSON
+ * Stand-in for kotlinx.serialization's JsonPrimitive: its text, whether it was a JSON
  * string, and JsonNull as the one primitive that is null.
  */
-public final class e12 extends JsonScalar {
-    public static final e12 NULL = new e12("null", false);
+public final class JsonPrimitive extends JsonElement {
+    public static final JsonPrimitive NULL = new JsonPrimitive("null", false);
 
     public final String content;
     public final boolean isString;
 
-    public e12(String content, boolean isString) {
+    public JsonPrimitive(String content, boolean isString) {
         this.content = content;
         this.isString = isString;
     }
@@ -23,7 +23,7 @@ public final class e12 extends JsonScalar {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e12 primitive && primitive.isString == isString && primitive.content.equals(content);
+        return other instanceof JsonPrimitive primitive && primitive.isString == isString && primitive.content.equals(content);
     }
 
     @Override

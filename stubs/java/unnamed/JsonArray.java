@@ -1,32 +1,33 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in for kotlinx.serialization's JsonArray (renamed; c02 is its other name): items in order. */
-public abstract class JsonList extends k02 implements Iterable<k02> {
+/** Stand-in for kotlinx.serialization's JsonArray: items in order. */
+public final class JsonArray extends JsonElement implements Iterable<JsonElement> {
     public final List items;
 
-    protected JsonList(List items) {
-        this.items = items;
+    public JsonArray(List<? extends JsonElement> items) {
+        this.items = Collections.unmodifiableList(items);
     }
 
     public int size() {
         return items.size();
     }
 
-    public k02 get(int index) {
-        return (k02) items.get(index);
+    public JsonElement get(int index) {
+        return (JsonElement) items.get(index);
     }
 
     @Override
-    public Iterator<k02> iterator() {
+    public Iterator<JsonElement> iterator() {
         return items.iterator();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof JsonList list && list.items.equals(items);
+        return other instanceof JsonArray array && array.items.equals(items);
     }
 
     @Override
