@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for Kotlin's ContinuationImpl (renamed): the frame of a suspend function, running in
- * its completion's context. yk0, ContinuationFrame and BaseContinuation are other names of it.
+ * Stand-in for Kotlin's ContinuationImpl: the frame of a suspend function, running in its
+ * completion's context. ContinuationFrame and BaseContinuation are other names of it.
  */
 public abstract class ContinuationImpl extends CoroutineBase {
     private final CoroutineContext context;

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for kotlinx.coroutines' DispatchedContinuation: dispatcher k, continuation l, state m, mode j, count n. */
 public abstract class DispatchedContinuation implements xk0, Runnable {
     public kotlinx.coroutines.CoroutineDispatcher k;
-    public yk0 l;
+    public ContinuationImpl l;
     public Object m;
     public int j;
     public Object n;

@@ -5,5 +5,5 @@ package unnamed;
  * DelegatingContinuation re-enters on resume (the continuation is the last argument).
  */
 public interface e41 {
-    Object c(Object a, Object b, Object c, Object d, Object e, yk0 continuation);
+    Object c(Object a, Object b, Object c, Object d, Object e, ContinuationImpl continuation);
 }

@@ -4,7 +4,7 @@ package unnamed;
  *   This continuation class holds the state of a suspended
  *   Loader.load call while it waits to be resumed.
 */
-public final class LoadContinuation extends yk0 {
+public final class LoadContinuation extends ContinuationImpl {
     public gd4 dispatcher;
     public zp2 flow;
     public Loader owner;
@@ -13,14 +13,14 @@ public final class LoadContinuation extends yk0 {
 
     public final Loader this$0;
 
-    public LoadContinuation(Loader loader, yk0 continuation) {
+    public LoadContinuation(Loader loader, ContinuationImpl continuation) {
         super(continuation);
         // Keeps the Loader whose load call is suspended.
         this.this$0 = loader;
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit leaves the lower bits of label intact; Loader.load is then
         // re-entered with null arguments and this continuation.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RecordMapper's frame for mode 1: it resumes the mapper after the downstream emit. */
-public final class PagedItemsContinuation extends yk0 {
+public final class PagedItemsContinuation extends ContinuationImpl {
     public final RecordMapper mapper;
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class PagedItemsContinuation extends yk0 {
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return mapper.emit(null, this);

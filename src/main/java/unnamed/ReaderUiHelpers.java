@@ -2863,7 +2863,7 @@ public abstract class ReaderUiHelpers {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatched.k;
-            yk0 delegate = dispatched.l;
+            ContinuationImpl delegate = dispatched.l;
             // Results.exceptionOrNull pulls the failure out of the result. When it yields null the result itself
             // becomes the stored state; otherwise the throwable is wrapped in CompletedExceptionally with false, so
             // the queued path always sees one of these two shapes.

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame for the owner's suspending call. Resuming stores the value and re-enters
  * owner.l with this frame.
  */
-public final class ResumeContinuation extends yk0 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final f4 owner;
     public String name;
     public String label;
@@ -16,13 +16,13 @@ public final class ResumeContinuation extends yk0 {
     public gq2 dispatch;
     public int mark;
 
-    public ResumeContinuation(f4 owner, yk0 completion) {
+    public ResumeContinuation(f4 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Set the sign bit so the owner's state machine knows it is being resumed.
         this.flags |= Integer.MIN_VALUE;

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ResumeContinuation2 extends yk0 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public ResumeContinuation2(xk0 continuation, yl0 context) {
         super(continuation, context);
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         // throwOnFailure runs on value first, then the same reference is returned.
         ResultKt.throwOnFailure(value);
         return value;

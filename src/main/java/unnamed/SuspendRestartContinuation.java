@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SuspendRestartContinuation extends yk0 {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so the restarted suspend
         // function reuses it instead of allocating another.
