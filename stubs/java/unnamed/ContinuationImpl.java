@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for Kotlin's ContinuationImpl: the frame of a suspend function, running in its
- * completion's context. ContinuationFrame and BaseContinuation are other names of it.
+ * completion's context.
  */
 public abstract class ContinuationImpl extends CoroutineBase {
     private final CoroutineContext context;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationFrame {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PendingResult pendingResult;
     public final SuspendOwner owner;
 
-    public SuspendCallContinuation(SuspendOwner owner, ContinuationFrame continuation) {
+    public SuspendCallContinuation(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps locals and the resume label across suspensions of apply, and is passed back to it on each
  * resumption.
  */
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
@@ -14,7 +14,7 @@ public final class SuspendingContinuation extends BaseContinuation {
     public int label;
     public final ResumableOperation apply;
 
-    public SuspendingContinuation(ResumableOperation apply, BaseContinuation completion) {
+    public SuspendingContinuation(ResumableOperation apply, ContinuationImpl completion) {
         super(completion);
         this.apply = apply;
     }
