@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The mode picks the handler. Mode 0 applies settings; every other mode writes the emitted
  * ResourceState into one field of uiState.
  */
-public final class StateCollector implements CoroutineScope2 {
+public final class StateCollector implements Collector {
     public final int mode;
     public final DataRepository repository;
 
