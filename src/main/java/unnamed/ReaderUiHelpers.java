@@ -2848,7 +2848,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new i4(entries, tab, onOpen, changed, 17);
+            scope.d = new RichTextLambda(entries, tab, onOpen, changed, 17);
         }
     }
 
@@ -3377,7 +3377,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(parser);
             }
             MutableState document = g71.M(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
-            z41.k(null, to3.c0(739828562, new i4(document, onOpenLink, onShowImage, 3), composer), composer, 48, 1);
+            z41.k(null, to3.c0(739828562, new RichTextLambda(document, onOpenLink, onShowImage, 3), composer), composer, 48, 1);
         } else {
             composer.Y();
         }

@@ -27,14 +27,14 @@ import org.commonmark.node.SoftLineBreak;
  * its parser produced (MarkdownParser), once there is one: paragraphs, headings, list items, code, links that
  * call onOpenLink and images that call onShowImage with their address; a mermaid fence is a diagram.
  */
-public final class i4 implements Function2 {
+public final class RichTextLambda implements Function2 {
     final Object first;
     final Object second;
     final Function1 callback;
     final int changed;
     final int kind;
 
-    public i4(List entries, String tab, Function1 onOpen, int changed, int kind) {
+    public RichTextLambda(List entries, String tab, Function1 onOpen, int changed, int kind) {
         this.first = entries;
         this.second = tab;
         this.callback = onOpen;
@@ -42,7 +42,7 @@ public final class i4 implements Function2 {
         this.kind = kind;
     }
 
-    public i4(MutableState document, Function1 onOpenLink, Function1 onShowImage, int kind) {
+    public RichTextLambda(MutableState document, Function1 onOpenLink, Function1 onShowImage, int kind) {
         this.first = document;
         this.second = onShowImage;
         this.callback = onOpenLink;
