@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public class EntityKey {
     public static final EntityKeyCompanion Companion = new EntityKeyCompanion();
     /**
      * Only the type slot needs a serializer, created lazily on first use. The id slot is null.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{Lazies.lazyOf(ThreadSafetyMode.PUBLICATION, new IndexedProvider(12)), null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(12)), null};
     public final EntityType type;
     public final int id;
 
