@@ -217,7 +217,7 @@ class RetryingRequest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val retryable = if (code != 429 && (500 > code || code >= 600)) 0 else 1
                             if (retryable != 0 && currentAttempt < 2) {
                                 val header = raw.headers.get("Retry-After")
-                                val retryAfter: Long? = if (header != null) StringParsing.toLongOrNull(header) else null
+                                val retryAfter: Long? = if (header != null) header.toLongOrNull() else null
                                 // A server asking to wait more than 10 seconds gets its response
                                 // returned unretried. A header that is not a whole number parses
                                 // to null and falls back to the back-off.

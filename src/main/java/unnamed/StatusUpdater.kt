@@ -64,7 +64,7 @@ class StatusUpdater(val items: ReactionViewModel, val records: Int, completion: 
                 }
                 // The list is read after the submit, and this snapshot is what the merge keeps.
                 // Null becomes an empty list.
-                previous = ((state.value as ReactionUiState).items as List<*>?) ?: EmptyItems.INSTANCE
+                previous = ((state.value as ReactionUiState).items as List<*>?) ?: emptyList<Any?>()
                 combiner = ReactionMerger
                 // These fields carry the merge inputs across the load suspension for the label-2
                 // path.
