@@ -5,7 +5,7 @@ public final class SelectionModifiers {
     private SelectionModifiers() {
     }
 
-    public static Modifier selectable(Modifier modifier, boolean selected, InteractionState role, ClickAction onClick) {
+    public static Modifier selectable(Modifier modifier, boolean selected, Role role, ClickAction onClick) {
         return ModifierChain.with(ModifierChain.with(modifier, new ModifierChain.Semantics("onClick", onClick)),
                 new ModifierChain.Semantics("selected", selected));
     }

@@ -122,7 +122,7 @@ public final class SettingsPageLambda implements Function3 {
                         // selected and the indicator below both test theme == option. Keep them
                         // identical so the selectable state and the drawn indicator agree.
                         boolean selected = theme == option;
-                        InteractionState state = new InteractionState(3);
+                        Role state = new Role(3);
                         // The single | makes both composer.f and composer.d run on every pass.
                         // Switching to || would skip the ordinal check whenever the callback check
                         // returns true.
