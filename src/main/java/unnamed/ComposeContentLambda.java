@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The caseIndex picks which content to render. index is the number shown in the rows and is passed
@@ -101,8 +103,8 @@ public final class ComposeContentLambda implements Function3 {
                     String valueOf = num == null ? "未公开" : String.valueOf(num.intValue());
                     LabeledValue idRow = new LabeledValue("游戏角色 ID", valueOf);
                     String codename = profile.codename;
-                    String str = !StringChecks.isBlank(codename) ? codename : hidden;
-                    DelayFn.render(ArrayHelpers.toList(new LabeledValue[]{idRow, new LabeledValue("开发代号", str), new LabeledValue("古书馆编号", String.valueOf(i3))}), composer4, 0);
+                    String str = !StringsKt.isBlank(codename) ? codename : hidden;
+                    DelayFn.render(CollectionsKt.listOf(new LabeledValue[]{idRow, new LabeledValue("开发代号", str), new LabeledValue("古书馆编号", String.valueOf(i3))}), composer4, 0);
                 } else {
                     composer4.Y();
                 }

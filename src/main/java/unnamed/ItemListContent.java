@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -255,7 +256,7 @@ public final class ItemListContent implements Function3 {
                         // The order of these three entries decides their index, and so which ones
                         // get a divider. The first entry's title is also matched again below for
                         // the names line.
-                        Iterator iterator = Lists.listOf(new ValuePair[]{poolEntry, eventEntry, new ValuePair("\u603b\u529b\u6218", esportsIcon)}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new ValuePair[]{poolEntry, eventEntry, new ValuePair("\u603b\u529b\u6218", esportsIcon)}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -263,7 +264,7 @@ public final class ItemListContent implements Function3 {
                             // index turns negative only after int overflow, which three entries
                             // cannot reach.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ValuePair entry = (ValuePair) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Text with an optional cn variant. equals and hashCode need both fields to be non-null.
  */
@@ -22,7 +24,7 @@ public final class WikiText implements LocalizedText {
       boolean chinese = language == Language.CN;
       if (chinese) {
          String cnText = this.cn;
-         if (!StringChecks.isBlank(cnText)) {
+         if (!StringsKt.isBlank(cnText)) {
             return cnText;
          }
       }
