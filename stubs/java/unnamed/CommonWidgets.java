@@ -7,7 +7,7 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    /** The home's pool section icon (its paths are not among the first commit's files). */
+    /** The home's pool section icon: a named icon without paths. */
     public static VectorIcon poolIcon() {
         if (pool == null) {
             pool = new VectorIcon("poolIcon");

@@ -4,6 +4,6 @@ import kotlin.Unit;
 
 /** Stand-in for the Compose runtime's ComposableLambda as a button's content slot (composer, changed); re0 is one. */
 public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
-    /** A slot whose body is not among the first commit's files (a ComposableSingletons entry): it draws nothing. */
+    /** An empty slot (a ComposableSingletons entry): it draws nothing. */
     ComposableLambda EMPTY = (composer, changed) -> Unit.INSTANCE;
 }

@@ -11,7 +11,7 @@ public final class SourceBinder {
     }
 
     /**
-     * The app composable DeferredCallFunction mode 1 restarts (its body is not in the first commit):
+     * The app composable DeferredCallFunction mode 1 restarts:
      * a row showing the source, marked by the flag, with a click and a second action.
      */
     public static void bindSource(SourceValue source, boolean selected, ClickAction onClick, ClickAction onAction, Composer composer, int changed) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the item type the app composable SourceBinder.bindSource shows (DeferredCallFunction mode 1); the first commit shows no member of it. */
+/** Stand-in for the item type the app composable SourceBinder.bindSource shows (DeferredCallFunction mode 1); none of its members is read. */
 public interface SourceValue {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composable lambdas picked by kind. 1: an info cell's content, its label over its value (the
  * label in the small label style and the muted colour). As a lazy list's item content (scope,
- * index), its bodies are not among the first commit's files, so it draws nothing there.
+ * index), it draws nothing.
  */
 public final class ItemContent implements Function2, Function4 {
     public final Object value;

@@ -98,7 +98,7 @@ public final class RootScaffold implements Function3 {
                 MaterialScaffold.snackbarHost(snackbar, (Composer) c);
                 return Unit.INSTANCE;
             };
-            // The tabs' icons are not among the first commit's files: each tab shows a placeholder, one solid shape in its own colour.
+            // Each tab's icon is a placeholder, one solid shape in its own colour.
             java.util.List<Object> icons = java.util.Arrays.asList(ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_home, composer),
                     ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_catalogue, composer), ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_detail, composer),
                     ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_collection, composer), ResourceLoader.load(wiki.kivo.app.preview.R.drawable.tab_account, composer));

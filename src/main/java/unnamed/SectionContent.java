@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** What ItemListContent variants 0 and 1 hand drawing to. Its body is not among the first commit's files and no caller in the build builds those variants yet; it draws nothing. */
+/** What ItemListContent variants 0 and 1 hand drawing to. It draws nothing. */
 public final class SectionContent {
     private SectionContent() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings a SettingsSheet holds; the first commit reads none of its members. */
+/** The settings a SettingsSheet holds; nothing reads its members. */
 public final class SettingsData {
 }

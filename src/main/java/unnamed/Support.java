@@ -8,7 +8,7 @@ public final class Support {
     private Support() {
     }
 
-    /** The news cards: each draws the first commit's card body (ComposeLambda 7: image, kind, title); a click hands the item to onOpen. */
+    /** The news cards: each draws the card body of ComposeLambda 7 (image, kind, title); a click hands the item to onOpen. */
     public static void newsList(List items, BooleanCallback onOpen, Composer composer, int changed) {
         composer.startGroup(-1);
         for (Object element : items) {
