@@ -1,39 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/**
- * Stand-in under the renamed name ab, which two callers read as two things: androidx.collection's
- * MutableLongList (ReaderUiHelpers reads its content j) and Compose foundation's
- * LazyLayoutKeyIndexMap over all pages of a b62 (c62: f() the key at an index, null if none; e()
- * the index of a key, -1 if none).
- */
+/** Stand-in for androidx.collection's MutableLongList under the renamed name ab (ReaderUiHelpers reads its content j). */
 public final class ab {
     public Object j = new long[0];
-    private final Object[] keys;
-    private final Map<Object, Integer> indexes = new HashMap<>();
-
-    public ab() {
-        keys = new Object[0];
-    }
-
-    public ab(b62 content) {
-        keys = new Object[content.s().i];
-        for (int index = 0; index < keys.length; index++) {
-            keys[index] = content.userKey(index);
-            if (keys[index] != null) {
-                indexes.put(keys[index], index);
-            }
-        }
-    }
-
-    public Object f(int index) {
-        return index >= 0 && index < keys.length ? keys[index] : null;
-    }
-
-    public int e(Object key) {
-        Integer index = indexes.get(key);
-        return index == null ? -1 : index;
-    }
 }

@@ -34,7 +34,7 @@ public final class LabelValueOrLazyItemRestart implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (kind == 7) {
-            ((j72) target).d(index, second, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ((LazyLayoutItemProvider) target).d(index, second, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {
             ReaderUiHelpers.LabelValueCard((OverviewCell) target, (dm2) second, composer, TimeoutFn.updateChangedFlags(changed | 1));
         }

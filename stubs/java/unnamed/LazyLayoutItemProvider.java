@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LazyLayoutItemProvider under the renamed name j72: a() the item
+ * Stand-in for Compose foundation's LazyLayoutItemProvider: a() the item
  * count, d() composes the item at an index with its key, c() its content type, b() its key, e() the
  * index of a key (-1 if none).
  */
-public interface j72 {
+public interface LazyLayoutItemProvider {
     int a();
 
     void d(int index, Object key, Composer composer, int changed);

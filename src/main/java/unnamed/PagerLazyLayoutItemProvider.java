@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class c62 implements j72 {
-    public final ab c;
-    public final b62 b;
+public final class PagerLazyLayoutItemProvider implements LazyLayoutItemProvider {
+    public final LazyLayoutKeyIndexMap c;
+    public final PagerLayoutIntervalContent b;
     public final u62 a;
 
-    public c62(u62 a, b62 b, ab c) {
+    public PagerLazyLayoutItemProvider(u62 a, PagerLayoutIntervalContent b, LazyLayoutKeyIndexMap c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -60,8 +60,8 @@ public final class c62 implements j72 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof c62) {
-                return Intrinsics.areEqual(this.b, ((c62) obj).b);
+            if (obj instanceof PagerLazyLayoutItemProvider) {
+                return Intrinsics.areEqual(this.b, ((PagerLazyLayoutItemProvider) obj).b);
             }
             return false;
         }

@@ -5,11 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's PagerLayoutIntervalContent (a LazyLayoutIntervalContent) under
- * the renamed name b62: intervals of pages added by add(); s() the interval list (i its page count),
- * v() a page's key (its given key or a default one), r() its content type, item() composes a page.
+ * Stand-in for Compose foundation's PagerLayoutIntervalContent (a LazyLayoutIntervalContent): intervals
+ * of pages added by add(); s() the interval list (i its page count), v() a page's key (its given key or a default one), r() its content type, item() composes a page.
  */
-public class b62 {
+public class PagerLayoutIntervalContent {
     /** The interval list; i is the total page count. */
     public static final class Intervals {
         public int i;
