@@ -5,7 +5,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static u84 animateFloatAsState(float target, Object spec, Composer composer, int changed, int defaults) {
+    public static State animateFloatAsState(float target, Object spec, Composer composer, int changed, int defaults) {
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) Effects.rememberKeyed(composer, new Object[0],
                 () -> new SnapshotMutableStateImpl(target, 0));
         if (((Float) state.getValue()) != target) {

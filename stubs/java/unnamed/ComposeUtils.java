@@ -144,23 +144,23 @@ public final class ComposeUtils {
 
     // A Boolean snapshot state's value, under the names the export panel and its coroutines use.
 
-    public static boolean readSwitchState(u84 state) {
+    public static boolean readSwitchState(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean readBoolState(u84 state) {
+    public static boolean readBoolState(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean readToggleState(u84 state) {
+    public static boolean readToggleState(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean readBooleanState(u84 state) {
+    public static boolean readBooleanState(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean readFlagState(u84 state) {
+    public static boolean readFlagState(State state) {
         return (Boolean) state.getValue();
     }
 

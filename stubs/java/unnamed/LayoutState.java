@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ScrollState under the renamed name LayoutState (rememberScrollState's state, a SnapshotMutableStateImpl of the position, implements it). */
-public interface LayoutState extends u84 {
+public interface LayoutState extends State {
 }

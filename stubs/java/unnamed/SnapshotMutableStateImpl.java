@@ -8,7 +8,7 @@ import java.util.Objects;
  * and float forms): a value whose reads during composition are recorded in the reading restart
  * scope, and whose writes re-run those scopes on the main looper. There is no snapshot isolation:
  * a write is seen at once. The state classes of the files (MutableIntState among them) extend it,
- * and the State and MutableState interfaces under their several names (MutableState, State, u84,
+ * and the State and MutableState interfaces under their several names (MutableState, State,
  * StateHolder2, TextValue, MutableValueState) are joined to it.
  */
 public class SnapshotMutableStateImpl implements MutableState, StateHolder2, TextValue, MutableValueState, LayoutState {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's State (joined to u84; SnapshotMutableStateImpl does the work). */
-public interface State extends u84 {
+/** Stand-in for the Compose runtime's State: a value read during composition. SnapshotMutableStateImpl does the work. */
+public interface State {
+    Object getValue();
 }

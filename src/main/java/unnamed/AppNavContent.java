@@ -28,11 +28,11 @@ public final class AppNavContent implements Function3 {
     /**
      * Read as a NewsUiState when tab 0 is drawn; any other value type fails that cast.
      */
-    public final u84 themeState;
+    public final State themeState;
     /**
      * Read as a boxed Long for the settings screen.
      */
-    public final u84 timestampState;
+    public final State timestampState;
     public final ActionList settingsViewModel;
     public final j44 launcher;
     /**
@@ -62,21 +62,21 @@ public final class AppNavContent implements Function3 {
      * Scanned for bookmark state and counted on the account tab, so getValue must return a
      * non-null List.
      */
-    public final u84 bookmarksList;
+    public final State bookmarksList;
     /**
      * Counted on the account tab and shown for any ListRoute whose name is not "bookmarks".
      */
-    public final u84 historyList;
+    public final State historyList;
 
     /**
      * Arguments come in a different order from the field declarations. Several share a type (four
-     * u84, three MutableState, two MutableIntState), so two of them swapped still compiles and only shows up at runtime
+     * State, three MutableState, two MutableIntState), so two of them swapped still compiles and only shows up at runtime
      * as a failed cast or the wrong screen.
      */
     public AppNavContent(SettingsState route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
-            ActionList settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, u84 themeState, 
-            m43 timeProvider, MutableIntState listState, MutableState profileState, u84 bookmarksList, u84 historyList, MutableState optionsState, 
-            u84 timestampState, j44 launcher, MutableState selectionState) {
+            ActionList settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, State themeState, 
+            m43 timeProvider, MutableIntState listState, MutableState profileState, State bookmarksList, State historyList, MutableState optionsState, 
+            State timestampState, j44 launcher, MutableState selectionState) {
         this.route = route;
         this.serverRepository = serverRepository;
         this.navigator = navigator;
@@ -111,9 +111,9 @@ public final class AppNavContent implements Function3 {
         Navigator navigator = AppNavContent.this.navigator;
         ee0 viewHost = AppNavContent.this.viewModelProvider;
         ActionList settings = AppNavContent.this.settingsViewModel;
-        u84 profile = AppNavContent.this.profileState;
-        u84 bookmarks = AppNavContent.this.bookmarksList;
-        u84 history = AppNavContent.this.historyList;
+        State profile = AppNavContent.this.profileState;
+        State bookmarks = AppNavContent.this.bookmarksList;
+        State history = AppNavContent.this.historyList;
         // Every callback below follows one shape: take the value from Q(), and build a new
         // callback only when a key check reports a change or that value is this sentinel; the new
         // one is passed to n0, otherwise the value from Q() is used as is.

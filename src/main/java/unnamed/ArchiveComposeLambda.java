@@ -196,7 +196,7 @@ public final class ArchiveComposeLambda implements Function3 {
       case 1: {
         MutableValueState primaryState = (MutableValueState) fourth;
         MutableValueState secondaryState = (MutableValueState) first;
-        u84 visibleState = (MutableValueState) second;
+        State visibleState = (MutableValueState) second;
         IntStateHolder selection = (IntStateHolder) third;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
@@ -229,8 +229,8 @@ public final class ArchiveComposeLambda implements Function3 {
       case 2: {
         DocumentController controller = (DocumentController) first;
         String documentId = (String) second;
-        u84 fileState = (MutableValueState) fourth;
-        u84 busyState = (MutableValueState) third;
+        State fileState = (MutableValueState) fourth;
+        State busyState = (MutableValueState) third;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -483,8 +483,8 @@ public final class ArchiveComposeLambda implements Function3 {
       case 7: {
         ArrayList organizations = (ArrayList) first;
         OrganizationData organizationData = (OrganizationData) second;
-        u84 resourceState = (MutableValueState) fourth;
-        u84 queryState = (MutableValueState) third;
+        State resourceState = (MutableValueState) fourth;
+        State queryState = (MutableValueState) third;
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -544,7 +544,7 @@ public final class ArchiveComposeLambda implements Function3 {
         EntityKey entity = (EntityKey) first;
         DetailState detailState = (DetailState) second;
         Callback0 onRetry = (Callback0) third;
-        u84 contentState = (MutableValueState) fourth;
+        State contentState = (MutableValueState) fourth;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -674,7 +674,7 @@ public final class ArchiveComposeLambda implements Function3 {
         Organization organization = (Organization) second;
         String name = organization.name;
         IntStateHolder selection = (IntStateHolder) third;
-        u84 entriesState = (MutableValueState) fourth;
+        State entriesState = (MutableValueState) fourth;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;

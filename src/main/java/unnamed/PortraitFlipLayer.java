@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** The portrait's graphicsLayer block (its flip rotation; nothing is drawn here). */
 public final class PortraitFlipLayer implements Function1 {
     final float density;
-    final u84 rotation;
+    final State rotation;
 
-    public PortraitFlipLayer(float density, u84 rotation, int kind) {
+    public PortraitFlipLayer(float density, State rotation, int kind) {
         this.density = density;
         this.rotation = rotation;
     }

@@ -1682,7 +1682,7 @@ public abstract class ReaderUiHelpers {
         // that is, every slot reporting 2 << 3n and bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x492493) != 4793490)) {
             MutableState characterState = k81.l(repository.i, composer, 0);
-            u84 infoBlocks = k81.l(repository.j, composer, 0);
+            State infoBlocks = k81.l(repository.j, composer, 0);
             oi settings = (oi) composer.j(v32.c);
             // The language toggle, the tab and all the sheet and viewer states below are keyed on
             // characterId only. Opening another character gives fresh values.
@@ -2393,7 +2393,7 @@ public abstract class ReaderUiHelpers {
             MutableState flipped = (MutableState) ng2.N(keys, (Function0) init, composer, 48);
             // Flipping targets 180 degrees and returning targets 0. wz.Q gets 0 when settings.f is
             // set and 420 otherwise.
-            u84 rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     wz.Q(settings.f ? 0 : 420, 6, null), composer, 3072, 20);
             // The portrait is shown while the card has not turned past its edge; the avatar otherwise.
             boolean showPortrait = !noPortrait && ((Number) rotation.getValue()).floatValue() < 90.0F;
