@@ -39,7 +39,7 @@ public final class ComposeSupport {
         LayoutNode.startNode(composer, "FlowRow", null);
         for (Object entry : entries) {
             LayoutNode chip = LayoutNode.startNode(composer, "AssistChip", null);
-            chip.text = entry instanceof FeaturedName ? ((FeaturedName) entry).name(((SettingsState2) composer.consume(PreferenceKey.SETTINGS)).translation)
+            chip.text = entry instanceof FeaturedName ? ((FeaturedName) entry).name(((Settings) composer.consume(PreferenceKey.SETTINGS)).translation)
                     : String.valueOf(entry);
             chip.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry));
             LayoutNode.endNode(composer);

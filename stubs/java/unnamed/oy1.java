@@ -55,7 +55,7 @@ public final class oy1 {
      * dialog; CaseDispatchLambda 8 and 9 label its buttons). No first-commit section draws the
      * timestamp, so it is not shown.
      */
-    public static void q(SettingsState2 settings, Function1 onTheme, Function1 onScale, Function2 onFlag, Long timestamp, Function0 onClearCache,
+    public static void q(Settings settings, Function1 onTheme, Function1 onScale, Function2 onFlag, Long timestamp, Function0 onClearCache,
             Function0 onClearHistory, Function1 onStartDestination, Function1 onTranslation, Function1 onCacheLimit, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "settings"));
         Function1[] pageCallbacks = {onStartDestination, onTranslation, onTheme, onScale};

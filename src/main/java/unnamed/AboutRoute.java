@@ -1,7 +1,7 @@
 package unnamed;
 
 /** About the app, with its licences. */
-public final class AboutRoute extends SettingsState {
+public final class AboutRoute extends Route {
     public static final AboutRoute INSTANCE = new AboutRoute();
 
     private AboutRoute() {

@@ -40,7 +40,7 @@ public final class AppNavContent implements Function3 {
      */
     public final MutableState profileState;
     /**
-     * Read as a SettingsState2, which may be null.
+     * Read as a Settings, which may be null.
      */
     public final MutableState optionsState;
     /**
@@ -55,7 +55,7 @@ public final class AppNavContent implements Function3 {
      * The screen drawn by g is chosen from this field alone, not from the route argument g
      * receives.
      */
-    public final SettingsState route;
+    public final Route route;
     public final MutableIntState listState;
     public final MutableIntState callbacks;
     /**
@@ -73,7 +73,7 @@ public final class AppNavContent implements Function3 {
      * State, three MutableState, two MutableIntState), so two of them swapped still compiles and only shows up at runtime
      * as a failed cast or the wrong screen.
      */
-    public AppNavContent(SettingsState route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
+    public AppNavContent(Route route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
             ActionList settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, State themeState, 
             m43 timeProvider, MutableIntState listState, MutableState profileState, State bookmarksList, State historyList, MutableState optionsState, 
             State timestampState, j44 launcher, MutableState selectionState) {
@@ -100,11 +100,11 @@ public final class AppNavContent implements Function3 {
 
     @Override
     public final Object invoke(Object mod, Object cursorIcon, Object changed) {
-        SettingsState entryRoute = (SettingsState) mod;
+        Route entryRoute = (Route) mod;
         Composer cursorIconComposer = (Composer) cursorIcon;
         ((Integer) changed).getClass();
         entryRoute.getClass();
-        SettingsState routeVal = AppNavContent.this.route;
+        Route routeVal = AppNavContent.this.route;
         // Only a TabRoute sets this, and the tab screen is then chosen by its index; every other
         // route goes through the chained checks in the else branch.
         boolean openUrl = routeVal instanceof TabRoute;
@@ -333,11 +333,11 @@ public final class AppNavContent implements Function3 {
             CacheManager client = AppNavContent.this.cacheManager;
             if (isSettings) {
                 cursorIconComposer.e0(107984847);
-                SettingsState2 state2 = (SettingsState2) AppNavContent.this.optionsState.getValue();
-                // A null options value is replaced by a fresh SettingsState2 so oy1.q never
+                Settings state2 = (Settings) AppNavContent.this.optionsState.getValue();
+                // A null options value is replaced by a fresh Settings so oy1.q never
                 // receives null; while the value stays null the default is rebuilt on each draw.
                 if (state2 == null) {
-                    state2 = new SettingsState2();
+                    state2 = new Settings();
                 }
                 boolean themeChanged = cursorIconComposer.h(settings);
                 Object themeSelect = cursorIconComposer.Q();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings as the organisation card, the entity header and the character page read them
- * (SettingsState2 is one): the language wiki texts are shown in, and the character page's switches (oi).
+ * (Settings is one): the language wiki texts are shown in, and the character page's switches (oi).
  */
 public class AppSettings extends oi {
     public final Language language;

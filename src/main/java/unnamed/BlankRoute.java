@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A route that draws nothing in the content area (the global search, 全局搜索, draws over it). */
-public final class BlankRoute extends SettingsState {
+public final class BlankRoute extends Route {
     public static final BlankRoute INSTANCE = new BlankRoute();
 
     private BlankRoute() {

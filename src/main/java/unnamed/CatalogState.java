@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A module page, named by the module's id (TitleBarContent's name for PageRoute). */
-public class CatalogState extends SettingsState {
+public class CatalogState extends Route {
     public final String id;
 
     public CatalogState(String id) {

@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
             SnapshotMutableStateImpl accountState = Effects.collectAsState(settingsModel.account, settingsModel.account.getValue(), c);
             SnapshotMutableStateImpl bookmarks = Effects.collectAsState(cacheManager.items.bookmarks(), Collections.emptyList(), c);
             SnapshotMutableStateImpl history = Effects.collectAsState(cacheManager.items.history(), Collections.emptyList(), c);
-            SettingsState2 settings = (SettingsState2) settingsState.getValue();
+            Settings settings = (Settings) settingsState.getValue();
 
             Object held = c.rememberedValue();
             if (held == EmptyMarker.a) {
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
                 for (Object entry : ReaderUiHelpers.getModuleEntries()) {
                     module = ((uc3) entry).e.equals(link) ? (uc3) entry : module;
                 }
-                SettingsState route = key != null ? new EntityRoute(key, 0) : module != null ? new PageRoute(module.a) : null;
+                Route route = key != null ? new EntityRoute(key, 0) : module != null ? new PageRoute(module.a) : null;
                 ComposeSupport.sideEffect(() -> {
                     activity.deepLink.setValue(null);
                     if (route != null) {

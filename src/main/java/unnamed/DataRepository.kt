@@ -25,7 +25,7 @@ class DataRepository(
     val uiState = MutableStateFlow(NewsUiState())
 
     @JvmField
-    var settings = SettingsState2()
+    var settings = Settings()
 
     @JvmField
     val jobs: MutableMap<String, TaskHandle> = ConcurrentHashMap()

@@ -9,7 +9,7 @@ public final class KivoApp {
     }
 
     /** Shows route over the current one on the back stack. */
-    public static void navigate(NavBackStack backStack, SettingsState route) {
+    public static void navigate(NavBackStack backStack, Route route) {
         backStack.navigate(route);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login page. */
-public final class LoginRoute extends SettingsState {
+public final class LoginRoute extends Route {
     public static final LoginRoute INSTANCE = new LoginRoute();
 
     private LoginRoute() {

@@ -52,7 +52,7 @@ private suspend fun entryName(api: a80, id: Int, model: Boolean): String = withC
  * states; and the exporter, frame sources and controller that the panel's coroutines call.
  */
 class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: a80,
-    private val settings: SettingsState2) :
+    private val settings: Settings) :
     CharacterRepository, UiConfig, ExportAction, FrameRenderer, PreviewRenderer, PlayerState, ControllerState {
     @JvmField val status = state<CacheState<*>>(ResourceState<Any>())
     @JvmField val data = state(CharacterData(emptyList<Any>(), emptyList<Any>(), this))
@@ -289,7 +289,7 @@ private class StopWatcher(private val onStop: Runnable) : Application.ActivityLi
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
 fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, composer: Composer) {
     val context = composer.consume(CompositionLocal.LOCAL_CONTEXT) as Context
-    val settings = composer.consume(PreferenceKey.SETTINGS) as SettingsState2
+    val settings = composer.consume(PreferenceKey.SETTINGS) as Settings
     val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api, settings) } as ViewerSession
     session.scope = Effects.rememberCoroutineScope(composer)
     LayoutNode.startNode(composer, "Dialog", null)

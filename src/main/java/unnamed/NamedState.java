@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A community page, named by its key (TitleBarContent's name for CommunityRoute). */
-public class NamedState extends SettingsState {
+public class NamedState extends Route {
     public final String key;
 
     public NamedState(String key) {

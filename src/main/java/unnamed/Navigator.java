@@ -16,13 +16,13 @@ public final class Navigator implements ScreenNavigator, NavBackStack {
     private final SnapshotMutableStateImpl stack;
 
     public Navigator(int startTab) {
-        stack = StateFactory.create(Collections.singletonList((SettingsState) new TabRoute(startTab)));
+        stack = StateFactory.create(Collections.singletonList((Route) new TabRoute(startTab)));
     }
 
     public Navigator(int startTab, Bundle saved) {
         this(startTab);
         if (saved != null) {
-            ArrayList<SettingsState> routes = new ArrayList<>();
+            ArrayList<Route> routes = new ArrayList<>();
             for (String route : saved.getStringArrayList("routes")) {
                 routes.add(route(route.split("\t", 5)));
             }
@@ -33,7 +33,7 @@ public final class Navigator implements ScreenNavigator, NavBackStack {
     /** The back stack as saved state: each route as its kind and fields, an object as its name. */
     public Bundle save() {
         ArrayList<String> routes = new ArrayList<>();
-        for (SettingsState route : entries()) {
+        for (Route route : entries()) {
             routes.add(route instanceof TabRoute ? "tab\t" + ((TabRoute) route).index
                     : route instanceof EntityRoute ? "entity\t" + ((EntityRoute) route).key.type.name() + "\t" + ((EntityRoute) route).key.id + "\t"
                             + ((EntityRoute) route).params + "\t" + ((EntityRoute) route).value.entry.title
@@ -46,7 +46,7 @@ public final class Navigator implements ScreenNavigator, NavBackStack {
         return saved;
     }
 
-    private static SettingsState route(String[] fields) {
+    private static Route route(String[] fields) {
         switch (fields[0]) {
             case "tab":
                 return new TabRoute(Integer.parseInt(fields[1]));
@@ -59,7 +59,7 @@ public final class Navigator implements ScreenNavigator, NavBackStack {
             case "community":
                 return new CommunityRoute(fields[1]);
             default:
-                for (SettingsState route : new SettingsState[] {SettingsRoute.INSTANCE, LoginRoute.INSTANCE, CacheRoute.INSTANCE, AboutRoute.INSTANCE,
+                for (Route route : new Route[] {SettingsRoute.INSTANCE, LoginRoute.INSTANCE, CacheRoute.INSTANCE, AboutRoute.INSTANCE,
                         StorageRoute.INSTANCE, BlankRoute.INSTANCE}) {
                     if (route.toString().equals(fields[0])) {
                         return route;
@@ -74,13 +74,13 @@ public final class Navigator implements ScreenNavigator, NavBackStack {
         return ((TabRoute) entries().get(0)).index;
     }
 
-    private List<SettingsState> entries() {
-        return (List<SettingsState>) stack.getValue();
+    private List<Route> entries() {
+        return (List<Route>) stack.getValue();
     }
 
     /** The route on top of the back stack. */
-    public SettingsState getCurrent() {
-        List<SettingsState> entries = entries();
+    public Route getCurrent() {
+        List<Route> entries = entries();
         return entries.get(entries.size() - 1);
     }
 
@@ -90,24 +90,24 @@ public final class Navigator implements ScreenNavigator, NavBackStack {
     }
 
     /** Opens route over the current one; opening the current route again does nothing. */
-    public void navigate(SettingsState route) {
-        List<SettingsState> entries = entries();
+    public void navigate(Route route) {
+        List<Route> entries = entries();
         if (route.equals(entries.get(entries.size() - 1))) {
             return;
         }
-        ArrayList<SettingsState> next = new ArrayList<>(entries);
+        ArrayList<Route> next = new ArrayList<>(entries);
         next.add(route);
         stack.setValue(Collections.unmodifiableList(next));
     }
 
     /** Switches to a tab: the back stack is dropped and the tab's route shown. */
     public void selectTab(int index) {
-        stack.setValue(Collections.singletonList((SettingsState) new TabRoute(index)));
+        stack.setValue(Collections.singletonList((Route) new TabRoute(index)));
     }
 
     /** Returns to the previous route; false when there is none (the tab is the only entry). */
     public boolean back() {
-        List<SettingsState> entries = entries();
+        List<Route> entries = entries();
         if (entries.size() <= 1) {
             return false;
         }

@@ -10,13 +10,13 @@ public final class NavigatorCallback extends FunctionReferenceBase implements Bo
     public final int variant;
 
     public NavigatorCallback(Navigator navigator, int variant) {
-        super(1, navigator, Navigator.class, "navigate", "navigate(Lunnamed/SettingsState;)V", 0, 0);
+        super(1, navigator, Navigator.class, "navigate", "navigate(Lunnamed/Route;)V", 0, 0);
         this.variant = variant;
     }
 
     @Override
     public Object invoke(Object route) {
-        ((Navigator) receiver).navigate((SettingsState) route);
+        ((Navigator) receiver).navigate((Route) route);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A saved list, named by its path (TitleBarContent's name for ListRoute). */
-public class PathState extends SettingsState {
+public class PathState extends Route {
     public final String path;
 
     public PathState(String path) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PreferenceKey {
     public static final CompositionLocal LOCAL_ENABLED = CompositionLocal.of(Boolean.FALSE);
-    public static final CompositionLocal SETTINGS = CompositionLocal.of(new SettingsState2());
+    public static final CompositionLocal SETTINGS = CompositionLocal.of(new Settings());
 
     private PreferenceKey() {
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** A rail tab's click: a tab not selected becomes the selected tab; a click on the selected tab counts one more reselection (as TabClickLambda). */
 public final class RailTabClick implements ClickAction {
     public final int index;
-    public final SettingsState route;
+    public final Route route;
     public final MutableIntState selectedTab;
     public final MutableIntState reselections;
 
-    public RailTabClick(int index, SettingsState route, MutableIntState selectedTab, MutableIntState reselections) {
+    public RailTabClick(int index, Route route, MutableIntState selectedTab, MutableIntState reselections) {
         this.index = index;
         this.route = route;
         this.selectedTab = selectedTab;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RootContent implements Function2 {
     public final ViewHost host;
-    public final SettingsState settingsState;
+    public final Route settingsState;
     public final boolean showHints;
     public final Navigator navigator;
     public final MutableIntState primaryAction;
@@ -34,7 +34,7 @@ public final class RootContent implements Function2 {
 
     public RootContent(
             ViewHost host,
-            SettingsState settingsState,
+            Route settingsState,
             boolean showHints,
             Navigator navigator,
             MutableIntState primaryAction,

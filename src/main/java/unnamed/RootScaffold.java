@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * to a tab marks it selected. secondaryAction counts clicks on the tab already selected.
  */
 public final class RootScaffold implements Function3 {
-    public final SettingsState route;
+    public final Route route;
     public final boolean canGoBack;
     public final Navigator navigator;
     public final MutableIntState primaryAction;
@@ -36,7 +36,7 @@ public final class RootScaffold implements Function3 {
     public final ViewOptions clock;
     public final MutableState selectionState;
 
-    public RootScaffold(SettingsState route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
+    public RootScaffold(Route route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
             MutableIntState secondaryAction, ThemeTokens snackbar, StringTable tabTitles, MutableState accountState,
             State newsState, DataRepository homeModel, ViewHost host, MutableState settingsState, State bookmarksState,
             State historyState, ActionList settingsModel, State timestampState, TaskScope scope, TaskDispatcher cacheManager,

@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                             // The index is part of the change check because each tab's click
                             // handler captures its own position.
                             boolean tabChanged = composer.d(index) | composer.f(this.fifth) | composer.h(this.second) | composer.f(this.third);
-                            SettingsState tabState = (SettingsState) this.second;
+                            Route tabState = (Route) this.second;
                             MutableIntState selectedTab = (MutableIntState) this.fifth;
                             MutableIntState otherTab = (MutableIntState) this.third;
                             Object onClick = composer.Q();
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements Function3 {
      * Fills the slots for case 5. The selected-tab handler goes in fifth and the second list, used
      * for tab badges, in fourth.
      */
-    public ScreenContentLambda(List first, MutableIntState fifth, SettingsState second, MutableIntState third, List fourth) {
+    public ScreenContentLambda(List first, MutableIntState fifth, Route second, MutableIntState third, List fourth) {
         this.caseIndex = 5;
         this.first = first;
         this.fifth = fifth;

@@ -16,7 +16,7 @@ public final class SearchKt {
     }
 
     public static void searchScreen(GlobalSearch search, Function1 onOpen, TaskScope scope, Composer composer) {
-        SettingsState2 settings = (SettingsState2) composer.consume(PreferenceKey.SETTINGS);
+        Settings settings = (Settings) composer.consume(PreferenceKey.SETTINGS);
         SnapshotMutableStateImpl queryState = search.query;
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "search"));
         new ComposableActions(23).invoke(composer, 0);

@@ -11,13 +11,13 @@ import wiki.kivo.core.model.TranslationMode;
 public final class SettingsPageLambda implements Function3 {
     public final int index;
     public final BooleanCallback callback;
-    public final SettingsState2 settings;
+    public final Settings settings;
 
     /**
      * The index selects the case that invoke runs. Instances created inside invoke pass the same
      * settings and callback down, so nested rows read and report through the same objects.
      */
-    public SettingsPageLambda(SettingsState2 settings, BooleanCallback callback, int index) {
+    public SettingsPageLambda(Settings settings, BooleanCallback callback, int index) {
         this.index = index;
         this.settings = settings;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class SettingsPageLambda implements Function3 {
         // Every case returns this value, except the unreachable theme path, which returns null.
         Unit result = Unit.INSTANCE;
         BooleanCallback callback = this.callback;
-        SettingsState2 settings = this.settings;
+        Settings settings = this.settings;
         // Sections nest their rows through new instances. Index 0 leads to 7 and then 10 (start
         // position), 1 to 4 and then 8 (translation), 2 to 5 (theme), and 3 to 6 and then 9 (font
         // scale). Any index outside 0–10 falls to the default case and renders the cache strategy

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings page. */
-public final class SettingsRoute extends SettingsState {
+public final class SettingsRoute extends Route {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     private SettingsRoute() {

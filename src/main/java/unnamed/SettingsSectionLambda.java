@@ -13,14 +13,14 @@ public final class SettingsSectionLambda implements Function3 {
      * switches, and every other value, 7 included, falls to the default switch group.
      */
     public final int index;
-    public final SettingsState2 settings;
+    public final Settings settings;
     /**
      * Every switch in every group shares this one callback. The remembered toggles below are
      * rebuilt only when this instance changes.
      */
     public final BinaryAction onSettingChange;
 
-    public SettingsSectionLambda(SettingsState2 settings, BinaryAction onSettingChange, int index) {
+    public SettingsSectionLambda(Settings settings, BinaryAction onSettingChange, int index) {
         this.index = index;
         this.settings = settings;
         this.onSettingChange = onSettingChange;

@@ -11,12 +11,12 @@ import wiki.kivo.core.model.StartDestination
 import wiki.kivo.core.model.ThemeMode
 import wiki.kivo.core.model.TranslationMode
 
-/** Keeps SettingsState2 in SharedPreferences and offers it as a flow that follows every change. */
+/** Keeps Settings in SharedPreferences and offers it as a flow that follows every change. */
 class SettingsStore(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())
 
-    val settings: StateFlow<SettingsState2> = state.asStateFlow()
+    val settings: StateFlow<Settings> = state.asStateFlow()
 
     /** Stores one switch under its key (the keys SettingToggleAction writes). */
     fun flag(key: String, value: Boolean) {
@@ -47,12 +47,12 @@ class SettingsStore(context: Context) {
         prefs.edit().putString("account_token", token).putString("account_name", name).apply()
     }
 
-    private fun read(): SettingsState2 {
-        val defaults = SettingsState2()
+    private fun read(): Settings {
+        val defaults = Settings()
         fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)
         fun <E : Enum<E>> choice(key: String, values: Array<E>, default: E) =
             prefs.getString(key, null)?.let { name -> values.firstOrNull { it.name == name } } ?: default
-        return SettingsState2(
+        return Settings(
             source = choice("server", GameServer.values(), defaults.source),
             birthdaysEnabled = flag("birthdays", defaults.birthdaysEnabled),
             anniversaryEnabled = flag("anniversary", defaults.anniversaryEnabled),

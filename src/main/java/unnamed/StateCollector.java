@@ -24,9 +24,9 @@ public final class StateCollector implements Collector {
         switch (this.mode) {
             case 0:
                 {
-                    SettingsState2 newSettings = (SettingsState2) value;
+                    Settings newSettings = (Settings) value;
                     DataRepository dataRepository = repository;
-                    SettingsState2 oldSettings = dataRepository.settings;
+                    Settings oldSettings = dataRepository.settings;
                     Map jobs = dataRepository.jobs;
                     // Settings are replaced before refresh and job launches, so those calls see
                     // the new settings.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The storage page (状态预览). */
-public final class StorageRoute extends SettingsState {
+public final class StorageRoute extends Route {
     public static final StorageRoute INSTANCE = new StorageRoute();
 
     private StorageRoute() {

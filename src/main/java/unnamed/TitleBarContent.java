@@ -8,7 +8,7 @@ import wiki.kivo.app.preview.R;
 
 /**
  * Callback body chosen by mode. The content type depends on the mode: 0 ClickAction, 1 Painter, 2
- * SettingsState, 3 SliderColors, others BooleanCallback. What isCompact controls differs per mode.
+ * Route, 3 SliderColors, others BooleanCallback. What isCompact controls differs per mode.
  */
 public final class TitleBarContent implements Function2 {
     public final int mode;
@@ -59,7 +59,7 @@ public final class TitleBarContent implements Function2 {
                 Buttons.iconItem((Painter) obj3, z, composer2, TimeoutFn.updateChangedFlags(1));
                 return unit;
             case 2:
-                SettingsState settingsState = (SettingsState) obj3;
+                Route settingsState = (Route) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Renders unless the flags masked with 3 equal exactly 2; otherwise it skips to

@@ -4,7 +4,7 @@ package unnamed;
  * A route that carries a saved entry (a bookmark or history item); the top bar shows the entry's
  * title. AppNavContent names it EntityRoute, which extends it.
  */
-public class ValueState extends SettingsState {
+public class ValueState extends Route {
     public final BookmarkItem value;
 
     public ValueState(BookmarkItem value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings as the character page reads them (AppSettings, so SettingsState2, extends it): d show images, p show the character background, f reduce motion, l open at the maximum level, q swipe between tabs. */
+/** The settings as the character page reads them (AppSettings, so Settings, extends it): d show images, p show the character background, f reduce motion, l open at the maximum level, q swipe between tabs. */
 public abstract class oi {
     public final boolean d;
     public final boolean p;

@@ -32,7 +32,7 @@ class SettingsModelsTest {
         model.translation(TranslationMode.ORIGINAL)
         model.flag("images", false)
         val reopened = SettingsStore(app).settings.value
-        assertEquals(SettingsState2(theme = ThemeMode.DARK, fontScale = 1.3f, startOption = StartDestination.COLLECTION, translation = TranslationMode.ORIGINAL, showImages = false), reopened)
+        assertEquals(Settings(theme = ThemeMode.DARK, fontScale = 1.3f, startOption = StartDestination.COLLECTION, translation = TranslationMode.ORIGINAL, showImages = false), reopened)
     }
 
     @Test

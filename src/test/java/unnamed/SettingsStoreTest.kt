@@ -23,6 +23,6 @@ class SettingsStoreTest {
         assertTrue(store.settings.value.showBirthdays)
 
         val reopened = SettingsStore(RuntimeEnvironment.getApplication()).settings.value
-        assertEquals(SettingsState2(source = GameServer.JP, birthdaysEnabled = true), reopened)
+        assertEquals(Settings(source = GameServer.JP, birthdaysEnabled = true), reopened)
     }
 }

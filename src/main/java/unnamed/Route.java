@@ -8,5 +8,5 @@ package unnamed;
  * LoginState, NoticeState, AboutState, PreviewState, SearchState. Each pair is one kind: the
  * AppNavContent class extends the TitleBarContent one, and the objects are shared.
  */
-public abstract class SettingsState {
+public abstract class Route {
 }

@@ -13,7 +13,7 @@ import wiki.kivo.core.model.TranslationMode
  * showBirthdays and showOnThisDay are the settings screen's names for the two home switches. As
  * AppSettings (the PreferenceKey.SETTINGS local), its language is CN for CN translation, else FAN.
  */
-data class SettingsState2(
+data class Settings(
     @JvmField val source: GameServer = GameServer.CN, // "server"
     @JvmField val birthdaysEnabled: Boolean = false, // "birthdays"
     @JvmField val anniversaryEnabled: Boolean = false, // "anniversary"
