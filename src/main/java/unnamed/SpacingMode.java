@@ -1,6 +1,7 @@
 package unnamed;
 
-public enum SizeUnit {
+/** Spine's PathConstraintData.SpacingMode: its four values in their order. */
+public enum SpacingMode {
     length,
     fixed,
     percent,
@@ -10,5 +11,5 @@ public enum SizeUnit {
      * values() returns a new array on every call, so this copy is cached once and shared. Callers
      * must not write to it.
      */
-    public static final SizeUnit[] ALL = values();
+    public static final SpacingMode[] ALL = values();
 }
