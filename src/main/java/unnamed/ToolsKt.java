@@ -21,7 +21,7 @@ public final class ToolsKt {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "server_status"));
         Object page = composer.rememberedValue();
         if (page == EmptyMarker.value) {
-            page = StateFactories.holderOf(null);
+            page = StateFactory.create(null);
             composer.updateRememberedValue(page);
         }
         HomeCallback openItem = new HomeCallback(0, onOpen);

@@ -15,8 +15,8 @@ public final class TransitionTracker {
 
     public TransitionTracker(String name) {
         // Starts with the source active and the target inactive, progress 0 and scale 1.
-        this.sourceActive = StateFactories.holderOf(Boolean.TRUE);
-        this.targetActive = StateFactories.holderOf(Boolean.FALSE);
+        this.sourceActive = StateFactory.create(Boolean.TRUE);
+        this.targetActive = StateFactory.create(Boolean.FALSE);
         this.progress = new FloatHolder(0.0f);
         this.startTime = new LongHolder(0L);
         this.scale = new FloatHolder(1.0f);
