@@ -8,13 +8,13 @@ package unnamed;
 public final class OverscrollNode extends DelegatingNode implements DelegatableNode {
     public final OverscrollEffect effect;
     public final EdgeEffectHolder edgeEffects;
-    public final AnimationDriver drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollNode(PointerInputNode pointerInputNode, OverscrollEffect effect, EdgeEffectHolder edgeEffects) {
         this(pointerInputNode, effect, edgeEffects, null);
     }
 
-    public OverscrollNode(PointerInputNode pointerInputNode, OverscrollEffect effect, EdgeEffectHolder edgeEffects, AnimationDriver drawPadding) {
+    public OverscrollNode(PointerInputNode pointerInputNode, OverscrollEffect effect, EdgeEffectHolder edgeEffects, PaddingValues drawPadding) {
         this.delegate = pointerInputNode;
         this.effect = effect;
         this.edgeEffects = edgeEffects;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl, in the first commit, is its implementation). */
-public interface PaddingValues extends AnimationDriver {
+/** Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl is its implementation; the glow overscroll draws with one). */
+public interface PaddingValues {
     float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateRightPadding(LayoutDirection layoutDirection);

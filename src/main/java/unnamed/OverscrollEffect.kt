@@ -11,7 +11,7 @@ class OverscrollEffect(
     context: Context,
     val density: Density,
     glowColor: Long,
-    animationDriver: AnimationDriver
+    drawPadding: PaddingValues
 ) {
     var scrollInProgress = false
 
@@ -39,7 +39,7 @@ class OverscrollEffect(
         val pointerInputNode = PointerInputNode(null, null, OverscrollPointerHandler(0, this))
         effectNode = when {
             Build.VERSION.SDK_INT >= 31 -> OverscrollNode(pointerInputNode, this, edgeEffects)
-            else -> OverscrollNode(pointerInputNode, this, edgeEffects, animationDriver)
+            else -> OverscrollNode(pointerInputNode, this, edgeEffects, drawPadding)
         }
     }
 
