@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's EnterExitTransitionModifierNode (renamed): its enter and exit
+ * Stand-in for Compose animation's EnterExitTransitionModifierNode: its enter and exit
  * transitions (startAnchors, endAnchors), the alignment in use (startCalculator = currentAlignment)
  * and the alignment that the exit's ChangeSize asks for (getEndCalculator = alignment: the exit's
  * when it has one, else the enter's).
  */
-public class SwipeState {
+public class EnterExitTransitionModifierNode {
     public EnterExitTransition startAnchors;
     public EnterExitTransition endAnchors;
     public AnchorCalculator startCalculator;
 
-    public SwipeState(EnterExitTransition startAnchors, EnterExitTransition endAnchors) {
+    public EnterExitTransitionModifierNode(EnterExitTransition startAnchors, EnterExitTransition endAnchors) {
         this.startAnchors = startAnchors;
         this.endAnchors = endAnchors;
     }

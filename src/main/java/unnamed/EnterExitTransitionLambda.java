@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 maps a swipe direction to a size. Every other variant maps it to an offset.
+ * Variant 0 maps an enter/exit state to a size. Every other variant maps it to an offset.
  */
-public final class SwipeOffsetLambda extends Lambda implements BooleanCallback {
+public final class EnterExitTransitionLambda extends Lambda implements BooleanCallback {
     public final int variant;
-    public final SwipeState swipeState;
+    public final EnterExitTransitionModifierNode swipeState;
     public final long size;
 
-    public SwipeOffsetLambda(SwipeState swipeState, long size, int variant) {
+    public EnterExitTransitionLambda(EnterExitTransitionModifierNode swipeState, long size, int variant) {
         super(1);
         this.variant = variant;
         this.swipeState = swipeState;
@@ -24,7 +24,7 @@ public final class SwipeOffsetLambda extends Lambda implements BooleanCallback {
             case 0: {
                 // Ordinal 0 uses the start anchor's transform and ordinal 2 the end anchor's.
                 // Ordinal 1 returns the size untouched, as does a missing anchor or transform.
-                int ordinal = ((SwipeDirection) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 long result = this.size;
                 if (ordinal == 0) {
                     Anchor anchor = this.swipeState.startAnchors.state.anchor;
@@ -51,7 +51,7 @@ public final class SwipeOffsetLambda extends Lambda implements BooleanCallback {
                 return new SizeValue(result);
             }
             default: {
-                SwipeDirection direction = (SwipeDirection) obj;
+                EnterExitState direction = (EnterExitState) obj;
                 long offset;
                 // The offset is nonzero only when both calculators exist and differ, the direction
                 // ordinal is 2, and an end anchor with a transform is present. Every other case
