@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the Compose runtime's CompositionLocal (and ProvidableCompositionLocal): a key
  * whose value is read from the locals in effect, falling back to its default.
  */
-public class CompositionLocal implements k94, ProvidableLocal, ThemeKey {
+public class CompositionLocal implements ProvidableCompositionLocal, ProvidableLocal, ThemeKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultKnown;

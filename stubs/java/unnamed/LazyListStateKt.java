@@ -5,12 +5,12 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static s82 rememberLazyListState(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         Object state = composer.Q();
         if (state == dg0.a) {
-            state = new s82();
+            state = new LazyListState();
             composer.n0(state);
         }
-        return (s82) state;
+        return (LazyListState) state;
     }
 }

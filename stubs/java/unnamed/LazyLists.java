@@ -15,12 +15,12 @@ public final class LazyLists {
         items(content, composer);
     }
 
-    /** A list node's state (s82), which a person sees (its position) and can scroll to an item. */
+    /** A list node's state (LazyListState), which a person sees (its position) and can scroll to an item. */
     static void scrollable(LayoutNode node, Object state) {
-        if (state instanceof s82) {
+        if (state instanceof LazyListState) {
             node.props.put("position", state);
             node.props.put("onScroll", (kotlin.jvm.functions.Function1<Object, Object>) index -> {
-                ((s82) state).l((Integer) index, 0);
+                ((LazyListState) state).l((Integer) index, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -7,7 +7,7 @@ public final class PagerKt {
 
     public static void HorizontalPager(int beyondViewportPageCount, int changed, int defaults, Object pageSize, Object flingBehavior, re0 pageContent,
             Object contentPadding, Object pageSpacing, Object verticalAlignment, Composer composer, dm2 modifier, Object snapPosition,
-            Object pageNestedScroll, rs0 state, Object key, boolean userScrollEnabled) {
+            Object pageNestedScroll, DefaultPagerState state, Object key, boolean userScrollEnabled) {
         LayoutNode node = LayoutNode.startNode(composer, "HorizontalPager", modifier);
         int page = state.k();
         composer.startGroup(page);

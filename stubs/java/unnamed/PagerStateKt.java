@@ -7,12 +7,12 @@ public final class PagerStateKt {
     private PagerStateKt() {
     }
 
-    public static rs0 rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
+    public static DefaultPagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
         Object state = composer.Q();
         if (state == dg0.a) {
-            state = new rs0(initialPage, ((Number) pageCount.invoke()).intValue());
+            state = new DefaultPagerState(initialPage, ((Number) pageCount.invoke()).intValue());
             composer.n0(state);
         }
-        return (rs0) state;
+        return (DefaultPagerState) state;
     }
 }

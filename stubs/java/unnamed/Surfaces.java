@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Material3's Surface under the renamed name Surfaces.surface (bd4 does the work). */
+/** Stand-in for Material3's Surface under the renamed name Surfaces.surface (SurfaceKt does the work). */
 public final class Surfaces {
     private Surfaces() {
     }
 
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
-        bd4.a((dm2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (re0) content, composer, changed, defaults);
+        SurfaceKt.Surface((dm2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (re0) content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public class ew extends ComposeKeys {
     public static final vf0 N = new vf0((node, policy) -> {
         ComposeKeys.SET_MEASURE_POLICY.invoke(node, policy);
-        if (policy instanceof kh2) {
+        if (policy instanceof BoxMeasurePolicy) {
             ((LayoutNode) node).kind = "Box";
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ public final class iu {
     private iu() {
     }
 
-    public static kh2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new kh2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */

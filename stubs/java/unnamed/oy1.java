@@ -86,7 +86,7 @@ public final class oy1 {
             TaskRunner confirm = new TaskRunner((ClickAction) onClearCache, (ClickAction) onClearHistory, clearing, choice);
             Choose close = new Choose(clearing, null);
             ReaderUiHelpers.AppAlertDialog(close, button(-8, confirm, 8, composer), null, button(-9, close, 9, composer),
-                    to3.c0(-10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                    ComposableLambdaKt.rememberComposableLambda(-10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                             label(choice.equals("cache") ? "\u6e05\u9664\u7f13\u5b58" : "\u6e05\u9664\u9605\u8bfb\u8db3\u8ff9").invoke(null, c, f), composer),
                     null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -96,7 +96,7 @@ public final class oy1 {
 
     /** A dialog's text button labelled by CaseDispatchLambda kind. */
     private static re0 button(int key, Function0 onClick, int kind, Composer composer) {
-        return to3.c0(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        return ComposableLambdaKt.rememberComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -258,7 +258,7 @@ public final class oy1 {
      * body is not in the first commit; like its sibling ReaderUiHelpers.LinkedEntryCard (whose content shows the
      * label), it shows the label, and for an id of 0 or below the label with 未收录 as a LabelValueCard.
      */
-    public static void n(int id, boolean selected, Language language, a80 api, Function1 onNavigate, String label, dm2 modifier, Composer composer,
+    public static void n(int id, boolean selected, Language language, CharacterApi api, Function1 onNavigate, String label, dm2 modifier, Composer composer,
             int changed, int defaults) {
         composer.f0(-1200201187);
         if (id <= 0) {

@@ -60,6 +60,6 @@ public final class wz {
 
     /** The character page's fourth tab, the voices (its builder is not in the first commit): VoiceTabKt.voiceSections. */
     public static xb2 R(Object character, d80 repository, boolean visible, Composer composer, int changed) {
-        return VoiceTabKt.voiceSections((s70) character, repository, visible, composer);
+        return VoiceTabKt.voiceSections((CharacterDetail) character, repository, visible, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class z81 {
 
     /** MaterialTheme.typography. */
     public static Typography C(Composer composer) {
-        return (Typography) composer.j(ot4.a);
+        return (Typography) composer.j(TypographyKt.LocalTypography);
     }
 
     /** MaterialTheme.colorScheme. */

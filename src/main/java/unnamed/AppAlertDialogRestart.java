@@ -17,11 +17,11 @@ public final class AppAlertDialogRestart implements Function2 {
     final long iconContentColor;
     final long titleContentColor;
     final long textContentColor;
-    final zv0 properties;
+    final DialogProperties properties;
     final int changed;
     final int defaults;
 
-    public AppAlertDialogRestart(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, zv0 properties, int changed, int defaults, int kind) {
+    public AppAlertDialogRestart(Function0 onDismissRequest, re0 confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

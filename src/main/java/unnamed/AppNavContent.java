@@ -657,7 +657,7 @@ public final class AppNavContent implements Function3 {
                         cursorIconComposer.q(false);
                     } else {
                         cursorIconComposer.e0(108150731);
-                        uc3 svc = ReaderUiHelpers.findModule(page);
+                        ModuleEntry svc = ReaderUiHelpers.findModule(page);
                         boolean webChanged4 = cursorIconComposer.h(analytics);
                         boolean ctxChanged4 = cursorIconComposer.h(context);
                         Object openWebsite = cursorIconComposer.Q();

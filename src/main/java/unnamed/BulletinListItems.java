@@ -21,7 +21,7 @@ public final class BulletinListItems implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        cd2 status = (cd2) state.getValue();
+        EntryLoadState status = (EntryLoadState) state.getValue();
         ((LazyListContent) scope).item("status", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             ComposeUtils.CacheStatusBlock(status, (kotlin.jvm.functions.Function0<Object>) () -> {
                 viewModel.load(true);

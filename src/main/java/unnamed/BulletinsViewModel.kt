@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /** The bulletins screen's view model: d, the load state of the bulletins' first page (their cards), read through the data service. */
 class BulletinsViewModel(private val dependencies: hk0) : ScopedModel() {
     @JvmField
-    val d = MutableStateFlow(cd2(null, true, null, null, 0))
+    val d = MutableStateFlow(EntryLoadState(null, true, null, null, 0))
 
     private var job: Job? = null
 
@@ -21,7 +21,7 @@ class BulletinsViewModel(private val dependencies: hk0) : ScopedModel() {
         job = viewModelScope().launch {
             dependencies.dataService.cachedRequest("bulletin", mapOf("page" to "1", "page_size" to "20"), forceRefresh = force) { json ->
                 (DataMapper(29).invoke(json) as Feed).items
-            }.collect { state -> d.value = cd2(state.data, state.loading, state.error, state.updatedAt, 0) }
+            }.collect { state -> d.value = EntryLoadState(state.data, state.loading, state.error, state.updatedAt, 0) }
         }
     }
 }

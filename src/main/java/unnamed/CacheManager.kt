@@ -40,7 +40,7 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
     }
 
     /** Starts the page's list where the entry's last visit left it (its history row), then records this visit. */
-    fun resume(card: Item, list: s82) {
+    fun resume(card: Item, list: LazyListState) {
         scope.launch {
             cacheDao.historyEntry(card.key.toKeyString())?.let { list.l(it.position, it.offset) }
             recordVisit(card, list.h(), list.i())

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Loads an entry for a card (kind 0 equipment, 1 item, 2 character) through the API into the produced state (StudentApi.load). */
 public final class CardEntryLoader implements Function2 {
-    final a80 api;
+    final CharacterApi api;
     final int id;
     final int kind;
 
-    public CardEntryLoader(a80 api, int id, xk0 completion, int kind) {
+    public CardEntryLoader(CharacterApi api, int id, xk0 completion, int kind) {
         this.api = api;
         this.id = id;
         this.kind = kind;

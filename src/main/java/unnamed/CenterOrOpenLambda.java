@@ -24,6 +24,6 @@ public final class CenterOrOpenLambda implements Function0 {
         if (kind == 25) {
             return 0x7FC000007FC00000L;
         }
-        return ((Function1) a).invoke(((uc3) b).e);
+        return ((Function1) a).invoke(((ModuleEntry) b).e);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.CharacterPortrait and CharacterLinkButton. */
 public final class CharacterCardRestart implements Function2 {
-    final s70 character;
+    final CharacterDetail character;
     final int characterId;
     final Language language;
-    final a80 api;
+    final CharacterApi api;
     final Function1 callback;
     final int changed;
 
-    public CharacterCardRestart(s70 character, int characterId, Language language, Function1 onShowImage, int changed) {
+    public CharacterCardRestart(CharacterDetail character, int characterId, Language language, Function1 onShowImage, int changed) {
         this.character = character;
         this.characterId = characterId;
         this.language = language;
@@ -22,7 +22,7 @@ public final class CharacterCardRestart implements Function2 {
         this.changed = changed;
     }
 
-    public CharacterCardRestart(int characterId, a80 api, Language language, Function1 onNavigate, int changed) {
+    public CharacterCardRestart(int characterId, CharacterApi api, Language language, Function1 onNavigate, int changed) {
         this.character = null;
         this.characterId = characterId;
         this.language = language;

@@ -12,9 +12,9 @@ public final class CharacterDetailScreen {
         ReaderUiHelpers.RichTextContent(markdown, onOpenLink, onShowImage, composer, changed);
     }
 
-    /** The skill's link to a character: ReaderUiHelpers.CharacterLinkButton (the card is given the API as an a80 and the language as a Language). */
+    /** The skill's link to a character: ReaderUiHelpers.CharacterLinkButton (the card is given the API as an CharacterApi and the language as a Language). */
     public static void upgradeMaterials(int characterId, SchoolRepository api, TextLocale language, Function1 onNavigate, Composer composer,
             int changed) {
-        ReaderUiHelpers.CharacterLinkButton(characterId, (a80) api, (Language) language, onNavigate, composer, changed);
+        ReaderUiHelpers.CharacterLinkButton(characterId, (CharacterApi) api, (Language) language, onNavigate, composer, changed);
     }
 }

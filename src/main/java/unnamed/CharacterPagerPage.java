@@ -21,20 +21,20 @@ import kotlin.jvm.functions.Function4;
 public final class CharacterPagerPage implements Function4 {
     final ArrayList tabSections;
     final ArrayList listStates;
-    final s70 character;
+    final CharacterDetail character;
     final int characterId;
     final Language language;
     final MutableState previewImage;
-    final tr variant;
+    final CharacterVariant variant;
     final d80 repository;
     final Function1 onNavigate;
     final boolean bookmarked;
     final MutableState showVariantPicker;
     final MutableIntState variantIndex;
 
-    public CharacterPagerPage(ArrayList tabSections, ArrayList listStates, rs0 pagerState, MutableState characterState, d80 repository, int characterId,
-            s70 character, Language language, MutableState previewImage, MutableState showVariantPicker, MutableState simplifiedChinese, boolean embedded,
-            Context context, Function1 onNavigate, Function1 onOpenUrl, tr variant, Function2 onEvent, MutableIntState selectedTab, MutableIntState variantIndex, Function0 onAction,
+    public CharacterPagerPage(ArrayList tabSections, ArrayList listStates, DefaultPagerState pagerState, MutableState characterState, d80 repository, int characterId,
+            CharacterDetail character, Language language, MutableState previewImage, MutableState showVariantPicker, MutableState simplifiedChinese, boolean embedded,
+            Context context, Function1 onNavigate, Function1 onOpenUrl, CharacterVariant variant, Function2 onEvent, MutableIntState selectedTab, MutableIntState variantIndex, Function0 onAction,
             VoiceState audioState, List sectionOffsets, MutableIntState tabBarOffset, k43 pagerTop) {
         this.tabSections = tabSections;
         this.listStates = listStates;
@@ -58,7 +58,7 @@ public final class CharacterPagerPage implements Function4 {
             ReaderUiHelpers.CharacterPortrait(character, characterId, language, new StateSetter(15, previewImage), (Composer) c, 0);
             ReaderUiHelpers.CharacterInfoSection(character, variant, language, repository, onNavigate, (Composer) c, 0);
             Item card = new Item(new EntityKey(EntityType.STUDENT, characterId), character.b.get(language), character.a.e, null, null, 0);
-            EntryLibrary.marks(EntryLibrary.cacheManager((Composer) c), card, bookmarked, (s82) listStates.get(0), (Composer) c);
+            EntryLibrary.marks(EntryLibrary.cacheManager((Composer) c), card, bookmarked, (LazyListState) listStates.get(0), (Composer) c);
             repository.variant = variantIndex;
             if (character.l.size() > 1) {
                 MaterialButtons.button("OutlinedButton", (kotlin.jvm.functions.Function0<Object>) () -> {

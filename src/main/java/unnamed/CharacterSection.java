@@ -22,7 +22,7 @@ public final class CharacterSection implements Function2 {
     final int changed;
     final int kind;
 
-    public CharacterSection(tr variant, Language language, d80 repository, Function1 onOpenLink, Function1 onShowImage, int kind) {
+    public CharacterSection(CharacterVariant variant, Language language, d80 repository, Function1 onOpenLink, Function1 onShowImage, int kind) {
         this(variant, null, language, repository, onOpenLink, onShowImage, 0, kind);
     }
 
@@ -30,11 +30,11 @@ public final class CharacterSection implements Function2 {
         this(ids, null, language, repository, onNavigate, extras, 0, kind);
     }
 
-    public CharacterSection(s70 character, d80 repository, Function1 onOpenLink, Function1 onShowImage, Function0 onAction) {
+    public CharacterSection(CharacterDetail character, d80 repository, Function1 onOpenLink, Function1 onShowImage, Function0 onAction) {
         this(character, onAction, null, repository, onOpenLink, onShowImage, 0, 6);
     }
 
-    public CharacterSection(s70 character, tr variant, Language language, d80 repository, Function1 onNavigate, int changed, int kind) {
+    public CharacterSection(CharacterDetail character, CharacterVariant variant, Language language, d80 repository, Function1 onNavigate, int changed, int kind) {
         this(character, variant, language, repository, onNavigate, null, changed, kind);
     }
 
@@ -60,13 +60,13 @@ public final class CharacterSection implements Function2 {
                 }
                 break;
             case 2:
-                ReaderUiHelpers.EquipmentCard(((tr) first).q, language, repository.b, callback, (Function1) extra, composer, 0);
+                ReaderUiHelpers.EquipmentCard(((CharacterVariant) first).q, language, repository.b, callback, (Function1) extra, composer, 0);
                 break;
             case 3:
-                ReaderUiHelpers.CharacterInfoSection((s70) first, (tr) second, language, repository, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+                ReaderUiHelpers.CharacterInfoSection((CharacterDetail) first, (CharacterVariant) second, language, repository, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                SupplementSection.supplements(((s70) first).A, callback, (Function1) extra, (Function0) second, composer);
+                SupplementSection.supplements(((CharacterDetail) first).A, callback, (Function1) extra, (Function0) second, composer);
                 break;
             default:
                 break;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CharacterTabBar implements Function2 {
     static final String[] TITLES = {"\u6570\u636e", "\u8d44\u6599", "\u9274\u8d4f", "\u8bed\u97f3"};
-    final rs0 pagerState;
+    final DefaultPagerState pagerState;
     final MutableState showToc;
 
-    public CharacterTabBar(MutableIntState tabBarOffset, rs0 pagerState, im0 scope, java.util.ArrayList listStates, oi settings, s70 character,
+    public CharacterTabBar(MutableIntState tabBarOffset, DefaultPagerState pagerState, im0 scope, java.util.ArrayList listStates, CharacterPageSettings settings, CharacterDetail character,
             Language language, MutableState showToc) {
         this.pagerState = pagerState;
         this.showToc = showToc;

@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function3 {
                 // second argument is false only when bit 0b10000 is set and bit 0b1 is clear.
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     dm2 padded = ys4.J(am2.b, 16.0F);
-                    ic0 columnPolicy = hc0.a(new SpacedArrangement(16.0F, true, new b11(9)), ew.u, se, 0b110);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
                     dm2 materialized = mm.z(se, padded);
@@ -106,15 +106,15 @@ public final class ComposeLambda implements Function3 {
                         Object element = entries.get(index);
                         index++;
                         InfoRow entry = (InfoRow) element;
-                        bd4.a(
+                        SurfaceKt.Surface(
                                 new WeightModifier(1.0F, true),
-                                cp3.a(12.0F),
+                                Shapes.rounded(12.0F),
                                 ((wb0) se.j(yb0.a)).r,
                                 0L,
                                 0.0F,
                                 0.0F,
                                 null,
-                                to3.c0(-129506953, new ItemContent(entry, 1), se),
+                                ComposableLambdaKt.rememberComposableLambda(-129506953, new ItemContent(entry, 1), se),
                                 se,
                                 12582912,
                                 120
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3 {
             // The step is bounded by the list, so at the last of 4 bounds with offset 0.4 both
             // indices are 3.
             case 2: {
-                PagerState state = (rs0) arg;
+                PagerState state = (DefaultPagerState) arg;
                 List bounds = (List) a;
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function3 {
                 holder.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     dm2 modifier = z14.c(z14.n(am2.b, 0.0F, 760.0F, 0b1), 1.0F);
-                    ic0 columnPolicy = hc0.a(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
                     dm2 materialized = mm.z(se, modifier);
@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function3 {
                     n91.e0(ew.L, se, materialized);
                     wg2.u(headline.image, null, null, null, se, 0, 0b1110);
                     String text = headline.text;
-                    TextStyle style = ((Typography) se.j(ot4.a)).k;
+                    TextStyle style = ((Typography) se.j(TypographyKt.LocalTypography)).k;
                     kj4.b(text, null, ((wb0) se.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, se, 0, 0, 131066);
                     se.q(true);
                 } else {
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function3 {
                 ValueChangeCallback vh = controller.z.v;
                 AnnotatedText newText = controller.y.text;
                 // Only the range changes; the text passed on is the current controller.y.text.
-                long range = k81.d(start, end);
+                long range = CollectAsStateKt.TextRange(start, end);
                 vh.b(new TextFieldValue(newText, range, null));
                 return true;
             }
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function3 {
                             120
                     );
                     dm2 padded = ys4.J(am2.b, 18.0F);
-                    ic0 columnPolicy = hc0.a(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
                     dm2 materialized = mm.z(se, padded);
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function3 {
                     // This local shadows the field kind; the switch has already read the field.
                     // The label depends on ma4.d0 over the title and the "[广告]" marker.
                     String kind = ma4.d0(item.title, "[广告]", false) ? "站内推广 · 广告" : "古书馆资讯";
-                    k94 typography = ot4.a;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle kindStyle = ((Typography) se.j(typography)).o;
                     kj4.b(kind, null, ((wb0) se.j(yb0.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, kindStyle, se, 0, 0, 131066);
                     kj4.b(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) se.j(typography)).g, se, 0, 0, 131070);
@@ -368,7 +368,7 @@ public final class ComposeLambda implements Function3 {
                 if (se.V(mask & 0b1, (mask & 0b10011) != 0b10010)) {
                     table.b(
                             entry.b,
-                            to3.c0(121262920, new EntryContentLambda(entry, 1), se),
+                            ComposableLambdaKt.rememberComposableLambda(121262920, new EntryContentLambda(entry, 1), se),
                             se,
                             0b110000
                     );
@@ -410,7 +410,7 @@ public final class ComposeLambda implements Function3 {
                             se.n0(saved);
                         }
                         ((Function3) saved).invoke(
-                                to3.c0(-804085656, new EntryContentLambda(entry, 2), se),
+                                ComposableLambdaKt.rememberComposableLambda(-804085656, new EntryContentLambda(entry, 2), se),
                                 se,
                                 0b110110
                         );
@@ -436,7 +436,7 @@ public final class ComposeLambda implements Function3 {
                 // The state, click handler and pointer handler are each kept in a slot. An empty
                 // slot (dg0.a) forces creation.
                 if (savedState == dg0.a) {
-                    savedState = g71.I(new SizeValue(0L));
+                    savedState = ProduceStateKt.mutableStateOf(new SizeValue(0L));
                     se.n0(savedState);
                 }
                 MutableState state = (MutableState) savedState;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements Function3 {
                         constraints.h,
                         constraints.i,
                         map,
-                        new z(constraints, 12)
+                        new SliderPlacementLambda(constraints, 12)
                 );
             }
             case 16: {
@@ -495,7 +495,7 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     kj4.b("在网站打开".concat(card.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, se, 0, 0, 262142);
-                    ng2.e(se, z14.m(am2.b, 8.0F));
+                    RememberSaveableKt.Spacer(se, z14.m(am2.b, 8.0F));
                     IconKt.Icon(ResultUtils.externalLinkIcon(), null, z14.i(am2.b, 18.0F), 0L, se, 0b110110000, 8);
                 } else {
                     se.Y();
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function3 {
                     // The title embeds history.size(), for example 3 entries.
                     String title = p22.h(history.size(), "本机保存 · ", " 条");
                     dm2 modifier = z14.c(z14.n(am2.b, 0.0F, 720.0F, 0b1), 1.0F);
-                    TextStyle style = ((Typography) se.j(ot4.a)).l;
+                    TextStyle style = ((Typography) se.j(TypographyKt.LocalTypography)).l;
                     kj4.b(title, modifier, ((wb0) se.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, se, 0b110000, 0, 131064);
                 } else {
                     se.Y();
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function3 {
                 // Same slot scheme as body 13, keyed on painter instead of timer, with MagnifierSizeCallback variant
                 // 2.
                 if (savedState == dg0.a) {
-                    savedState = g71.I(new SizeValue(0L));
+                    savedState = ProduceStateKt.mutableStateOf(new SizeValue(0L));
                     se.n0(savedState);
                 }
                 MutableState state = (MutableState) savedState;
@@ -583,7 +583,7 @@ public final class ComposeLambda implements Function3 {
                     EntryStoreOwner local = (EntryStoreOwner) defaultValue;
                     wt.g(
                             rd2.a.a(local),
-                            to3.c0(1108866301, new EntryContentLambda(entry, 3), se),
+                            ComposableLambdaKt.rememberComposableLambda(1108866301, new EntryContentLambda(entry, 3), se),
                             se,
                             0b111000
                     );

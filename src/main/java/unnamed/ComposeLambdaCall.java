@@ -9,14 +9,14 @@ public final class ComposeLambdaCall implements Function2 {
     public final int id;
     public final boolean enabled;
     public final Language style;
-    public final a80 shape;
+    public final CharacterApi shape;
     public final Function1 action;
     public final String label;
     public final dm2 modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeLambdaCall(int id, boolean enabled, Language style, a80 shape, Function1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
+    public ComposeLambdaCall(int id, boolean enabled, Language style, CharacterApi shape, Function1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.id = id;
         this.enabled = enabled;

@@ -65,9 +65,9 @@ public final class ContentLambda implements Function2 {
             } else if (!link.equals(root.openedLink)) {
                 root.openedLink = link;
                 EntityKey key = EntityLinks.parse(link);
-                uc3 module = null;
+                ModuleEntry module = null;
                 for (Object entry : ReaderUiHelpers.getModuleEntries()) {
-                    module = ((uc3) entry).e.equals(link) ? (uc3) entry : module;
+                    module = ((ModuleEntry) entry).e.equals(link) ? (ModuleEntry) entry : module;
                 }
                 Route route = key != null ? new EntityRoute(key, 0) : module != null ? new PageRoute(module.a) : null;
                 ComposeSupport.sideEffect(() -> {

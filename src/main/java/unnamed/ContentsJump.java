@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class ContentsJump implements Function1 {
     final im0 scope;
     final MutableState showToc;
-    final s82 listState;
+    final LazyListState listState;
     final MutableIntState tabBarOffset;
 
-    public ContentsJump(im0 scope, MutableState showToc, s82 listState, MutableIntState tabBarOffset, int kind) {
+    public ContentsJump(im0 scope, MutableState showToc, LazyListState listState, MutableIntState tabBarOffset, int kind) {
         this.scope = scope;
         this.showToc = showToc;
         this.listState = listState;

@@ -27,7 +27,7 @@ public final class EntityKt {
             state.start(key);
             return Unit.INSTANCE;
         }, composer);
-        s82 list = (s82) OrganizationKt.remembered(composer, key, () -> new Object[]{new s82()})[0];
+        LazyListState list = (LazyListState) OrganizationKt.remembered(composer, key, () -> new Object[]{new LazyListState()})[0];
         LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "entity")), list);
         Callback0 openOnWebsite = new OrganizationKt.Action(() -> onOpenUrl.invoke(key.getUrl()));
         new ArchiveComposeLambda(key, state, openOnWebsite, state.content, 8).invoke(COLUMN, composer, 0);

@@ -21,7 +21,7 @@ final class EntryLibrary {
      * card is first shown the list starts where the last visit left it and the visit is recorded,
      * and again at the list's position when the page is left.
      */
-    static void marks(CacheManager cacheManager, Item card, boolean bookmarked, s82 list, Composer composer) {
+    static void marks(CacheManager cacheManager, Item card, boolean bookmarked, LazyListState list, Composer composer) {
         composer.startGroup(card != null ? -6 : -7);
         if (card != null) {
             ChipKt.FilterChip(bookmarked, new ClickAction() {

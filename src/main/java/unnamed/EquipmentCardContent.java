@@ -32,7 +32,7 @@ public final class EquipmentCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        cd2 loaded = (cd2) state.getValue();
+        EntryLoadState loaded = (EntryLoadState) state.getValue();
         if (equipment == null) {
             if (loaded.b) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 public final class EquipmentSection implements Function2 {
     final int id;
     final Language language;
-    final a80 api;
+    final CharacterApi api;
     final d80 repository;
     final Function1 callback;
     final Object extra;
     final int changed;
     final int kind;
 
-    public EquipmentSection(int id, Language language, a80 api, Function1 onOpenLink, Function1 onShowImage, int changed, int kind) {
+    public EquipmentSection(int id, Language language, CharacterApi api, Function1 onOpenLink, Function1 onShowImage, int changed, int kind) {
         this(id, language, api, null, onOpenLink, onShowImage, changed, kind);
     }
 
-    public EquipmentSection(int id, Language language, a80 api, Function1 onNavigate, Integer badgeValue, int changed, int kind) {
+    public EquipmentSection(int id, Language language, CharacterApi api, Function1 onNavigate, Integer badgeValue, int changed, int kind) {
         this(id, language, api, null, onNavigate, badgeValue, changed, kind);
     }
 
@@ -30,7 +30,7 @@ public final class EquipmentSection implements Function2 {
         this(id, language, null, repository, onOpenLink, onShowImage, 0, 0);
     }
 
-    private EquipmentSection(int id, Language language, a80 api, d80 repository, Function1 callback, Object extra, int changed, int kind) {
+    private EquipmentSection(int id, Language language, CharacterApi api, d80 repository, Function1 callback, Object extra, int changed, int kind) {
         this.id = id;
         this.language = language;
         this.api = api;

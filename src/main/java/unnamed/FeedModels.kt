@@ -90,7 +90,7 @@ typealias SchoolPage = PagedList<SchoolGreenDto>
 /** A school (organisation) as the directory lists it. */
 data class SchoolGreenDto(@JvmField val id: Int, @JvmField val name: String, @JvmField val description: String?)
 
-/** The organisation directory's data source (the character page's API, a80, is one too). */
+/** The organisation directory's data source (the character page's API, CharacterApi, is one too). */
 open class SchoolRepository(@JvmField val apiClient: DataService)
 
 /** Reads the API's JSON records into the app's types. */

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * one), kind 1 the sources, kind 2 the contributors (each entry as rich text, its links opening).
  */
 public final class GalleryCreditsSection implements Function2 {
-    final s70 character;
+    final CharacterDetail character;
     final Function1 callback;
     final int kind;
 
-    public GalleryCreditsSection(s70 character, Function1 callback, int kind) {
+    public GalleryCreditsSection(CharacterDetail character, Function1 callback, int kind) {
         this.character = character;
         this.callback = callback;
         this.kind = kind;

@@ -17,7 +17,7 @@ public final class InitialLevel implements Function0 {
 
     @Override
     public Object invoke() {
-        List levels = entry == null ? null : kind == 0 ? ((Equipment) entry).d : kind == 1 ? ((WeaponDetail) entry).d : ((b80) entry).g;
+        List levels = entry == null ? null : kind == 0 ? ((Equipment) entry).d : kind == 1 ? ((WeaponDetail) entry).d : ((SkillDetail) entry).g;
         int count = levels == null ? 0 : levels.size();
         return new MutableIntState(preferMax && count > 0 ? count - 1 : 0);
     }

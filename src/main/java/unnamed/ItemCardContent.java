@@ -27,8 +27,8 @@ public final class ItemCardContent implements Function3 {
         Composer composer = (Composer) c;
         if (item != null) {
             kj4.b(item.b.get(language), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else if (((cd2) state.getValue()).error != null) {
-            wg2.v(((cd2) state.getValue()).error, null, null, composer, 0, 6);
+        } else if (((EntryLoadState) state.getValue()).error != null) {
+            wg2.v(((EntryLoadState) state.getValue()).error, null, null, composer, 0, 6);
         }
         if (badgeValue != null) {
             LayoutNode.startNode(composer, "Badge", null).text = ma4.a0("\u2665", badgeValue);

@@ -25,7 +25,7 @@ public final class ItemContent implements Function2, Function4 {
             case 1: {
                 OverviewCell cell = (OverviewCell) value;
                 Text.render(cell.a, null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(ot4.a)).o, composer, 0, 0, 131066);
+                        ((Typography) composer.j(TypographyKt.LocalTypography)).o, composer, 0, 0, 131066);
                 Text.render(cell.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LocalizedTextFunction implements Function2 {
    public final Language language;
-   public final a80 details;
+   public final CharacterApi details;
    public final Function1 onPrimary;
    public final Function1 onSecondary;
    public final Function1 onTertiary;
@@ -17,9 +17,9 @@ public final class LocalizedTextFunction implements Function2 {
    public final String primaryText;
    public final String secondaryText;
    public final boolean enabled;
-   public final b80 skill;
+   public final SkillDetail skill;
 
-   public LocalizedTextFunction(b80 skill, Language language, a80 details, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
+   public LocalizedTextFunction(SkillDetail skill, Language language, CharacterApi details, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
       this.skill = skill;
       this.language = language;
       this.details = details;

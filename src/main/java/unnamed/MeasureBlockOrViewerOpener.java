@@ -12,7 +12,7 @@ public final class MeasureBlockOrViewerOpener implements Function2 {
     final Object second;
     final int kind;
 
-    public MeasureBlockOrViewerOpener(int kind, kh2 measurePolicy, re0 content) {
+    public MeasureBlockOrViewerOpener(int kind, BoxMeasurePolicy measurePolicy, re0 content) {
         this.first = measurePolicy;
         this.second = content;
         this.kind = kind;

@@ -35,8 +35,8 @@ private fun text(value: String, composer: Composer) =
 
 private fun kind(model: Boolean) = if (model) "model" else "spine"
 
-/** The spine's or model's name through the page's API (a80), or the error's text. */
-private suspend fun entryName(api: a80, id: Int, model: Boolean): String = withContext(Dispatchers.IO) {
+/** The spine's or model's name through the page's API (CharacterApi), or the error's text. */
+private suspend fun entryName(api: CharacterApi, id: Int, model: Boolean): String = withContext(Dispatchers.IO) {
     try {
         (if (model) api.model(id) else api.spine(id)).b.cn
     } catch (e: CancellationException) {
@@ -51,7 +51,7 @@ private suspend fun entryName(api: a80, id: Int, model: Boolean): String = withC
  * API (its name, then its file) into SkeletonInstance or FilamentViewer; the export panel's
  * states; and the exporter, frame sources and controller that the panel's coroutines call.
  */
-class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: a80,
+class ViewerSession(private val context: Context, private val id: Int, private val model: Boolean, private val api: CharacterApi,
     private val settings: Settings) :
     CharacterRepository, UiConfig, ExportAction, FrameRenderer, PreviewRenderer, PlayerState, ControllerState {
     @JvmField val status = state<CacheState<*>>(ResourceState<Any>())
@@ -287,7 +287,7 @@ private class StopWatcher(private val onStop: Runnable) : Application.ActivityLi
 }
 
 /** The viewer's dialog (wg2.c): its close button, CharacterDetailContent over the session, and the frame loop. */
-fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, composer: Composer) {
+fun mediaViewer(id: Int, model: Boolean, api: CharacterApi, onClose: Function0<Any?>, composer: Composer) {
     val context = composer.consume(CompositionLocal.LOCAL_CONTEXT) as Context
     val settings = composer.consume(PreferenceKey.SETTINGS) as Settings
     val session = Effects.rememberKeyed(composer, arrayOf(id, model)) { ViewerSession(context, id, model, api, settings) } as ViewerSession
@@ -338,7 +338,7 @@ fun mediaViewer(id: Int, model: Boolean, api: a80, onClose: Function0<Any?>, com
 }
 
 /** A spine's or model's entry in the 鉴赏 tab (MediaEntryCardContent): a card with its name that opens the viewer. */
-fun mediaEntry(id: Int, model: Boolean, api: a80, onOpen: Function2<Any?, Any?, Any?>, composer: Composer) {
+fun mediaEntry(id: Int, model: Boolean, api: CharacterApi, onOpen: Function2<Any?, Any?, Any?>, composer: Composer) {
     val name = Effects.rememberKeyed(composer, arrayOf(id, model)) { state("\u2026") } as TextValue<String>
     Effects.LaunchedEffect(arrayOf(id, model), { scope: Any?, _: Any? ->
         (scope as CoroutineScope).launch { name.value = entryName(api, id, model) }

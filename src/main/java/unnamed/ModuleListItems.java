@@ -21,7 +21,7 @@ public final class ModuleListItems implements Function1 {
     @Override
     public Object invoke(Object scope) {
         for (Object entry : modules) {
-            uc3 module = (uc3) entry;
+            ModuleEntry module = (ModuleEntry) entry;
             ((LazyListContent) scope).item(module.a, null, new Function3() {
                 @Override
                 public Object invoke(Object itemScope, Object c, Object changed) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart of ReaderUiHelpers.ModulePlaceholderScreen. */
 public final class ModulePlaceholderRestart implements Function2 {
     final int changed;
-    final uc3 module;
+    final ModuleEntry module;
     final Function1 onOpenWeb;
 
-    public ModulePlaceholderRestart(int changed, int kind, uc3 module, Function1 onOpenWeb) {
+    public ModulePlaceholderRestart(int changed, int kind, ModuleEntry module, Function1 onOpenWeb) {
         this.changed = changed;
         this.module = module;
         this.onOpenWeb = onOpenWeb;

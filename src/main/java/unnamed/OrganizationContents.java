@@ -13,11 +13,11 @@ public final class OrganizationContents implements BooleanCallback {
     public final List entries;
     public final MutableState sheetState;
     public final im0 scope;
-    public final s82 listState;
+    public final LazyListState listState;
     public final MutableIntState intState;
     public final int kind;
 
-    public OrganizationContents(List entries, MutableState sheetState, im0 scope, s82 listState, MutableIntState intState, int kind) {
+    public OrganizationContents(List entries, MutableState sheetState, im0 scope, LazyListState listState, MutableIntState intState, int kind) {
         this.entries = entries;
         this.sheetState = sheetState;
         this.scope = scope;

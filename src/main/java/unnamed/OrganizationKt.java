@@ -18,7 +18,7 @@ public final class OrganizationKt {
      */
     public static void organizationDetail(EntityKey key, OrganizationViewModel viewModel, boolean bookmarked, Function1 onOpen, Function1 onOpenUrl,
             Composer composer, int changed) {
-        s82 list = (s82) remembered(composer, key, () -> new Object[]{new s82()})[0];
+        LazyListState list = (LazyListState) remembered(composer, key, () -> new Object[]{new LazyListState()})[0];
         LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "organization_detail")), list);
         ResourceState state = (ResourceState) viewModel.page(key).getValue();
         OrganizationPage page = (OrganizationPage) state.data;
@@ -59,7 +59,7 @@ public final class OrganizationKt {
      * 11; a landmark opens its text (or 9) and its link (LinkClickHandler 5), closed by 12. 所属组织 (CaseDispatchLambda 20)
      * heads the relations; without any, the default's 所属组织与全部关系.
      */
-    private static void sections(EntityKey key, OrganizationPage page, s82 list, Function1 onOpen, Function1 onOpenUrl, Composer composer) {
+    private static void sections(EntityKey key, OrganizationPage page, LazyListState list, Function1 onOpen, Function1 onOpenUrl, Composer composer) {
         Object[] held = remembered(composer, key, () -> new Object[]{StateFactory.create(Boolean.FALSE), StateFactory.create(Boolean.FALSE),
                 StateFactory.create(null)});
         SnapshotMutableStateImpl toc = (SnapshotMutableStateImpl) held[0];

@@ -31,7 +31,7 @@ public final class OverviewHeaderContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        s70 character = (s70) header;
+        CharacterDetail character = (CharacterDetail) header;
         Object more = composer.Q();
         if (more == dg0.a) {
             more = new MutableIntState(0);
@@ -48,7 +48,7 @@ public final class OverviewHeaderContent implements Function3 {
                 public Object invoke() {
                     return onNavigate.invoke(new EntityRoute(new EntityKey(EntityType.SCHOOL, Integer.parseInt(organization.a)), 0));
                 }
-            }, to3.c0(-1, new Function3() {
+            }, ComposableLambdaKt.rememberComposableLambda(-1, new Function3() {
                 @Override
                 public Object invoke(Object cardScope, Object c2, Object changed2) {
                     kj4.b(organization.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The pager's effects: kind 3 keeps the other tabs' lists near the top when the page settles, kind 4 makes the page the selected tab. */
 public final class PagerEffect implements Function2 {
-    final rs0 pagerState;
+    final DefaultPagerState pagerState;
     final Object target;
     final int kind;
 
-    public PagerEffect(rs0 pagerState, Object target, xk0 completion, int kind) {
+    public PagerEffect(DefaultPagerState pagerState, Object target, xk0 completion, int kind) {
         this.pagerState = pagerState;
         this.target = target;
         this.kind = kind;

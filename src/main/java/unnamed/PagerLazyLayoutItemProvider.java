@@ -27,7 +27,7 @@ public final class PagerLazyLayoutItemProvider implements LazyLayoutItemProvider
         // 147 masks the low bit plus the three "unchanged" bits. The body is skipped only when the
         // result equals 146.
         if (composer.V(changed & 1, (changed & 147) != 146)) {
-            z81.b(key, index, this.a.q, to3.c0(726189336, new TabIconOrPageLambda(this, index, 4), composer), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
+            z81.b(key, index, this.a.q, ComposableLambdaKt.rememberComposableLambda(726189336, new TabIconOrPageLambda(this, index, 4), composer), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
         } else {
             composer.Y();
         }

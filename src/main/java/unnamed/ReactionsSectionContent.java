@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The reactions sections' body (its body is not in the first commit): the reaction bar of the character's reaction target z. */
 public final class ReactionsSectionContent implements Function2 {
-    final s70 character;
+    final CharacterDetail character;
     final d80 repository;
     final Function0 onAction;
     final int kind;
 
-    public ReactionsSectionContent(s70 character, d80 repository, Function0 onAction, int kind) {
+    public ReactionsSectionContent(CharacterDetail character, d80 repository, Function0 onAction, int kind) {
         this.character = character;
         this.repository = repository;
         this.onAction = onAction;

@@ -218,7 +218,7 @@ public abstract class ReaderUiHelpers {
      * no-battle section follows; otherwise the full battle, skill, equipment, item and stats list
      * follows. Either way the list is passed through r9.l.
      */
-    public static final xb2 buildBattleSections(s70 character, tr variant, Language language, d80 repository,
+    public static final xb2 buildBattleSections(CharacterDetail character, CharacterVariant variant, Language language, d80 repository,
             Function1 onNavigate, Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet, Function0 onAction) {
         ArrayList gifts = character.t;
         xb2 sections = r9.o();
@@ -341,7 +341,7 @@ public abstract class ReaderUiHelpers {
                 r9.V();
                 throw null;
             }
-            b80 skill = (b80) item;
+            SkillDetail skill = (SkillDetail) item;
             String key = keyPrefix + "-" + index;
             // Only the first skill at depth 0 gets a section title. Derived skills still pass
             // title on to SkillSectionContent, but their sections are untitled.
@@ -712,15 +712,15 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * Builds new uc3 entries on every call. Only the icons are cached, in badgeIconCache and the
+     * Builds new ModuleEntry entries on every call. Only the icons are cached, in badgeIconCache and the
      * static fields read below.
      */
     public static final List getModuleEntries() {
         kt1 studentsIcon = getBadgeIcon();
-        uc3 students = new uc3("students", "\u89d2\u8272\u56fe\u9274", "\u4e0e\u6bcf\u4e00\u4f4d\u5b66\u751f\u76f8\u9047",
+        ModuleEntry students = new ModuleEntry("students", "\u89d2\u8272\u56fe\u9274", "\u4e0e\u6bcf\u4e00\u4f4d\u5b66\u751f\u76f8\u9047",
                 "\u89d2\u8272\u6863\u6848\u3001\u6280\u80fd\u4e0e\u517b\u6210\u8d44\u6599\u3001\u8bed\u97f3\uff0c\u4ee5\u53ca\u7acb\u7ed8\u548c\u6a21\u578b\u9274\u8d4f\u3002",
                 "https://kivo.wiki/data/character", studentsIcon);
-        kt1 organizationIcon = to3.S;
+        kt1 organizationIcon = ComposableLambdaKt.accountBalanceIcon;
         if (organizationIcon == null) {
             jt1 builder = new jt1("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ox4.a;
@@ -764,9 +764,9 @@ public abstract class ReaderUiHelpers {
             path.k();
             jt1.a(builder, path.a, fill);
             organizationIcon = builder.b();
-            to3.S = organizationIcon;
+            ComposableLambdaKt.accountBalanceIcon = organizationIcon;
         }
-        uc3 organizations = new uc3("organization", "\u7ec4\u7ec7\u7b14\u8bb0",
+        ModuleEntry organizations = new ModuleEntry("organization", "\u7ec4\u7ec7\u7b14\u8bb0",
                 "\u57fa\u6c83\u6258\u65af\u7684\u5b66\u9662\u4e0e\u793e\u56e2",
                 "\u5b66\u9662\u3001\u7ec4\u7ec7\u4e0e\u5173\u7cfb\u8d44\u6599\uff0c\u6cbf\u7740\u89d2\u8272\u4e4b\u95f4\u7684\u8054\u7cfb\u63a2\u7d22\u6545\u4e8b\u3002",
                 "https://kivo.wiki/data/organize", organizationIcon);
@@ -815,11 +815,11 @@ public abstract class ReaderUiHelpers {
             itemsIcon = builder.b();
             n91.d = itemsIcon;
         }
-        uc3 items = new uc3("items", "\u7269\u54c1\u4ed3\u5e93", "\u6536\u85cf\u65e5\u5e38\u91cc\u7684\u5c0f\u7ec6\u8282",
+        ModuleEntry items = new ModuleEntry("items", "\u7269\u54c1\u4ed3\u5e93", "\u6536\u85cf\u65e5\u5e38\u91cc\u7684\u5c0f\u7ec6\u8282",
                 "\u7269\u54c1\u3001\u793c\u7269\u3001\u5bb6\u5177\u548c\u88c5\u5907\u7684\u8bf4\u660e\u4e0e\u5173\u8054\u8d44\u6599\u3002",
                 "https://kivo.wiki/data/item", itemsIcon);
         kt1 articlesIcon = l81.w();
-        uc3 articles = new uc3("articles", "\u62a5\u520a\u4ead", "\u7ffb\u5f00\u9986\u5185\u7684\u65b0\u77e5",
+        ModuleEntry articles = new ModuleEntry("articles", "\u62a5\u520a\u4ead", "\u7ffb\u5f00\u9986\u5185\u7684\u65b0\u77e5",
                 "\u957f\u6587\u7ae0\u3001\u8003\u636e\u3001\u8bbf\u8c08\u7ffb\u8bd1\u4e0e\u53e4\u4e66\u9986\u5efa\u8bbe\u8bb0\u5f55\u3002\u9996\u9875\u7684\u8fd1\u671f\u6587\u7ae0\u5df2\u652f\u6301\u539f\u751f\u9605\u8bfb\u3002",
                 "https://kivo.wiki/article/list", articlesIcon);
         kt1 galleryIcon = g55.B;
@@ -863,7 +863,7 @@ public abstract class ReaderUiHelpers {
             galleryIcon = builder.b();
             g55.B = galleryIcon;
         }
-        uc3 gallery = new uc3("gallery", "\u753b\u5eca", "\u8ba9\u6bcf\u4e00\u5e27\u56de\u5fc6\u505c\u7559",
+        ModuleEntry gallery = new ModuleEntry("gallery", "\u753b\u5eca", "\u8ba9\u6bcf\u4e00\u5e27\u56de\u5fc6\u505c\u7559",
                 "\u5267\u60c5 CG\u3001\u89d2\u8272\u53c2\u8003\u548c\u4e3b\u9898\u56fe\u96c6\uff0c\u540e\u7eed\u63d0\u4f9b\u5206\u7c7b\u4e0e\u5927\u56fe\u9274\u8d4f\u3002",
                 "https://kivo.wiki/gallery", galleryIcon);
         kt1 musicIcon = z41.a;
@@ -906,7 +906,7 @@ public abstract class ReaderUiHelpers {
             musicIcon = builder.b();
             z41.a = musicIcon;
         }
-        uc3 music = new uc3("music", "\u7559\u58f0\u673a", "\u542c\u89c1\u5c5e\u4e8e\u8fd9\u91cc\u7684\u65cb\u5f8b",
+        ModuleEntry music = new ModuleEntry("music", "\u7559\u58f0\u673a", "\u542c\u89c1\u5c5e\u4e8e\u8fd9\u91cc\u7684\u65cb\u5f8b",
                 "\u97f3\u4e50\u3001\u6b4c\u8bcd\u4e0e\u66f2\u76ee\u8d44\u6599\uff0c\u540e\u7eed\u63d0\u4f9b\u539f\u751f\u64ad\u653e\u5668\u548c\u540e\u53f0\u64ad\u653e\u3002",
                 "https://kivo.wiki/music", musicIcon);
         kt1 comicsIcon = r9.R;
@@ -954,11 +954,11 @@ public abstract class ReaderUiHelpers {
             comicsIcon = builder.b();
             r9.R = comicsIcon;
         }
-        uc3 comics = new uc3("comics", "\u6f2b\u753b\u5c4b",
+        ModuleEntry comics = new ModuleEntry("comics", "\u6f2b\u753b\u5c4b",
                 "\u5728\u5206\u955c\u4e4b\u95f4\uff0c\u518d\u89c1\u5927\u5bb6",
                 "\u6f2b\u753b\u5408\u96c6\u4e0e\u7ae0\u8282\u9605\u8bfb\uff0c\u540e\u7eed\u652f\u6301\u8fdb\u5ea6\u8bb0\u5fc6\u548c\u8fde\u8d2f\u9605\u8bfb\u3002",
                 "https://kivo.wiki/comic", comicsIcon);
-        kt1 timelineIcon = g71.a;
+        kt1 timelineIcon = ProduceStateKt.historyEduIcon;
         if (timelineIcon == null) {
             jt1 builder = new jt1("Outlined.HistoryEdu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ox4.a;
@@ -1011,19 +1011,19 @@ public abstract class ReaderUiHelpers {
             path.k();
             jt1.a(builder, path.a, fill);
             timelineIcon = builder.b();
-            g71.a = timelineIcon;
+            ProduceStateKt.historyEduIcon = timelineIcon;
         }
         // The array slots fix the order, not the order in which the entries are created: timeline
         // and teams are built after the first three but go in the last two slots.
-        uc3[] modules = new uc3[9];
+        ModuleEntry[] modules = new ModuleEntry[9];
         modules[0] = students;
         modules[1] = organizations;
         modules[2] = items;
-        uc3 timeline = new uc3("timeline", "Kivo\u53f2\u4e66", "\u57fa\u6c83\u6258\u65af\u7684\u65f6\u95f4\u523b\u5ea6",
+        ModuleEntry timeline = new ModuleEntry("timeline", "Kivo\u53f2\u4e66", "\u57fa\u6c83\u6258\u65af\u7684\u65f6\u95f4\u523b\u5ea6",
                 "\u6309\u65e5\u671f\u3001\u670d\u522b\u548c\u7c7b\u578b\u56de\u987e\u6d3b\u52a8\u4e0e\u6545\u4e8b\u3002\u9996\u9875\u7684\u90a3\u5e74\u4eca\u65e5\u5df2\u652f\u6301\u9009\u8bfb\u3002",
                 "https://kivo.wiki/timeline", timelineIcon);
-        kt1 teamsIcon = k81.w();
-        uc3 teams = new uc3("teams", "\u914d\u961f\u65b9\u6848",
+        kt1 teamsIcon = CollectAsStateKt.groupsIcon();
+        ModuleEntry teams = new ModuleEntry("teams", "\u914d\u961f\u65b9\u6848",
                 "\u8bb0\u5f55\u8001\u5e08\u7684\u6bcf\u4e00\u4e2a\u7075\u611f",
                 "\u6d4f\u89c8\u4e0e\u6574\u7406\u914d\u961f\u601d\u8def\uff0c\u5b8c\u6574\u65b9\u6848\u4e0e\u7f16\u8f91\u529f\u80fd\u4f1a\u5728\u540e\u7eed\u9636\u6bb5\u63a5\u5165\u3002",
                 "https://kivo.wiki/walkthrough", teamsIcon);
@@ -1144,7 +1144,7 @@ public abstract class ReaderUiHelpers {
             // is a new state built, and it is then passed to n0. Later runs get the same
             // selectedLicense back.
             if (cached == empty) {
-                cached = g71.I(null);
+                cached = ProduceStateKt.mutableStateOf(null);
                 composer.n0(cached);
             }
             MutableState selectedLicense = (MutableState) cached;
@@ -1159,10 +1159,10 @@ public abstract class ReaderUiHelpers {
             }
             // The licence text starts as an empty string and is keyed on the selected name, so
             // choosing another licence gives a new load.
-            MutableState licenseText = g71.M("", selected, (Function2) loader, composer, 6);
+            MutableState licenseText = ProduceStateKt.produceState("", selected, (Function2) loader, composer, 6);
             dm2 rootModifier = ys4.J(wg2.f0(z14.c, wg2.a0(composer), true), 28.0F);
             wr horizontal = ew.v;
-            ic0 columnPolicy = hc0.a(ny1.d, horizontal, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             dm2 materialized = mm.z(composer, rootModifier);
@@ -1186,7 +1186,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setModifier, composer, materialized);
             am2 modifierBase = am2.b;
             dm2 contentModifier = z14.c(z14.n(modifierBase, 0.0F, 620.0F, 1), 1.0F);
-            ic0 contentPolicy = hc0.a(new SpacedArrangement(20.0F, true, new b11(9)), ew.u, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new b11(9)), ew.u, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             a73 contentLocals = composer.l();
             dm2 contentMaterialized = mm.z(composer, contentModifier);
@@ -1259,7 +1259,7 @@ public abstract class ReaderUiHelpers {
             for (n33 member : (List<n33>) r9.J(members)) {
                 String name = (String) member.h;
                 String role = (String) member.i;
-                k94 typography = ot4.a;
+                ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                 kj4.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                 kj4.b(role, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1272,7 +1272,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(thirdAction);
             }
             wz.i((Function0) thirdAction, null, false, null, null, null, wg2.h, composer, 805306368, 510);
-            k94 typography = ot4.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             kj4.b("\u7b2c\u4e09\u65b9\u7ec4\u4ef6", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(typography)).g, composer, 6, 0, 131070);
             kj4.b("Kotlin\u3001AndroidX / Compose\u3001Navigation 3\u3001Room\u3001DataStore\u3001Hilt\u3001OkHttp\u3001Retrofit\u3001kotlinx.serialization\u3001Coil\u3001CommonMark\u3001jsoup\u3001Media3\u3001Filament\u3001Spine Runtimes\u3002Spine \u4f7f\u7528\u72ec\u7acb\u8fd0\u884c\u65f6\u8bb8\u53ef\uff0c\u5177\u4f53\u6761\u6b3e\u89c1\u4e0b\u65b9\u6b63\u6587\u3002",
@@ -1295,11 +1295,11 @@ public abstract class ReaderUiHelpers {
                     onClick = new LicenseButtonClick(file, selectedLicense, 3);
                     composer.n0(onClick);
                 }
-                wz.i((Function0) onClick, null, false, null, null, null, to3.c0(1128797691, new LicenseButtonLabel(title, 2), composer),
+                wz.i((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1128797691, new LicenseButtonLabel(title, 2), composer),
                         composer, 805306368, 510);
             }
             composer.q(false);
-            TextStyle noteStyle = ((Typography) composer.j(ot4.a)).l;
+            TextStyle noteStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
             kj4.b("\u672c\u5305\u4f7f\u7528\u72ec\u7acb\u9a8c\u6536\u8eab\u4efd\u548c\u6d4b\u8bd5\u7b7e\u540d\uff0c\u5c1a\u672a\u516c\u5f00\u53d1\u884c\u3002",
                     null, ((wb0) composer.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                     composer, 6, 0, 131066);
@@ -1316,8 +1316,8 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new LicenseDialogDismiss(26, selectedLicense);
                     composer.n0(onDismiss);
                 }
-                AppAlertDialog((Function0) onDismiss, to3.c0(-650675729, new StateSlot(12, selectedLicense), composer), null, null,
-                        wg2.j, to3.c0(-2112604854, new LicenseDialogText(licenseText, 1), composer), null, 0L, 0L, 0L, 0L, null,
+                AppAlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-650675729, new StateSlot(12, selectedLicense), composer), null, null,
+                        wg2.j, ComposableLambdaKt.rememberComposableLambda(-2112604854, new LicenseDialogText(licenseText, 1), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1769526, 16284);
                 composer.q(false);
             } else {
@@ -1347,7 +1347,7 @@ public abstract class ReaderUiHelpers {
 
     public static final void AppAlertDialog(Function0 onDismissRequest, re0 confirmButton, dm2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, zv0 properties, Composer composer, int changed, int defaults) {
+            long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         composer.f0(94478519);
         int dirty;
         // A slot the caller already flagged in changed is not compared again. Only slots left at 0
@@ -1390,7 +1390,7 @@ public abstract class ReaderUiHelpers {
         if ((0x30000000 & changed) == 0) {
             fullDirty |= 0x10000000;
         }
-        zv0 actualProperties;
+        DialogProperties actualProperties;
         dm2 actualModifier;
         Shape actualShape;
         if (composer.V(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
@@ -1417,7 +1417,7 @@ public abstract class ReaderUiHelpers {
                 finalDirty = fullDirty & 0x803fffff;
                 titleContentColor = yb0.d(wt.D, composer);
                 textContentColor = yb0.d(wt.F, composer);
-                actualProperties = new zv0(7);
+                actualProperties = new DialogProperties(7);
                 actualModifier = am2.b;
             }
             composer.r();
@@ -1488,7 +1488,7 @@ public abstract class ReaderUiHelpers {
         return result;
     }
 
-    public static final void StatsSection(tr variant, Composer composer, int changed) {
+    public static final void StatsSection(CharacterVariant variant, Composer composer, int changed) {
         composer.f0(807099746);
         int dirty = (composer.h(variant) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -1499,8 +1499,8 @@ public abstract class ReaderUiHelpers {
                 init = new m10(6);
                 composer.n0(init);
             }
-            MutableIntState selectedLevel = (MutableIntState) ng2.N(keys, (Function0) init, composer, 48);
-            wg2.o(null, null, to3.c0(-744827716, new StatsOrMagnifierLambda(4, variant, selectedLevel), composer), composer, 384, 3);
+            MutableIntState selectedLevel = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, (Function0) init, composer, 48);
+            wg2.o(null, null, ComposableLambdaKt.rememberComposableLambda(-744827716, new StatsOrMagnifierLambda(4, variant, selectedLevel), composer), composer, 384, 3);
         } else {
             composer.Y();
         }
@@ -1573,7 +1573,7 @@ public abstract class ReaderUiHelpers {
             if (alignmentDefault != 0) {
                 actualAlignment = ew.j;
             }
-            kh2 measurePolicy = iu.d(actualAlignment, false);
+            BoxMeasurePolicy measurePolicy = iu.d(actualAlignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object measure = composer.Q();
             if (policyChanged || measure == dg0.a) {
@@ -1620,7 +1620,7 @@ public abstract class ReaderUiHelpers {
             qm0 extras = owner instanceof cm1 ? ((cm1) owner).f() : pm0.b;
             BulletinsViewModel viewModel = (BulletinsViewModel) gw4.d(cl3.a(BulletinsViewModel.class), owner, factory, extras,
                     composer);
-            MutableState state = k81.l(viewModel.d, composer, 0);
+            MutableState state = CollectAsStateKt.collectAsState(viewModel.d, composer, 0);
             dm2 modifier = wg2.j0(z14.c, "bulletins_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             wr horizontal = ew.v;
@@ -1643,7 +1643,7 @@ public abstract class ReaderUiHelpers {
     }
 
     // Falls back to the first module when the id is unknown.
-    public static final uc3 findModule(String id) {
+    public static final ModuleEntry findModule(String id) {
         // The first entry whose a equals id is used. If none matches, getModuleEntries is called a
         // second time and gb0.j0 picks from that new list.
         Iterator iterator = getModuleEntries().iterator();
@@ -1654,10 +1654,10 @@ public abstract class ReaderUiHelpers {
                 break;
             }
             found = iterator.next();
-        } while (!((uc3) found).a.equals(id));
-        uc3 module = (uc3) found;
+        } while (!((ModuleEntry) found).a.equals(id));
+        ModuleEntry module = (ModuleEntry) found;
         if (module == null) {
-            return (uc3) gb0.j0(getModuleEntries());
+            return (ModuleEntry) gb0.j0(getModuleEntries());
         }
         return module;
     }
@@ -1681,9 +1681,9 @@ public abstract class ReaderUiHelpers {
         // 0x492493 tests bit 0 and the low flag bit of every slot. The value 4793490 is 0x492492,
         // that is, every slot reporting 2 << 3n and bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            MutableState characterState = k81.l(repository.i, composer, 0);
-            State infoBlocks = k81.l(repository.j, composer, 0);
-            oi settings = (oi) composer.j(v32.c);
+            MutableState characterState = CollectAsStateKt.collectAsState(repository.i, composer, 0);
+            State infoBlocks = CollectAsStateKt.collectAsState(repository.j, composer, 0);
+            CharacterPageSettings settings = (CharacterPageSettings) composer.j(AppLocals.LocalSettings);
             // The language toggle, the tab and all the sheet and viewer states below are keyed on
             // characterId only. Opening another character gives fresh values.
             Object[] languageKeys = {characterId};
@@ -1694,7 +1694,7 @@ public abstract class ReaderUiHelpers {
                 languageInit = new InitialLanguage(settings, 0);
                 composer.n0(languageInit);
             }
-            MutableState simplifiedChinese = (MutableState) ng2.N(languageKeys, (Function0) languageInit, composer, 0);
+            MutableState simplifiedChinese = (MutableState) RememberSaveableKt.rememberSaveable(languageKeys, (Function0) languageInit, composer, 0);
             // A true value selects Language.CN and a false one Language.FAN. No other language is reachable
             // from this screen.
             Language language = ((Boolean) simplifiedChinese.getValue()).booleanValue() ? Language.CN : Language.FAN;
@@ -1707,49 +1707,49 @@ public abstract class ReaderUiHelpers {
                 tabInit = new InitialTab(initialTab, 1);
                 composer.n0(tabInit);
             }
-            MutableIntState selectedTab = (MutableIntState) ng2.N(tabKeys, (Function0) tabInit, composer, 0);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(tabKeys, (Function0) tabInit, composer, 0);
             Object variantInit = composer.Q();
             if (variantInit == empty) {
                 variantInit = new m10(7);
                 composer.n0(variantInit);
             }
-            MutableIntState variantIndex = (MutableIntState) ng2.N(new Object[]{characterId}, (Function0) variantInit, composer, 48);
+            MutableIntState variantIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) variantInit, composer, 48);
             Object pickerInit = composer.Q();
             if (pickerInit == empty) {
                 pickerInit = new m10(8);
                 composer.n0(pickerInit);
             }
-            MutableState showVariantPicker = (MutableState) ng2.N(new Object[]{characterId}, (Function0) pickerInit, composer, 48);
+            MutableState showVariantPicker = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) pickerInit, composer, 48);
             Object tocInit = composer.Q();
             if (tocInit == empty) {
                 tocInit = new m10(9);
                 composer.n0(tocInit);
             }
-            MutableState showToc = (MutableState) ng2.N(new Object[]{characterId}, (Function0) tocInit, composer, 48);
+            MutableState showToc = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) tocInit, composer, 48);
             Object previewInit = composer.Q();
             if (previewInit == empty) {
                 previewInit = new m10(10);
                 composer.n0(previewInit);
             }
-            MutableState previewImage = (MutableState) ng2.N(new Object[]{characterId}, (Function0) previewInit, composer, 48);
+            MutableState previewImage = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) previewInit, composer, 48);
             Object sheetInit = composer.Q();
             if (sheetInit == empty) {
                 sheetInit = new m10(11);
                 composer.n0(sheetInit);
             }
-            MutableState sheetTarget = (MutableState) ng2.N(new Object[]{characterId}, (Function0) sheetInit, composer, 48);
+            MutableState sheetTarget = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) sheetInit, composer, 48);
             Object viewerIdInit = composer.Q();
             if (viewerIdInit == empty) {
                 viewerIdInit = new m10(12);
                 composer.n0(viewerIdInit);
             }
-            MutableIntState mediaViewerId = (MutableIntState) ng2.N(new Object[]{characterId}, (Function0) viewerIdInit, composer, 48);
+            MutableIntState mediaViewerId = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) viewerIdInit, composer, 48);
             Object viewerFlagInit = composer.Q();
             if (viewerFlagInit == empty) {
                 viewerFlagInit = new m10(13);
                 composer.n0(viewerFlagInit);
             }
-            MutableState mediaViewerFlag = (MutableState) ng2.N(new Object[]{characterId}, (Function0) viewerFlagInit, composer, 48);
+            MutableState mediaViewerFlag = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{characterId}, (Function0) viewerFlagInit, composer, 48);
             Object offsetInit = composer.Q();
             if (offsetInit == empty) {
                 offsetInit = new MutableIntState(96);
@@ -1780,7 +1780,7 @@ public abstract class ReaderUiHelpers {
                 pageCountInit = new m10(14);
                 composer.n0(pageCountInit);
             }
-            rs0 pagerState = PagerStateKt.rememberPagerState(startPage, (Function0) pageCountInit, composer, 384, 2);
+            DefaultPagerState pagerState = PagerStateKt.rememberPagerState(startPage, (Function0) pageCountInit, composer, 384, 2);
             composer.e0(-1947868784);
             ArrayList listStates = new ArrayList<>(4);
             for (int index = 0; index < 4; index++) {
@@ -1789,10 +1789,10 @@ public abstract class ReaderUiHelpers {
             composer.q(false);
             // The current list state follows the pager's k(), the same index used to pick
             // currentSections. Both have to stay in step with the tab order built below.
-            s82 currentListState = (s82) listStates.get(pagerState.k());
+            LazyListState currentListState = (LazyListState) listStates.get(pagerState.k());
             Object scopeInit = composer.Q();
             if (scopeInit == empty) {
-                scopeInit = to3.D(composer);
+                scopeInit = ComposableLambdaKt.rememberCoroutineScope(composer);
                 composer.n0(scopeInit);
             }
             im0 coroutineScope = (im0) scopeInit;
@@ -1805,7 +1805,7 @@ public abstract class ReaderUiHelpers {
                 syncEffect = new PagerEffect(pagerState, listStates, null, 3);
                 composer.n0(syncEffect);
             }
-            to3.i((Function2) syncEffect, composer, settledPage);
+            ComposableLambdaKt.LaunchedEffect((Function2) syncEffect, composer, settledPage);
             Integer currentPage = pagerState.q();
             boolean tabChanged = composer.f(selectedTab) | composer.f(pagerState);
             Object tabEffect = composer.Q();
@@ -1813,7 +1813,7 @@ public abstract class ReaderUiHelpers {
                 tabEffect = new PagerEffect(pagerState, selectedTab, null, 4);
                 composer.n0(tabEffect);
             }
-            to3.i((Function2) tabEffect, composer, currentPage);
+            ComposableLambdaKt.LaunchedEffect((Function2) tabEffect, composer, currentPage);
             Context context = (Context) composer.j(CompositionLocal.LOCAL_CONTEXT);
             Integer idKey = characterId;
             boolean repositoryChanged = composer.h(repository);
@@ -1826,8 +1826,8 @@ public abstract class ReaderUiHelpers {
                 loadEffect = new CharacterLoadEffect(repository, characterId, null);
                 composer.n0(loadEffect);
             }
-            to3.i((Function2) loadEffect, composer, idKey);
-            s70 character = (s70) ((cd2) characterState.getValue()).a;
+            ComposableLambdaKt.LaunchedEffect((Function2) loadEffect, composer, idKey);
+            CharacterDetail character = (CharacterDetail) ((EntryLoadState) characterState.getValue()).a;
             n02 nodeFactory = d52.Z;
             // While no character is loaded, only the loading or error column is shown. This path
             // closes its node with q(true) and its e0 call with q(false) before returning. It sets
@@ -1836,7 +1836,7 @@ public abstract class ReaderUiHelpers {
                 composer.e0(-253059173);
                 dm2 modifier = ys4.J(z14.c, 24.0F);
                 b11 verticalAlignment = new b11(9);
-                ic0 columnPolicy = hc0.a(new SpacedArrangement(16.0F, true, verticalAlignment), ew.u, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, verticalAlignment), ew.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 a73 locals = composer.l();
                 dm2 materialized = mm.z(composer, modifier);
@@ -1850,7 +1850,7 @@ public abstract class ReaderUiHelpers {
                 n91.e0(setLocals, composer, locals);
                 rd3.m(keyHash, composer, setHash, composer);
                 n91.e0(setModifier, composer, materialized);
-                cd2 state = (cd2) characterState.getValue();
+                EntryLoadState state = (EntryLoadState) characterState.getValue();
                 boolean retryChanged = composer.h(repository) | idBits == 4;
                 Object onRetry = composer.Q();
                 if (retryChanged || onRetry == empty) {
@@ -1858,7 +1858,7 @@ public abstract class ReaderUiHelpers {
                     composer.n0(onRetry);
                 }
                 wg2.t(state, (Function0) onRetry, composer, 0);
-                if (((cd2) characterState.getValue()).b) {
+                if (((EntryLoadState) characterState.getValue()).b) {
                     composer.e0(1059472089);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.q(false);
@@ -1887,8 +1887,8 @@ public abstract class ReaderUiHelpers {
             // An index from variantIndex that gb0.l0 cannot resolve falls back to gb0.k0 of the
             // list. buildBattleSections accepts a null variant and then adds only the release and
             // no-battle sections.
-            tr selected = (tr) gb0.l0(variantIndex.g(), variants);
-            tr variant = selected == null ? (tr) gb0.k0(variants) : selected;
+            CharacterVariant selected = (CharacterVariant) gb0.l0(variantIndex.g(), variants);
+            CharacterVariant variant = selected == null ? (CharacterVariant) gb0.k0(variants) : selected;
             String voiceKey = character.x;
             // Shifting by 15 moves repository's flags from slot 6 to slot 1: 1048576 >> 15 = 32
             // and 524288 >> 15 = 16. The mask 0x70 drops everything else.
@@ -1920,7 +1920,7 @@ public abstract class ReaderUiHelpers {
                             composer.q(false);
                         } else {
                             composer.e0(-2069061796);
-                            a80 api = repository.b;
+                            CharacterApi api = repository.b;
                             // 0x380 is onNavigate's slot and 0x1c00 is onOpenUrl's. The link
                             // handler is rebuilt when either one is flagged as changed.
                             boolean linkChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
@@ -1972,7 +1972,7 @@ public abstract class ReaderUiHelpers {
                                             index++;
                                         } while (((CharacterGallery) group).images.isEmpty());
                                         composer.e0(-1715670036);
-                                        re0 galleryContent = to3.c0(1870814875, new GalleryCreditsSection(character, onShowImage, 0),
+                                        re0 galleryContent = ComposableLambdaKt.rememberComposableLambda(1870814875, new GalleryCreditsSection(character, onShowImage, 0),
                                                 composer);
                                         mediaSections.add(new rv0("gallery", "\u89d2\u8272\u753b\u5eca", galleryContent,
                                                 4));
@@ -1996,14 +1996,14 @@ public abstract class ReaderUiHelpers {
                             while (spineIterator.hasNext()) {
                                 int spineId = ((Number) spineIterator.next()).intValue();
                                 String key = p22.j("spine-", spineId);
-                                re0 spineContent = to3.c0(-1360279746, new MediaEntryCardContent(spineId, api, onOpenViewer, 0),
+                                re0 spineContent = ComposableLambdaKt.rememberComposableLambda(-1360279746, new MediaEntryCardContent(spineId, api, onOpenViewer, 0),
                                         composer);
                                 mediaSections.add(new rv0(key, null, spineContent, 6));
                             }
                             composer.q(false);
                             if (!models.isEmpty()) {
                                 composer.e0(-1715657740);
-                                re0 modelsHeader = to3.c0(2023500067, new AboutScreenRestart(onOpenLink, 0, (byte) 0), composer);
+                                re0 modelsHeader = ComposableLambdaKt.rememberComposableLambda(2023500067, new AboutScreenRestart(onOpenLink, 0, (byte) 0), composer);
                                 mediaSections.add(new rv0("models", "3D\u6a21\u578b", modelsHeader, 4));
                                 composer.q(false);
                             } else {
@@ -2015,7 +2015,7 @@ public abstract class ReaderUiHelpers {
                             while (modelIterator.hasNext()) {
                                 int modelId = ((Number) modelIterator.next()).intValue();
                                 String key = p22.j("model-", modelId);
-                                re0 modelContent = to3.c0(-1957460313, new MediaEntryCardContent(modelId, api, onOpenViewer, 1),
+                                re0 modelContent = ComposableLambdaKt.rememberComposableLambda(-1957460313, new MediaEntryCardContent(modelId, api, onOpenViewer, 1),
                                         composer);
                                 mediaSections.add(new rv0(key, null, modelContent, 6));
                             }
@@ -2136,7 +2136,7 @@ public abstract class ReaderUiHelpers {
             List currentSections = (List) tabSections.get(pagerState.k());
             FillElement fillMaxSize = z14.c;
             BiasAlignment topStart = ew.k;
-            kh2 boxPolicy = iu.d(topStart, false);
+            BoxMeasurePolicy boxPolicy = iu.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             dm2 materialized = mm.z(composer, fillMaxSize);
@@ -2155,10 +2155,10 @@ public abstract class ReaderUiHelpers {
             // are both set and the URL is non-null.
             if (settings.p && settings.d && backgroundUrl != null) {
                 composer.e0(253624369);
-                wg2.p(character.s, null, wt.q(boxScope.l(), 0.24F), ik0.a, topStart, 0L, null, composer, 27696, 96);
+                wg2.p(character.s, null, wt.q(boxScope.l(), 0.24F), ContentScale.a, topStart, 0L, null, composer, 27696, 96);
                 dm2 overlayModifier = boxScope.l();
                 ob0[] gradient = new ob0[3];
-                k94 colorScheme = yb0.a;
+                ProvidableCompositionLocal colorScheme = yb0.a;
                 // The gradient uses three alphas of the same color, 0.48, 0.78 and 0.94, from
                 // first to last.
                 long topColor = ob0.b(((wb0) composer.j(colorScheme)).n, 0.48F);
@@ -2173,7 +2173,7 @@ public abstract class ReaderUiHelpers {
                 composer.e0(254452751);
                 composer.q(false);
             }
-            re0 tabBar = to3.c0(1786072024, new CharacterTabBar(tabBarOffset, pagerState, coroutineScope, listStates, settings,
+            re0 tabBar = ComposableLambdaKt.rememberComposableLambda(1786072024, new CharacterTabBar(tabBarOffset, pagerState, coroutineScope, listStates, settings,
                     character, language, showToc), composer);
             dm2 pagerModifier = wg2.j0(fillMaxSize, "character_pager");
             Object topTracker = composer.Q();
@@ -2181,10 +2181,10 @@ public abstract class ReaderUiHelpers {
                 topTracker = new PagerTopTracker(pagerTop, 0);
                 composer.n0(topTracker);
             }
-            dm2 trackedModifier = ny1.A(pagerModifier, (Function1) topTracker);
+            dm2 trackedModifier = LayoutAndConverterStatics.onGloballyPositioned(pagerModifier, (Function1) topTracker);
             boolean swipeEnabled = settings.q;
             PagerKt.HorizontalPager(1, 24624, 16108, null, null,
-                    to3.c0(-1282719308,
+                    ComposableLambdaKt.rememberComposableLambda(-1282719308,
                     new CharacterPagerPage(tabSections, listStates, pagerState, characterState, repository, characterId, character,
                     language, previewImage, showVariantPicker, simplifiedChinese, embedded, context, onNavigate,
                     onOpenUrl, variant, onEvent, selectedTab, variantIndex, onAction, audioState, sectionOffsets,
@@ -2194,11 +2194,11 @@ public abstract class ReaderUiHelpers {
             boolean barChanged = composer.h(sectionOffsets) | composer.f(pagerState);
             Object barLayout = composer.Q();
             if (barChanged || barLayout == empty) {
-                barLayout = new k(12, sectionOffsets, pagerState);
+                barLayout = new TabBarLayoutBlock(12, sectionOffsets, pagerState);
                 composer.n0(barLayout);
             }
             dm2 barLayoutModifier = sx2.s(barModifier, (Function1) barLayout);
-            kh2 barPolicy = iu.d(ew.j, false);
+            BoxMeasurePolicy barPolicy = iu.d(ew.j, false);
             int barHash = Long.hashCode(composer.T);
             a73 barLocals = composer.l();
             dm2 barMaterialized = mm.z(composer, barLayoutModifier);
@@ -2224,7 +2224,7 @@ public abstract class ReaderUiHelpers {
                     composer.n0(onDismiss);
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        to3.c0(773479005, new VariantPickerContent(characterId, variant, character, repository, onNavigate,
+                        ComposableLambdaKt.rememberComposableLambda(773479005, new VariantPickerContent(characterId, variant, character, repository, onNavigate,
                         showVariantPicker, language), composer), composer, 0, 8186);
                 composer.q(false);
             } else {
@@ -2369,7 +2369,7 @@ public abstract class ReaderUiHelpers {
         scope.d = restart;
     }
 
-    public static final void CharacterPortrait(s70 character, int characterId, Language language, Function1 onShowImage,
+    public static final void CharacterPortrait(CharacterDetail character, int characterId, Language language, Function1 onShowImage,
             Composer composer, int changed) {
         String imageUrl = character.r;
         composer.f0(-239579042);
@@ -2378,7 +2378,7 @@ public abstract class ReaderUiHelpers {
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.d(characterId) ? 32 : 16)
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(onShowImage) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            oi settings = (oi) composer.j(v32.c);
+            CharacterPageSettings settings = (CharacterPageSettings) composer.j(AppLocals.LocalSettings);
             float density = ((Density) composer.j(PlatformLocals.LocalDensity)).getDensity();
             // A null URL and one rejected by fa4.p0 both mean no portrait. In that case the avatar
             // is always shown and the flip button is left out.
@@ -2390,7 +2390,7 @@ public abstract class ReaderUiHelpers {
                 init = new m10(15);
                 composer.n0(init);
             }
-            MutableState flipped = (MutableState) ng2.N(keys, (Function0) init, composer, 48);
+            MutableState flipped = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) init, composer, 48);
             // Flipping targets 180 degrees and returning targets 0. wz.Q gets 0 when settings.f is
             // set and 420 otherwise.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
@@ -2408,7 +2408,7 @@ public abstract class ReaderUiHelpers {
                 imageUrl = character.a.e;
             }
             wr horizontal = ew.v;
-            ic0 columnPolicy = hc0.a(ny1.d, horizontal, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             am2 modifierBase = am2.b;
@@ -2438,7 +2438,7 @@ public abstract class ReaderUiHelpers {
                 transform = new PortraitFlipLayer(density, rotation, 0);
                 composer.n0(transform);
             }
-            dm2 cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), cp3.a(16.0F));
+            dm2 cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), Shapes.rounded(16.0F));
             // The image is clickable only with a non-null URL, and the click handler is rebuilt
             // when that URL changes.
             boolean clickable = imageUrl != null;
@@ -2449,7 +2449,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(onClick);
             }
             wg2.p(imageUrl, description, ClickableAndOffset.clickable(cardModifier, clickable, null, (Function0) onClick, 14),
-                    showPortrait ? ik0.b : ik0.a, null, 0L, null, composer, 0, 112);
+                    showPortrait ? ContentScale.b : ContentScale.a, null, 0L, null, composer, 0, 112);
             if (!noPortrait) {
                 composer.e0(-1431664472);
                 boolean flipChanged = composer.f(flipped);
@@ -2459,7 +2459,7 @@ public abstract class ReaderUiHelpers {
                     composer.n0(onFlip);
                 }
                 g55.f((Function0) onFlip, wg2.j0(z14.i(modifierBase, 40.0F), "character_portrait_flip"), false, null, null,
-                        to3.c0(824221325, new StateSlot(6, flipped), composer), composer, 1572912, 60);
+                        ComposableLambdaKt.rememberComposableLambda(824221325, new StateSlot(6, flipped), composer), composer, 1572912, 60);
                 composer.q(false);
             } else {
                 composer.e0(-1431568178);
@@ -2492,7 +2492,7 @@ public abstract class ReaderUiHelpers {
         return ((fx4) (value == null ? local.b() : value)).a(map);
     }
 
-    public static final void EquipmentCard(int equipmentId, Language language, a80 api, Function1 onOpenLink, Function1 onShowImage,
+    public static final void EquipmentCard(int equipmentId, Language language, CharacterApi api, Function1 onOpenLink, Function1 onShowImage,
             Composer composer, int changed) {
         composer.f0(-520676006);
         int dirty = changed | (composer.d(equipmentId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -2508,7 +2508,7 @@ public abstract class ReaderUiHelpers {
             // reloadKey starts at 0 and is passed to the loader as a key next to the id. A
             // different value gives a new load even for the same id.
             MutableIntState reloadKey = (MutableIntState) cached;
-            cd2 initial = new cd2(null, false, null, null, 31);
+            EntryLoadState initial = new EntryLoadState(null, false, null, null, 31);
             Integer idKey = equipmentId;
             Integer reload = reloadKey.g();
             // The loader is rebuilt when api changes, or when slot 0, the id, is flagged with 4.
@@ -2520,9 +2520,9 @@ public abstract class ReaderUiHelpers {
             }
             // Shifting left by 3 moves the id's flags from slot 0 to slot 1 (4 << 3 = 32, 2 << 3 =
             // 16), matching idKey's place as the second argument.
-            MutableState state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
-            Equipment equipment = (Equipment) ((cd2) state.getValue()).a;
-            boolean preferMaxLevel = ((oi) composer.j(v32.c)).l;
+            MutableState state = ProduceStateKt.produceState(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
+            Equipment equipment = (Equipment) ((EntryLoadState) state.getValue()).a;
+            boolean preferMaxLevel = ((CharacterPageSettings) composer.j(AppLocals.LocalSettings)).l;
             // The level keys include the equipment's d size, which is null until the equipment
             // arrives. The keys therefore change when loading completes.
             Object[] keys = {equipmentId, equipment != null ? Integer.valueOf(equipment.d.size()) : null};
@@ -2532,8 +2532,8 @@ public abstract class ReaderUiHelpers {
                 levelInit = new InitialLevel(preferMaxLevel, equipment, 0);
                 composer.n0(levelInit);
             }
-            MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
-            wg2.o(null, null, to3.c0(-650842816, new EquipmentCardContent(equipment, state, reloadKey, level, language, onOpenLink,
+            MutableIntState level = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, (Function0) levelInit, composer, 0);
+            wg2.o(null, null, ComposableLambdaKt.rememberComposableLambda(-650842816, new EquipmentCardContent(equipment, state, reloadKey, level, language, onOpenLink,
                     onShowImage), composer), composer, 384, 3);
         } else {
             composer.Y();
@@ -2593,8 +2593,8 @@ public abstract class ReaderUiHelpers {
                 init = new m10(16);
                 composer.n0(init);
             }
-            MutableState expanded = (MutableState) ng2.N(keys, (Function0) init, composer, 48);
-            ic0 columnPolicy = hc0.a(ny1.d, ew.u, composer, 0);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) init, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, ew.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             dm2 materialized = mm.z(composer, am2.b);
@@ -2630,7 +2630,7 @@ public abstract class ReaderUiHelpers {
                 // then " Hi Top q", before fa4.G0 is applied.
                 String collapsed = whitespacePattern.matcher(withoutMarkers).replaceAll(" ");
                 kj4.b(fa4.G0(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                        ((Typography) composer.j(ot4.a)).k, composer, 0, 24960, 110590);
+                        ((Typography) composer.j(TypographyKt.LocalTypography)).k, composer, 0, 24960, 110590);
                 composer.q(false);
             }
             boolean expandedChanged = composer.f(expanded);
@@ -2640,7 +2640,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(onToggle);
             }
             wz.i((Function0) onToggle, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F),
-                    to3.c0(732769598, new ExpandToggleLabel(6, expanded), composer), composer, 817889280, 382);
+                    ComposableLambdaKt.rememberComposableLambda(732769598, new ExpandToggleLabel(6, expanded), composer), composer, 817889280, 382);
             composer.q(true);
         } else {
             composer.Y();
@@ -2679,8 +2679,8 @@ public abstract class ReaderUiHelpers {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            bd4.a(z14.g(modifier, 64.0F, 0.0F, 2), cp3.a(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
-                    0.0F, 0.0F, null, to3.c0(-1643055230, new LabelValueCardContent(entry, 2), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(z14.g(modifier, 64.0F, 0.0F, 2), Shapes.rounded(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
+                    0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1643055230, new LabelValueCardContent(entry, 2), composer), composer, 12582912, 120);
         } else {
             composer.Y();
         }
@@ -2730,8 +2730,8 @@ public abstract class ReaderUiHelpers {
             }
             composer.e0(409517572);
             composer.q(false);
-            bd4.a(z14.g(modifier, 64.0F, 0.0F, 2), cp3.a(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
-                    0.0F, 0.0F, null, to3.c0(1019412323, new LinkedEntryCardContent(entryId, selected, language, repository, onNavigate,
+            SurfaceKt.Surface(z14.g(modifier, 64.0F, 0.0F, 2), Shapes.rounded(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
+                    0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1019412323, new LinkedEntryCardContent(entryId, selected, language, repository, onNavigate,
                     label), composer), composer, 12582912, 120);
         } else {
             composer.Y();
@@ -2755,7 +2755,7 @@ public abstract class ReaderUiHelpers {
         return coordinator.B;
     }
 
-    public static final void ItemDetailCard(int itemId, Language language, a80 api, Function1 onNavigate, Integer badgeValue,
+    public static final void ItemDetailCard(int itemId, Language language, CharacterApi api, Function1 onNavigate, Integer badgeValue,
             Composer composer, int changed) {
         composer.f0(-57319441);
         int dirty = changed | (composer.d(itemId) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
@@ -2769,7 +2769,7 @@ public abstract class ReaderUiHelpers {
                 composer.n0(cached);
             }
             MutableIntState reloadKey = (MutableIntState) cached;
-            cd2 initial = new cd2(null, false, null, null, 31);
+            EntryLoadState initial = new EntryLoadState(null, false, null, null, 31);
             Integer idKey = itemId;
             Integer reload = reloadKey.g();
             boolean apiChanged = composer.h(api);
@@ -2780,8 +2780,8 @@ public abstract class ReaderUiHelpers {
                 loader = new CardEntryLoader(api, itemId, null, 1);
                 composer.n0(loader);
             }
-            MutableState state = g71.N(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
-            ItemEntry item = (ItemEntry) ((cd2) state.getValue()).a;
+            MutableState state = ProduceStateKt.produceState(initial, idKey, reload, (Function2) loader, composer, dirty << 3 & 0x70);
+            ItemEntry item = (ItemEntry) ((EntryLoadState) state.getValue()).a;
             // The click handler captures the loaded item, the language, the id and reloadKey. It
             // is rebuilt when the id, item, onNavigate or language changes.
             boolean clickChanged = idBits == 4 | (composer.h(item) | (dirty & 0x1c00) == 2048) | (dirty & 0x70) == 32;
@@ -2790,7 +2790,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new ItemCardClick(item, onNavigate, itemId, language, reloadKey);
                 composer.n0(onClick);
             }
-            wg2.o(null, (Function0) onClick, to3.c0(639271881, new ItemCardContent(item, language, itemId, badgeValue, state), composer),
+            wg2.o(null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(639271881, new ItemCardContent(item, language, itemId, badgeValue, state), composer),
                     composer, 384, 1);
         } else {
             composer.Y();
@@ -2952,13 +2952,13 @@ public abstract class ReaderUiHelpers {
         continuation.h(result);
     }
 
-    public static final void CharacterLinkButton(int characterId, a80 api, Language language, Function1 onNavigate,
+    public static final void CharacterLinkButton(int characterId, CharacterApi api, Language language, Function1 onNavigate,
             Composer composer, int changed) {
         composer.f0(1350555551);
         int dirty = changed | (composer.d(characterId) ? 4 : 2) | (composer.h(api) ? 32 : 16)
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            cd2 initial = new cd2(null, false, null, null, 31);
+            EntryLoadState initial = new EntryLoadState(null, false, null, null, 31);
             Integer idKey = characterId;
             boolean apiChanged = composer.h(api);
             int idBits = dirty & 0xe;
@@ -2970,7 +2970,7 @@ public abstract class ReaderUiHelpers {
                 loader = new CardEntryLoader(api, characterId, null, 2);
                 composer.n0(loader);
             }
-            s70 character = (s70) ((cd2) g71.M(initial, idKey, (Function2) loader, composer, dirty << 3 & 0x70)
+            CharacterDetail character = (CharacterDetail) ((EntryLoadState) ProduceStateKt.produceState(initial, idKey, (Function2) loader, composer, dirty << 3 & 0x70)
                     .getValue()).a;
             if (character != null) {
                 name = character.a.c(language);
@@ -2981,7 +2981,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new CharacterLinkClick(onNavigate, name, characterId);
                 composer.n0(onClick);
             }
-            wz.i((Function0) onClick, null, false, null, null, null, to3.c0(-273122404, new CharacterLinkLabel(name, characterId, 0),
+            wz.i((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-273122404, new CharacterLinkLabel(name, characterId, 0),
                     composer), composer, 805306368, 510);
         } else {
             composer.Y();
@@ -3062,13 +3062,13 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final void ModulePlaceholderScreen(uc3 module, Function1 onOpenWeb, Composer composer, int changed) {
+    public static final void ModulePlaceholderScreen(ModuleEntry module, Function1 onOpenWeb, Composer composer, int changed) {
         composer.f0(-1358425190);
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.h(onOpenWeb) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             dm2 rootModifier = ys4.J(wg2.f0(z14.c, wg2.a0(composer), true), 28.0F);
             wr horizontal = ew.v;
-            ic0 columnPolicy = hc0.a(ny1.d, horizontal, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             dm2 materialized = mm.z(composer, rootModifier);
@@ -3092,7 +3092,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setModifier, composer, materialized);
             am2 modifierBase = am2.b;
             dm2 contentModifier = z14.c(z14.n(modifierBase, 0.0F, 560.0F, 1), 1.0F);
-            ic0 contentPolicy = hc0.a(new SpacedArrangement(22.0F, true, new b11(9)), ew.u, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(22.0F, true, new b11(9)), ew.u, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             a73 contentLocals = composer.l();
             dm2 contentMaterialized = mm.z(composer, contentModifier);
@@ -3106,11 +3106,11 @@ public abstract class ReaderUiHelpers {
             n91.e0(setLocals, composer, contentLocals);
             rd3.m(contentHash, composer, setHash, composer);
             n91.e0(setModifier, composer, contentMaterialized);
-            ng2.e(composer, z14.e(modifierBase, 20.0F));
-            dm2 iconShape = oy1.z(z14.i(modifierBase, 84.0F), cp3.a(26.0F));
-            k94 colorScheme = yb0.a;
+            RememberSaveableKt.Spacer(composer, z14.e(modifierBase, 20.0F));
+            dm2 iconShape = oy1.z(z14.i(modifierBase, 84.0F), Shapes.rounded(26.0F));
+            ProvidableCompositionLocal colorScheme = yb0.a;
             dm2 iconBackground = sx2.g(iconShape, ((wb0) composer.j(colorScheme)).c, ColorAndRectangleShape.RectangleShape);
-            kh2 iconPolicy = iu.d(ew.n, false);
+            BoxMeasurePolicy iconPolicy = iu.d(ew.n, false);
             int iconHash = Long.hashCode(composer.T);
             a73 iconLocals = composer.l();
             dm2 iconMaterialized = mm.z(composer, iconBackground);
@@ -3127,7 +3127,7 @@ public abstract class ReaderUiHelpers {
             IconKt.Icon(module.f, null, z14.i(modifierBase, 42.0F), ((wb0) composer.j(colorScheme)).a, composer, 432, 0);
             composer.q(true);
             String title = module.b;
-            k94 typography = ot4.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(typography)).d, composer, 0, 0, 131070);
             kj4.b(module.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -3144,8 +3144,8 @@ public abstract class ReaderUiHelpers {
                 onClick = new CenterOrOpenLambda(27, onOpenWeb, module);
                 composer.n0(onClick);
             }
-            wz.b((Function0) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, cp3.a(14.0F), null, null,
-                    null, null, to3.c0(1407082814, new ModuleWebButtonContent(16, module), composer), composer, 805306416, 500);
+            wz.b((Function0) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(1407082814, new ModuleWebButtonContent(16, module), composer), composer, 805306416, 500);
             composer.q(true);
             composer.q(true);
         } else {
@@ -3176,7 +3176,7 @@ public abstract class ReaderUiHelpers {
         return builder.a();
     }
 
-    public static final void CharacterInfoSection(s70 character, tr variant, Language language, d80 repository,
+    public static final void CharacterInfoSection(CharacterDetail character, CharacterVariant variant, Language language, d80 repository,
             Function1 onNavigate, Composer composer, int changed) {
         composer.f0(515195695);
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.h(variant) ? 32 : 16)
@@ -3213,7 +3213,7 @@ public abstract class ReaderUiHelpers {
                     new OverviewCell("\u65e5\u8bed\u914d\u97f3", profileValue(character, "\u65e5\u8bed\u914d\u97f3")),
                     new OverviewCell("\u4e2d\u6587\u914d\u97f3", profileValue(character, "\u4e2d\u6587\u914d\u97f3")),
                     new OverviewCell("\u522b\u540d", profileValue(character, "\u522b\u540d"))});
-            ic0 columnPolicy = hc0.a(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             dm2 materialized = mm.z(composer, am2.b);
@@ -3230,9 +3230,9 @@ public abstract class ReaderUiHelpers {
             n91.Z(composer);
             n91.e0(ew.L, composer, materialized);
             kj4.b("\u89d2\u8272\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(ot4.a)).i, composer, 6, 0, 131070);
+                    ((Typography) composer.j(TypographyKt.LocalTypography)).i, composer, 6, 0, 131070);
             // defaults = 7 lets ContentBox replace both null arguments with its own defaults.
-            ContentBox(null, null, to3.c0(1969869283, new ScreenContentLambda(rows, character, language, repository, onNavigate),
+            ContentBox(null, null, ComposableLambdaKt.rememberComposableLambda(1969869283, new ScreenContentLambda(rows, character, language, repository, onNavigate),
                     composer), composer, 3072, 7);
             composer.q(true);
         } else {
@@ -3249,7 +3249,7 @@ public abstract class ReaderUiHelpers {
     }
 
     // Returns the non-blank profile value for the label, or the "not public" placeholder.
-    public static final String profileValue(s70 character, String label) {
+    public static final String profileValue(CharacterDetail character, String label) {
         Iterator iterator = character.e.iterator();
         String value;
         Object found;
@@ -3281,7 +3281,7 @@ public abstract class ReaderUiHelpers {
         return "\u672a\u516c\u5f00";
     }
 
-    public static final void SkillCard(b80 skill, Language language, a80 api, Function1 onNavigate, Function1 onOpenLink,
+    public static final void SkillCard(SkillDetail skill, Language language, CharacterApi api, Function1 onNavigate, Function1 onOpenLink,
             Function1 onShowImage, Function1 onShowSheet, String groupTitle, String key, boolean derived, Composer composer,
             int changed) {
         composer.f0(-2082463242);
@@ -3293,7 +3293,7 @@ public abstract class ReaderUiHelpers {
         // 0x12492493 covers bit 0 and the low flag bit of all ten slots. The check is false only
         // when all ten report 2 << 3n and bit 0 is clear.
         if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            boolean preferMaxLevel = ((oi) composer.j(v32.c)).l;
+            boolean preferMaxLevel = ((CharacterPageSettings) composer.j(AppLocals.LocalSettings)).l;
             // The level state is keyed on the section key and the number of levels, so a skill
             // whose level list changes size gets a fresh value.
             Object[] keys = {key, skill.g.size()};
@@ -3303,7 +3303,7 @@ public abstract class ReaderUiHelpers {
                 levelInit = new InitialLevel(preferMaxLevel, skill, 2);
                 composer.n0(levelInit);
             }
-            MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
+            MutableIntState level = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, (Function0) levelInit, composer, 0);
             ArrayList levels = skill.g;
             SkillLevel currentLevel = (SkillLevel) gb0.l0(level.g(), levels);
             // The EX style is picked by comparing groupTitle with the same literal that
@@ -3321,7 +3321,7 @@ public abstract class ReaderUiHelpers {
                 titleColor = ((wb0) composer.j(yb0.a)).d;
                 composer.q(false);
             }
-            wg2.o(null, null, to3.c0(1828811472, new SkillDetailPanel(key, skill, currentLevel, language, onOpenLink, onShowImage,
+            wg2.o(null, null, ComposableLambdaKt.rememberComposableLambda(1828811472, new SkillDetailPanel(key, skill, currentLevel, language, onOpenLink, onShowImage,
                     level, api, onNavigate, accentColor, groupTitle, titleColor, onShowSheet), composer), composer,
                     384, 3);
         } else {
@@ -3340,7 +3340,7 @@ public abstract class ReaderUiHelpers {
         int dirty = (composer.h(weapon) ? 4 : 2) | changed | (composer.d(language.ordinal()) ? 32 : 16)
                 | (composer.h(onOpenLink) ? 256 : 128) | (composer.h(onShowImage) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean preferMaxLevel = ((oi) composer.j(v32.c)).l;
+            boolean preferMaxLevel = ((CharacterPageSettings) composer.j(AppLocals.LocalSettings)).l;
             // The level state is keyed only on weapon.a.a, so weapons sharing that value share the
             // state.
             Object[] keys = {weapon.a.a};
@@ -3350,8 +3350,8 @@ public abstract class ReaderUiHelpers {
                 levelInit = new InitialLevel(preferMaxLevel, weapon, 1);
                 composer.n0(levelInit);
             }
-            MutableIntState level = (MutableIntState) ng2.N(keys, (Function0) levelInit, composer, 0);
-            wg2.o(null, null, to3.c0(-1629411379, new ScreenContentLambda(weapon, language, onOpenLink, onShowImage, level, 0),
+            MutableIntState level = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, (Function0) levelInit, composer, 0);
+            wg2.o(null, null, ComposableLambdaKt.rememberComposableLambda(-1629411379, new ScreenContentLambda(weapon, language, onOpenLink, onShowImage, level, 0),
                     composer), composer, 384, 3);
         } else {
             composer.Y();
@@ -3376,8 +3376,8 @@ public abstract class ReaderUiHelpers {
                 parser = new MarkdownParser(0, markdown, null);
                 composer.n0(parser);
             }
-            MutableState document = g71.M(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
-            z41.k(null, to3.c0(739828562, new RichTextLambda(document, onOpenLink, onShowImage, 3), composer), composer, 48, 1);
+            MutableState document = ProduceStateKt.produceState(null, markdown, (Function2) parser, composer, dirty << 3 & 0x70 | 6);
+            z41.k(null, ComposableLambdaKt.rememberComposableLambda(739828562, new RichTextLambda(document, onOpenLink, onShowImage, 3), composer), composer, 48, 1);
         } else {
             composer.Y();
         }
@@ -3388,12 +3388,12 @@ public abstract class ReaderUiHelpers {
     }
 
     // Brings the target page's list near the top when the current page is scrolled.
-    public static final void syncScrollPosition(ArrayList listStates, rs0 pagerState, int page) {
-        s82 current = (s82) listStates.get(pagerState.q());
+    public static final void syncScrollPosition(ArrayList listStates, DefaultPagerState pagerState, int page) {
+        LazyListState current = (LazyListState) listStates.get(pagerState.q());
         // Only a different page whose own h() is below 2 is moved. A target list already scrolled
         // further keeps its position.
-        if (page != pagerState.q() && ((s82) listStates.get(page)).h() < 2) {
-            s82 target = (s82) listStates.get(page);
+        if (page != pagerState.q() && ((LazyListState) listStates.get(page)).h() < 2) {
+            LazyListState target = (LazyListState) listStates.get(page);
             int firstVisible = current.h();
             // The target index is capped at 1. The offset from i() is copied only when the current
             // list's h() is 0. Example: a current h() of 5 gives l(1, 0); a current h() of 0 with

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReleaseSectionContent implements Function2 {
     final int kind;
-    final s70 character;
+    final CharacterDetail character;
 
-    public ReleaseSectionContent(int kind, s70 character) {
+    public ReleaseSectionContent(int kind, CharacterDetail character) {
         this.kind = kind;
         this.character = character;
     }

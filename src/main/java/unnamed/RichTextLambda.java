@@ -71,7 +71,7 @@ public final class RichTextLambda implements Function2 {
                 inlines(block, "", composer);
             } else if (block instanceof Heading) {
                 text(plain(block, new StringBuilder()).toString(), SemanticsModifiers.semantics(null, false, new DatabaseTasks(1)),
-                        ((Typography) composer.j(ot4.a)).g, composer);
+                        ((Typography) composer.j(TypographyKt.LocalTypography)).g, composer);
             } else if (block instanceof ListBlock) {
                 Integer number = block instanceof OrderedList ? ((OrderedList) block).getStartNumber() : null;
                 for (Node item = block.getFirstChild(); item != null; item = item.getNext()) {

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
                 // changed=16 gives false, 17 gives true.
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     dm2 padded = PaddingModifiers.J(SpacingUnits.b, 16.0f);
-                    ic0 measurePolicy = hc0.a(new SpacedArrangement(12.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
                     dm2 materialized = mm.z(composer, padded);
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function3 {
                     LocalizedText name = weapon.a;
                     ArrayList starEffects = weapon.d;
                     String nameText = name.a(language);
-                    k94 typographyLocal = ot4.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     kj4.b(nameText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
                     String imageUrl = weapon.c;
                     if (imageUrl == null) {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                             onImageClick = new ShowImageClick(imageCallback, imageUrl, 1);
                             composer.n0(onImageClick);
                         }
-                        wg2.p(imageUrl, "\u4e13\u5c5e\u6b66\u5668", MiscUtils.o(imageModifier, false, null, (ClickAction) onImageClick, 15), ik0.b, null, 0L, null, composer, 3120, 112);
+                        wg2.p(imageUrl, "\u4e13\u5c5e\u6b66\u5668", MiscUtils.o(imageModifier, false, null, (ClickAction) onImageClick, 15), ContentScale.b, null, 0L, null, composer, 3120, 112);
                         composer.q(false);
                     }
                     ReaderUiHelpers.RichTextContent(weapon.b.a(language), textCallback, imageCallback, composer, 0);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.V(changed & 1, (changed & 19) != 18)) {
                     // below a width of 260 the cells are laid out one per row
                     int narrow = (Float.compare(constraints.a() / ((Density) composer.j(PlatformLocals.LocalDensity)).getDensity(), 260.0f) < 0) ? 1 : 0;
-                    ic0 measurePolicy = hc0.a(new SpacedArrangement(8.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
                     dm2 materialized = mm.z(composer, SpacingUnits.b);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     dm2 scrollModifier = PaddingModifiers.J(wg2.f0(SpacingUnits.b, wg2.a0(composer), true), 24.0f);
-                    ic0 measurePolicy = hc0.a(new SpacedArrangement(16.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
                     dm2 materialized = mm.z(composer, scrollModifier);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function3 {
                     String zone = region.j;
                     // The title is the region label and category joined with a middle dot.
                     String title = p22.m(regionLabel, " \u00b7 ", category);
-                    k94 typographyLocal = ot4.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     kj4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
                     // Everything up to the q(false) pair below renders only when a schedule
                     // exists. Without one, an empty keyed group keeps the shape stable.
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (banner != null) {
                             composer.e0(1222073819);
                             wg2.p(schedule.d, category.concat(" \u6a2a\u5e45"),
-                                    oy1.z(oy1.x(SizeModifiers.f(SizeModifiers.c(SpacingUnits.b, 1.0f), 110.0f, 240.0f), 2.4f), cp3.a(16.0f)), ik0.b,
+                                    oy1.z(oy1.x(SizeModifiers.f(SizeModifiers.c(SpacingUnits.b, 1.0f), 110.0f, 240.0f), 2.4f), Shapes.rounded(16.0f)), ContentScale.b,
                                     null, 0L, null, composer, 3072, 112);
                             composer.q(false);
                         } else {
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     MutableState tocState = (MutableState) this.first;
                     im0 coroutineScope = (im0) this.second;
-                    s82 listState = (s82) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     // entries is a new list on every pass, so it is compared with h, while the
                     // holders are compared with f.
                     boolean contentChanged = composer.h(entries) | composer.f(tocState) | composer.h(coroutineScope) | composer.f(listState);

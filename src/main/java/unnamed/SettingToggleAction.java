@@ -96,9 +96,9 @@ public class SettingToggleAction implements Function1 {
                 return unit;
             }
             // Any other index needs an AnimationScope. Its value gives the key; its velocity is converted by the codec
-            // from ny1.t0 before it is stored.
+            // from LayoutAndConverterStatics.t0 before it is stored.
             default: {
-                TwoWayConverter codec = ny1.t0;
+                TwoWayConverter codec = LayoutAndConverterStatics.FloatVectorConverter;
                 AnimationScope option = (AnimationScope) value;
                 this.target.invoke(option.valueState.getValue(), codec.convertFromVector.invoke(option.velocityVector));
                 return unit;

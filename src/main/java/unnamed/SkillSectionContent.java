@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A skill section's body: the skill's card (a derived skill when depth > 0). */
 public final class SkillSectionContent implements Function2 {
-    final b80 skill;
+    final SkillDetail skill;
     final Language language;
     final d80 repository;
     final Function1 onNavigate;
@@ -17,7 +17,7 @@ public final class SkillSectionContent implements Function2 {
     final String title;
     final String key;
 
-    public SkillSectionContent(b80 skill, Language language, d80 repository, Function1 onNavigate, Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet,
+    public SkillSectionContent(SkillDetail skill, Language language, d80 repository, Function1 onNavigate, Function1 onOpenLink, Function1 onShowImage, Function1 onShowSheet,
             int depth, String title, String key) {
         this.skill = skill;
         this.language = language;

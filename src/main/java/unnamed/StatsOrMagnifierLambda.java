@@ -22,7 +22,7 @@ public final class StatsOrMagnifierLambda implements Function3, Modifier {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         if (kind == 4) {
-            java.util.Map stats = ((tr) a).stats;
+            java.util.Map stats = ((CharacterVariant) a).stats;
             MutableIntState level = (MutableIntState) b;
             chips(new java.util.ArrayList<Object>(stats.keySet()), level, (Composer) c);
             java.util.List rows = (java.util.List) gb0.l0(level.g(), new java.util.ArrayList<Object>(stats.values()));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * load cancels the one before. b is the page's API over the same data service.
  */
 class StudentViewModel(private val dataService: DataService) : d80() {
-    private val character = MutableStateFlow<cd2>(cd2(null, true, null, null, 0))
+    private val character = MutableStateFlow<EntryLoadState>(EntryLoadState(null, true, null, null, 0))
     private val blocks = MutableStateFlow<List<ContentBlock>>(emptyList())
     private var loading: Job? = null
 
@@ -32,7 +32,7 @@ class StudentViewModel(private val dataService: DataService) : d80() {
             dataService.cachedRequest("data/student/$characterId") { json -> StudentParser.character(json) }
                 .collect { state ->
                     blocks.value = state.data?.let { StudentParser.infoBlocks(it.m) }.orEmpty()
-                    character.value = cd2(state.data, state.loading, state.error, state.updatedAt, 0)
+                    character.value = EntryLoadState(state.data, state.loading, state.error, state.updatedAt, 0)
                 }
         }
     }
@@ -45,13 +45,13 @@ class StudentViewModel(private val dataService: DataService) : d80() {
  */
 object StudentParser {
     @JvmStatic
-    fun character(record: JsonObject): s70 {
+    fun character(record: JsonObject): CharacterDetail {
         val student = FeedParser.parseStudent(record, null)
         val name = WikiText(student.name, student.name)
         val cells = listOf(OverviewCell("\u751f\u65e5", "${student.month}\u6708${student.day}\u65e5")) +
             objects(record, "profile").map { OverviewCell(WikiJsonParser.getString(it, "label"), WikiJsonParser.getString(it, "value")) }
-        return s70(
-            s70.Profile(name, student.avatar), name, cells, objects(record, "variants").mapTo(ArrayList()) { variant(it) },
+        return CharacterDetail(
+            CharacterDetail.Profile(name, student.avatar), name, cells, objects(record, "variants").mapTo(ArrayList()) { variant(it) },
             WikiJsonParser.getString(record, "info"),
             objects(record, "gallery").mapTo(ArrayList()) { group ->
                 CharacterGallery(WikiJsonParser.getString(group, "title"), strings(group, "images").mapTo(ArrayList()) { image(it) })
@@ -91,11 +91,11 @@ object StudentParser {
         return blocks
     }
 
-    private fun variant(record: JsonObject): tr {
+    private fun variant(record: JsonObject): CharacterVariant {
         val stars = WikiJsonParser.getInt(record, "stars")
         val info = WikiJsonParser.getObject(record, "info") ?: JsonObject(emptyMap())
         val weapon = WikiJsonParser.getObject(record, "weapon") ?: JsonObject(emptyMap())
-        return tr(
+        return CharacterVariant(
             WikiJsonParser.getString(record, "name"), WikiJsonParser.getString(record, "role"), stars, skills(record, "ex_skills"),
             skills(record, "skills"), ints(record, "equipment"), WikiJsonParser.getInt(record, "favorite"), ints(record, "materials"),
             WeaponDetail(
@@ -118,9 +118,9 @@ object StudentParser {
     }
 
     /** Skills with their levels (cost and text), level count, icon, linked character, demo and derived skills. */
-    private fun skills(record: JsonRecord, name: String): ArrayList<b80> = objects(record, name).mapTo(ArrayList()) { skill ->
+    private fun skills(record: JsonRecord, name: String): ArrayList<SkillDetail> = objects(record, name).mapTo(ArrayList()) { skill ->
         val levels = objects(skill, "levels").mapTo(ArrayList()) { SkillLevel(JsonFields.longField(it, "cost")?.toInt(), WikiJsonParser.getText(it, "description")) }
-        b80(
+        SkillDetail(
             WikiJsonParser.getInt(skill, "id"), WikiJsonParser.getText(skill, "name"), WikiJsonParser.getText(skill, "description"),
             image(JsonFields.stringField(skill, "icon")), levels, JsonFields.longField(skill, "level_count")?.toInt() ?: levels.size,
             WikiJsonParser.getInt(skill, "character"), JsonFields.stringField(skill, "demo"), skills(skill, "derived")
@@ -138,11 +138,11 @@ object StudentParser {
 }
 
 /**
- * The character page's API (a80) over the data service: equipment, items, characters, spines and
+ * The character page's API (CharacterApi) over the data service: equipment, items, characters, spines and
  * models by id, read with the wiki's record readers (ActionDispatcher 3 and 4) where they fit. Each
  * call waits for its entry (cached or fetched); a failed fetch with nothing cached throws.
  */
-class StudentApi(private val dataService: DataService) : a80(dataService) {
+class StudentApi(private val dataService: DataService) : CharacterApi(dataService) {
     override fun equipment(id: Int): Equipment = fetch("data/equipment/$id") { json ->
         (reader(3, "parseEquipment").invoke(json) as StageData).let { Equipment(it.name, it.info) }
     }
@@ -151,7 +151,7 @@ class StudentApi(private val dataService: DataService) : a80(dataService) {
         (reader(4, "parseItemDetail").invoke(json) as SkillData).let { ItemEntry(it.id, it.name) }
     }
 
-    override fun character(id: Int): s70 = fetch("data/student/$id", StudentParser::character)
+    override fun character(id: Int): CharacterDetail = fetch("data/student/$id", StudentParser::character)
 
     override fun spine(id: Int): ItemEntry = fetch("data/spine/$id") { ItemEntry(WikiJsonParser.getInt(it, "id"), WikiJsonParser.getText(it, "name")) }
 
@@ -168,15 +168,15 @@ class StudentApi(private val dataService: DataService) : a80(dataService) {
     companion object {
         /** A card's load (CardEntryLoader: kind 0 equipment, 1 item, 2 character) off the main thread, into the card's state. */
         @JvmStatic
-        suspend fun load(api: a80, id: Int, kind: Int, state: MutableState) {
+        suspend fun load(api: CharacterApi, id: Int, kind: Int, state: MutableState) {
             state.setValue(
                 try {
                     val entry = withContext(Dispatchers.IO) { if (kind == 0) api.equipment(id) else if (kind == 1) api.item(id) else api.character(id) }
-                    cd2(entry, false, null, null, 0)
+                    EntryLoadState(entry, false, null, null, 0)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    cd2(null, false, e.message.toString(), null, 0)
+                    EntryLoadState(null, false, e.message.toString(), null, 0)
                 }
             )
         }

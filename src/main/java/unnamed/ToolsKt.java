@@ -177,9 +177,9 @@ public final class ToolsKt {
     public static void storage(hk0 dependencies, Function1 onOpenLink, Composer composer, int changed) {
         Object[] flows = OrganizationKt.remembered(composer, dependencies, () -> new Object[]{dependencies.cacheDao.cacheSize(),
                 dependencies.cacheDao.bookmarks(), dependencies.cacheDao.history()});
-        long[] cache = (long[]) k81.l((kotlinx.coroutines.flow.Flow) flows[0], composer, 0).getValue();
-        java.util.List<?> bookmarks = (java.util.List<?>) k81.l((kotlinx.coroutines.flow.Flow) flows[1], composer, 0).getValue();
-        java.util.List<?> history = (java.util.List<?>) k81.l((kotlinx.coroutines.flow.Flow) flows[2], composer, 0).getValue();
+        long[] cache = (long[]) CollectAsStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flows[0], composer, 0).getValue();
+        java.util.List<?> bookmarks = (java.util.List<?>) CollectAsStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flows[1], composer, 0).getValue();
+        java.util.List<?> history = (java.util.List<?>) CollectAsStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flows[2], composer, 0).getValue();
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(SizeModifiers.FILL, "storage"));
         for (String line : new String[]{"\u7f13\u5b58 " + (cache == null ? "\u2026" : cache[0] + " \u6761 \u00b7 " + (cache[1] + 1023) / 1024 + " KB"),
                 "\u672c\u5730\u6536\u85cf " + (bookmarks == null ? "\u2026" : bookmarks.size()),

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VariantPickerContent implements Function3 {
     final int characterId;
-    final tr variant;
-    final s70 character;
+    final CharacterVariant variant;
+    final CharacterDetail character;
     final d80 repository;
     final Function1 onNavigate;
     final MutableState showPicker;
     final Language language;
 
-    public VariantPickerContent(int characterId, tr variant, s70 character, d80 repository, Function1 onNavigate, MutableState showPicker, Language language) {
+    public VariantPickerContent(int characterId, CharacterVariant variant, CharacterDetail character, d80 repository, Function1 onNavigate, MutableState showPicker, Language language) {
         this.characterId = characterId;
         this.variant = variant;
         this.character = character;
@@ -32,7 +32,7 @@ public final class VariantPickerContent implements Function3 {
         Composer composer = (Composer) c;
         for (int i = 0; i < character.l.size(); i++) {
             int index = i;
-            tr entry = (tr) character.l.get(i);
+            CharacterVariant entry = (CharacterVariant) character.l.get(i);
             LayoutNode row = LayoutNode.startNode(composer, "ListItem", null);
             row.props.put("selected", entry == variant);
             row.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * with the variant's battle info (ComposeLambda 1); built with the flags it restarts StatsSection.
  */
 public final class VariantSectionContent implements Function2 {
-    final tr variant;
+    final CharacterVariant variant;
     final int kind;
     final int changed;
     final boolean restart;
 
-    public VariantSectionContent(tr variant, int kind, byte marker) {
+    public VariantSectionContent(CharacterVariant variant, int kind, byte marker) {
         this.variant = variant;
         this.kind = kind;
         this.changed = 0;
         this.restart = false;
     }
 
-    public VariantSectionContent(tr variant, int changed) {
+    public VariantSectionContent(CharacterVariant variant, int changed) {
         this.variant = variant;
         this.kind = 1;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class VariantSectionContent implements Function2 {
         } else if (kind == 1) {
             ReaderUiHelpers.StatsSection(variant, composer, 0);
         } else {
-            wg2.o(null, null, to3.c0(886394184, new ComposeLambda(1, variant.info), composer), composer, 384, 3);
+            wg2.o(null, null, ComposableLambdaKt.rememberComposableLambda(886394184, new ComposeLambda(1, variant.info), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

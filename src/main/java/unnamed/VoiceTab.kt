@@ -73,7 +73,7 @@ fun voiceState(voiceKey: String?, model: d80, composer: Composer): VoiceState {
  * wz.R: the voice tab's sections: the search field, the voices' load state, then each voice that
  * matches the search under its name. The voices load once the tab shows; leaving it pauses the voice.
  */
-fun voiceSections(character: s70, model: d80, visible: Boolean, composer: Composer): xb2 {
+fun voiceSections(character: CharacterDetail, model: d80, visible: Boolean, composer: Composer): xb2 {
     val sections = r9.o()
     if (character.x.isNullOrBlank()) return sections
     val context = composer.j(CompositionLocal.LOCAL_CONTEXT) as Context

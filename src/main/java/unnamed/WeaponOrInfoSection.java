@@ -17,7 +17,7 @@ public final class WeaponOrInfoSection implements Function2 {
     final int changed;
     final int kind;
 
-    public WeaponOrInfoSection(tr variant, Language language, Function1 onOpenLink, Function1 onShowImage, int kind) {
+    public WeaponOrInfoSection(CharacterVariant variant, Language language, Function1 onOpenLink, Function1 onShowImage, int kind) {
         this(variant, language, onOpenLink, onShowImage, 0, kind);
     }
 
@@ -42,7 +42,7 @@ public final class WeaponOrInfoSection implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (kind == 5) {
-            ReaderUiHelpers.WeaponCard(((tr) first).s, (Language) second, onOpenLink, onShowImage, composer, 0);
+            ReaderUiHelpers.WeaponCard(((CharacterVariant) first).s, (Language) second, onOpenLink, onShowImage, composer, 0);
         } else if (kind == 4) {
             ReaderUiHelpers.WeaponCard((WeaponDetail) first, (Language) second, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
         } else {

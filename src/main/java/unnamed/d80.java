@@ -3,7 +3,7 @@ package unnamed;
 /** A view-model key class that MainActivity's factory routes (Hilt key d80): the character page's view model. */
 public abstract class d80 extends ScopedModel implements OverviewExtras {
     /** The API b, image source e, sheet source f, the character i and its info blocks j. */
-    public a80 b;
+    public CharacterApi b;
     public ImageSaver e;
     public SheetSource f;
     public kotlinx.coroutines.flow.StateFlow i;

@@ -22,11 +22,11 @@ public final class m10 implements Function0 {
                 return new MutableIntState(0);
             case 10:
             case 11:
-                return g71.I(null);
+                return ProduceStateKt.mutableStateOf(null);
             case 14:
                 return 4;
             default:
-                return g71.I(Boolean.FALSE);
+                return ProduceStateKt.mutableStateOf(Boolean.FALSE);
         }
     }
 }

@@ -41,7 +41,7 @@ class StudentViewModelTest {
         model.load(10002)
         model.load(10001)
         settle()
-        assertEquals("\u661f\u91ce", ((model.i.value as cd2).a as s70).b.original)
+        assertEquals("\u661f\u91ce", ((model.i.value as EntryLoadState).a as CharacterDetail).b.original)
     }
 
     private fun settle() {

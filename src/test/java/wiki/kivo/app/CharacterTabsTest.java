@@ -60,7 +60,7 @@ public class CharacterTabsTest {
         // The contents' last entry scrolls the list to the related characters, after its 9 sections.
         click(host, "\u672c\u9875\u76ee\u5f55");
         click(host, "\u4e0e\u4e4b\u76f8\u5173\u7684\u89d2\u8272");
-        assertEquals(9, ((unnamed.s82) host.find("\u5b9e\u88c5\u72b6\u6001").parent.get("position")).firstVisibleItemIndex);
+        assertEquals(9, ((unnamed.LazyListState) host.find("\u5b9e\u88c5\u72b6\u6001").parent.get("position")).firstVisibleItemIndex);
 
         click(host, "\u8d44\u6599");
         click(host, "\u5bf9\u7b56\u59d4\u5458\u4f1a\u7684\u8bb0\u5f55");

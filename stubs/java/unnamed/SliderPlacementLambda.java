@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a merged placement lambda group under the renamed name z; kind 12 places the measured slider at the origin. */
-public final class z implements Function1 {
+/** Stand-in for a merged placement lambda group (R8-merged lambdas); kind 12 places the measured slider at the origin. */
+public final class SliderPlacementLambda implements Function1 {
     private final Object a;
     private final int kind;
 
-    public z(Object a, int kind) {
+    public SliderPlacementLambda(Object a, int kind) {
         this.a = a;
         this.kind = kind;
     }

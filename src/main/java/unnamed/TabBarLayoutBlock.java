@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The tab bar's layout block under the pager (its offset from the section positions; no layout is measured here). */
-public final class k implements Function1 {
+public final class TabBarLayoutBlock implements Function1 {
     final List sectionOffsets;
-    final rs0 pagerState;
+    final DefaultPagerState pagerState;
 
-    public k(int kind, List sectionOffsets, rs0 pagerState) {
+    public TabBarLayoutBlock(int kind, List sectionOffsets, DefaultPagerState pagerState) {
         this.sectionOffsets = sectionOffsets;
         this.pagerState = pagerState;
     }

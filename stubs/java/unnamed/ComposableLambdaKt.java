@@ -2,21 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for library statics that R8 merged into one class (renamed to3). */
-public final class to3 {
-    private to3() {
+/** Stand-in for library statics that R8 merged into one class: the Compose runtime's rememberComposableLambda, LaunchedEffect and rememberCoroutineScope, and the Outlined.AccountBalance icon's cache. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
-    public static re0 c0(int key, Object block, Composer composer) {
+    public static re0 rememberComposableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 
     /** The icon cache of Outlined.AccountBalance. */
-    public static kt1 S;
+    public static kt1 accountBalanceIcon;
 
     /** LaunchedEffect(key, block). */
-    public static void i(Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 
@@ -24,7 +24,7 @@ public final class to3 {
      * rememberCoroutineScope()'s value, as an im0, for the caller to remember (the calling line
      * remembers it itself): a main-looper scope cancelled when it is forgotten.
      */
-    public static Object D(Composer composer) {
+    public static Object rememberCoroutineScope(Composer composer) {
         return new RememberedScope();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** What the character page's cards load entries through (the API repository; a skill card holds it as a SchoolRepository): equipment, item and character by id, and a spine's or a model's id and name by its id. */
-public abstract class a80 extends SchoolRepository {
-    protected a80(DataService apiClient) {
+public abstract class CharacterApi extends SchoolRepository {
+    protected CharacterApi(DataService apiClient) {
         super(apiClient);
     }
 
@@ -10,7 +10,7 @@ public abstract class a80 extends SchoolRepository {
 
     public abstract ItemEntry item(int id) throws Exception;
 
-    public abstract s70 character(int id) throws Exception;
+    public abstract CharacterDetail character(int id) throws Exception;
 
     public abstract ItemEntry spine(int id) throws Exception;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PagerState (renamed rs0, a PagerState): current page k(), settled page q() and its state t, scrolling state k, offset fraction l(). */
-public final class rs0 extends PagerState {
+/** Stand-in for Compose foundation's DefaultPagerState (a PagerState): current page k(), settled page q() and its state t, scrolling state k, offset fraction l(). */
+public final class DefaultPagerState extends PagerState {
     public final MutableIntState t;
     public final Scroll k = new Scroll();
     public final int pageCount;
 
-    public rs0(int page, int pageCount) {
+    public DefaultPagerState(int page, int pageCount) {
         this.t = new MutableIntState(page);
         this.pageCount = pageCount;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * (targets: the student's id); its release (archive number, game id and codename, linked character),
  * organisations and related characters. StudentParser reads them from the student's record.
  */
-public final class s70 implements OverviewData {
+public final class CharacterDetail implements OverviewData {
     public final Profile a;
     public final WikiText b;
     public final List e;
@@ -34,7 +34,7 @@ public final class s70 implements OverviewData {
     public List organizations = new ArrayList();
     public List related = new ArrayList();
 
-    public s70(Profile profile, WikiText name, List cells, ArrayList variants, String info, ArrayList gallery, List spines, List models,
+    public CharacterDetail(Profile profile, WikiText name, List cells, ArrayList variants, String info, ArrayList gallery, List spines, List models,
             String portrait, String background, ArrayList gifts, List furniture, List sources, List contributors, String voiceKey,
             String reactions, String supplements) {
         this.a = profile;

@@ -8,7 +8,7 @@ import java.util.List;
  * equipment ids p, favourite item q (0 without one), material ids r, weapon s, its battle info and its stats
  * by level (each level's name to its InfoRow values).
  */
-public final class tr {
+public final class CharacterVariant {
     public final String c;
     public final String d;
     public final int i;
@@ -21,7 +21,7 @@ public final class tr {
     public final CharacterInfo info;
     public java.util.Map<String, List> stats = new java.util.LinkedHashMap<>();
 
-    public tr(String key, String role, int stars, ArrayList exSkills, ArrayList skills, List equipment, int favorite, List materials,
+    public CharacterVariant(String key, String role, int stars, ArrayList exSkills, ArrayList skills, List equipment, int favorite, List materials,
             WeaponDetail weapon, CharacterInfo info) {
         this.c = key;
         this.d = role;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's MeasurePolicy of a Box (renamed kh2): a node with it is a Box. */
-public final class kh2 {
+/** Stand-in for Compose UI's MeasurePolicy of a Box: a node with it is a Box. */
+public final class BoxMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public kh2(Alignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
