@@ -279,7 +279,7 @@ public final class ComposableActions implements BinaryAction {
                 changed = (Integer) p2;
                 active = false;
                 if (it17.shouldExecute(changed & 1, (changed & 3) != 2 ? true : active)) {
-                    ButtonKt.main(FlowUtils.articleListIcon(), "文章目录", null, 0L, it17, 48, 12);
+                    ButtonKt.main(TocIcon.create(), "文章目录", null, 0L, it17, 48, 12);
                 } else {
                     it17.skipToGroupEnd();
                 }

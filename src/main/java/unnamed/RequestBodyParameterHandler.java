@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import okhttp3.RequestBody;
 
-public final class RequestBodyParameterHandler extends FlowUtils {
+public final class RequestBodyParameterHandler extends ParameterHandler {
     public final Method method;
     public final int index;
     public final BodyConverter converter;

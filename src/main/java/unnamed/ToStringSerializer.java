@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToStringSerializer extends FlowUtils {
+public final class ToStringSerializer extends ParameterHandler {
    public final boolean encoded;
 
    public ToStringSerializer(boolean encoded) {
