@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * Stand-in for a Compose foundation lazy layout's content state (the State holding the layout's
  * interval content): content.items is the list of items, and itemAt(index) gives the one at index.
- * ProducerTask's mode 1 reads it (the first commit names it StateHolder there, a name its own
- * StateHolder class has for another thing).
+ * ProducerTask's mode 1 reads it.
  */
 public class LazyContentHolder {
     public Content content = new Content();

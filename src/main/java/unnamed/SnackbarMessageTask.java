@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's suspend lambda that shows a message in the snackbar (kind 0: a search hit of a type the
- * app cannot open; its text is not in the first commit, so the message here is written plainly).
+ * app cannot open).
  * Constructed as (snackbar, completion, kind), as Kotlin suspend lambdas are.
  */
 public final class SnackbarMessageTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
