@@ -24,9 +24,11 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.HexFormat;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
@@ -50,6 +52,10 @@ public final class ApiServer {
     private final Path data;
     /** Signed-in tokens and their users. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+    /** An answer's HTTP status and its JSON body. */
+    private record Reply(int status, Object body) {
+    }
 
     private ApiServer(HttpServer server, Path data) {
         this.server = server;
@@ -91,17 +97,17 @@ public final class ApiServer {
                 body = error("not found");
             } else if (path.startsWith("account/")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                Object[] reply = account(exchange.getRequestMethod(), path, query(form), token);
-                status = (Integer) reply[0];
-                body = reply[1];
+                Reply reply = account(exchange.getRequestMethod(), path, query(form), token);
+                status = reply.status();
+                body = reply.body();
             } else if (path.equals("reactions") || path.equals("supplementary")) {
                 String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 String user = token != null ? sessions.get(token) : null;
                 Map<String, String> params = "POST".equals(exchange.getRequestMethod()) ? query(form) : query(uri.getRawQuery());
-                Object[] reply = path.equals("reactions") ? reactions(exchange.getRequestMethod(), params, user)
+                Reply reply = path.equals("reactions") ? reactions(exchange.getRequestMethod(), params, user)
                         : supplementary(exchange.getRequestMethod(), params, user);
-                status = (Integer) reply[0];
-                body = reply[1];
+                status = reply.status();
+                body = reply.body();
             } else if (!"GET".equals(exchange.getRequestMethod())) {
                 status = 405;
                 body = error("method not allowed");
@@ -248,7 +254,7 @@ public final class ApiServer {
                 if (source[0].equals("students")) {
                     for (JSONObject details : load("student_details")) {
                         if (details.getInt("id") == id) {
-                            for (java.util.Iterator<String> keys = details.keys(); keys.hasNext(); ) {
+                            for (Iterator<String> keys = details.keys(); keys.hasNext(); ) {
                                 String key = keys.next();
                                 row.put(key, details.get(key));
                             }
@@ -362,9 +368,9 @@ public final class ApiServer {
     /**
      * The account paths: POST account/login (form username, password) checks the user table
      * (users.json, SHA-256 of the password) and issues a new token; GET account/me names the
-     * token's user; POST account/logout ends the token. Returns {status, body}.
+     * token's user; POST account/logout ends the token.
      */
-    Object[] account(String method, String path, Map<String, String> form, String token) throws IOException, JSONException {
+    Reply account(String method, String path, Map<String, String> form, String token) throws IOException, JSONException {
         switch (method + " " + path) {
             case "POST account/login": {
                 String name = form.getOrDefault("username", "");
@@ -374,19 +380,19 @@ public final class ApiServer {
                         RANDOM.nextBytes(bytes);
                         String issued = HexFormat.of().formatHex(bytes);
                         sessions.put(issued, name);
-                        return new Object[]{200, new JSONObject().put("token", issued).put("name", name)};
+                        return new Reply(200, new JSONObject().put("token", issued).put("name", name));
                     }
                 }
-                return new Object[]{401, error("\u7528\u6237\u540d\u6216\u5bc6\u7801\u9519\u8bef")};
+                return new Reply(401, error("\u7528\u6237\u540d\u6216\u5bc6\u7801\u9519\u8bef"));
             }
             case "GET account/me": {
                 String name = token == null ? null : sessions.get(token);
-                return name == null ? new Object[]{401, error("\u767b\u5f55\u5df2\u5931\u6548")} : new Object[]{200, new JSONObject().put("name", name)};
+                return name == null ? new Reply(401, error("\u767b\u5f55\u5df2\u5931\u6548")) : new Reply(200, new JSONObject().put("name", name));
             }
             case "POST account/logout":
-                return token != null && sessions.remove(token) != null ? new Object[]{200, new JSONObject()} : new Object[]{401, error("\u767b\u5f55\u5df2\u5931\u6548")};
+                return token != null && sessions.remove(token) != null ? new Reply(200, new JSONObject()) : new Reply(401, error("\u767b\u5f55\u5df2\u5931\u6548"));
             default:
-                return new Object[]{404, error("not found")};
+                return new Reply(404, error("not found"));
         }
     }
 
@@ -453,37 +459,37 @@ public final class ApiServer {
     }
 
     /** The users who gave each kind, per entry id (kept while the server runs). */
-    private final Map<Integer, java.util.TreeMap<Integer, Set<String>>> reactionCounts = new HashMap<>();
+    private final Map<Integer, TreeMap<Integer, Set<String>>> reactionCounts = new HashMap<>();
 
     /**
      * The reaction paths: POST reactions (form target_id, kind; signed in) counts the user once for
-     * kind on the entry; GET reactions?target_id= lists the entry's counts by kind. Returns {status, body}.
+     * kind on the entry; GET reactions?target_id= lists the entry's counts by kind.
      */
-    private synchronized Object[] reactions(String method, Map<String, String> params, String user) throws JSONException {
+    private synchronized Reply reactions(String method, Map<String, String> params, String user) throws JSONException {
         int target = number(params, "target_id", 0);
         if (target <= 0) {
-            return new Object[] {400, error("target_id required")};
+            return new Reply(400, error("target_id required"));
         }
-        java.util.TreeMap<Integer, Set<String>> counts = reactionCounts.computeIfAbsent(target, id -> new java.util.TreeMap<>());
+        TreeMap<Integer, Set<String>> counts = reactionCounts.computeIfAbsent(target, id -> new TreeMap<>());
         if ("POST".equals(method)) {
             int kind = number(params, "kind", -1);
             if (kind < 0) {
-                return new Object[] {400, error("kind required")};
+                return new Reply(400, error("kind required"));
             }
             if (user == null) {
-                return new Object[] {401, error("\u8bf7\u5148\u767b\u5f55")};
+                return new Reply(401, error("\u8bf7\u5148\u767b\u5f55"));
             }
             counts.computeIfAbsent(kind, k -> new HashSet<>()).add(user);
-            return new Object[] {200, new JSONObject().put("ok", true)};
+            return new Reply(200, new JSONObject().put("ok", true));
         }
         if (!"GET".equals(method)) {
-            return new Object[] {405, error("method not allowed")};
+            return new Reply(405, error("method not allowed"));
         }
         JSONArray rows = new JSONArray();
         for (Map.Entry<Integer, Set<String>> count : counts.entrySet()) {
             rows.put(new JSONObject().put("kind", count.getKey()).put("count", count.getValue().size()));
         }
-        return new Object[] {200, new JSONObject().put("target_id", target).put("reactions", rows)};
+        return new Reply(200, new JSONObject().put("target_id", target).put("reactions", rows));
     }
 
     /** Supplements added while the server runs, after those of supplementary.json. */
@@ -492,26 +498,26 @@ public final class ApiServer {
     /**
      * The supplement paths: GET supplementary?target=&page=&page_size= pages an entry's supplements,
      * newest first ({supplementary:[{id, user:{user_name, avatar}, content}], max_page}); POST
-     * supplementary (form target, content; signed in) adds one. Returns {status, body}.
+     * supplementary (form target, content; signed in) adds one.
      */
-    private synchronized Object[] supplementary(String method, Map<String, String> params, String user) throws IOException, JSONException {
+    private synchronized Reply supplementary(String method, Map<String, String> params, String user) throws IOException, JSONException {
         String target = params.getOrDefault("target", "");
         List<JSONObject> rows = new ArrayList<>(load("supplementary"));
         rows.addAll(addedSupplements);
         if ("POST".equals(method)) {
             String content = params.getOrDefault("content", "").trim();
             if (user == null) {
-                return new Object[] {401, error("\u8bf7\u5148\u767b\u5f55")};
+                return new Reply(401, error("\u8bf7\u5148\u767b\u5f55"));
             }
             if (target.isEmpty() || content.isEmpty()) {
-                return new Object[] {400, error("\u8865\u5145\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a")};
+                return new Reply(400, error("\u8865\u5145\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a"));
             }
             int id = rows.stream().mapToInt(row -> row.optInt("id")).max().orElse(0) + 1;
             addedSupplements.add(new JSONObject().put("id", id).put("target", target)
                     .put("user", new JSONObject().put("user_name", user).put("avatar", "")).put("content", content));
-            return new Object[] {200, new JSONObject().put("id", id)};
+            return new Reply(200, new JSONObject().put("id", id));
         }
         rows.removeIf(row -> !target.equals(row.optString("target")));
-        return new Object[] {200, page(sorted(rows, "id", true), params, "supplementary")};
+        return new Reply(200, page(sorted(rows, "id", true), params, "supplementary"));
     }
 }
