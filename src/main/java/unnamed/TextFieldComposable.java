@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * values through invoke.
  */
 public final class TextFieldComposable implements BinaryAction {
-    public final String label;
-    public final BooleanCallback shape;
+    public final String value;
+    public final BooleanCallback onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final InteractionSource interactionSource;
@@ -31,9 +31,9 @@ public final class TextFieldComposable implements BinaryAction {
     public final int selectionStart;
     public final int selectionEnd;
 
-    public TextFieldComposable(String label, BooleanCallback shape, Modifier modifier, boolean enabled, InteractionSource interactionSource, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction prefix, BinaryAction suffix, BinaryAction placeholder, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, int scrollState, int selectionStart, int selectionEnd) {
-        this.label = label;
-        this.shape = shape;
+    public TextFieldComposable(String value, BooleanCallback onValueChange, Modifier modifier, boolean enabled, InteractionSource interactionSource, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction prefix, BinaryAction suffix, BinaryAction placeholder, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, int scrollState, int selectionStart, int selectionEnd) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -66,7 +66,7 @@ public final class TextFieldComposable implements BinaryAction {
         // selectionStart serves as the second flags word, while selectionEnd is passed unchanged
         // as the final int argument.
         int changed1 = TableInfoReader.updateChangedFlags(this.selectionStart);
-        TextFieldComposables.textField(this.label, this.shape, this.modifier, this.enabled, this.interactionSource, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, composer, changed, changed1, this.selectionEnd);
+        TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.interactionSource, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, composer, changed, changed1, this.selectionEnd);
         return Unit.INSTANCE;
     }
 }
