@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Stand-ins for Compose foundation's scrollable internals (renamed): ScrollStateHolder is the
- * scrollable node as its semantics scroll action sees it, target its ScrollingLogic, and scrollBy
+ * Stand-ins for Compose foundation's scrollable internals: ScrollableNode is the scrollable node
+ * as its semantics scroll action (scrollByAction) sees it, target its ScrollingLogic, and scrollBy
  * is ScrollingLogic.semanticsScrollBy.
  */
 
@@ -10,7 +10,7 @@ package unnamed
 class ScrollingLogic(@JvmField val vertical: Boolean, @JvmField val consumeScrollDelta: (Float) -> Float)
 
 /** The scrollable node: its scrolling logic. */
-class ScrollStateHolder(@JvmField val target: ScrollingLogic)
+class ScrollableNode(@JvmField val target: ScrollingLogic)
 
 /**
  * semanticsScrollBy: scrolls by the packed offset (x in the high 32 bits, y in the low) along the
