@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's EnterTransition / ExitTransition (renamed): state is its
- * TransitionData, whose anchor is the ChangeSize (expand / shrink), if any.
+ * Stand-in for Compose animation's EnterTransition / ExitTransition: data is its TransitionData,
+ * whose changeSize is the ChangeSize (expand / shrink), if any.
  */
 public final class EnterExitTransition {
-    public final Data state;
+    public final Data data;
 
-    public EnterExitTransition(Anchor anchor) {
-        this.state = new Data(anchor);
+    public EnterExitTransition(ChangeSize changeSize) {
+        this.data = new Data(changeSize);
     }
 
     /** TransitionData: the ChangeSize part. */
     public static final class Data {
-        public final Anchor anchor;
+        public final ChangeSize changeSize;
 
-        public Data(Anchor anchor) {
-            this.anchor = anchor;
+        public Data(ChangeSize changeSize) {
+            this.changeSize = changeSize;
         }
     }
 }

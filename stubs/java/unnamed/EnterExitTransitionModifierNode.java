@@ -2,26 +2,25 @@ package unnamed;
 
 /**
  * Stand-in for Compose animation's EnterExitTransitionModifierNode: its enter and exit
- * transitions (startAnchors, endAnchors), the alignment in use (startCalculator = currentAlignment)
- * and the alignment that the exit's ChangeSize asks for (getEndCalculator = alignment: the exit's
- * when it has one, else the enter's).
+ * transitions, the alignment in use (currentAlignment) and the alignment that the ChangeSize asks
+ * for (getAlignment: the exit's when it has one, else the enter's).
  */
 public class EnterExitTransitionModifierNode {
-    public EnterExitTransition startAnchors;
-    public EnterExitTransition endAnchors;
-    public AnchorCalculator startCalculator;
+    public EnterExitTransition enter;
+    public EnterExitTransition exit;
+    public Aligner currentAlignment;
 
-    public EnterExitTransitionModifierNode(EnterExitTransition startAnchors, EnterExitTransition endAnchors) {
-        this.startAnchors = startAnchors;
-        this.endAnchors = endAnchors;
+    public EnterExitTransitionModifierNode(EnterExitTransition enter, EnterExitTransition exit) {
+        this.enter = enter;
+        this.exit = exit;
     }
 
-    public final AnchorCalculator getEndCalculator() {
-        Anchor exit = endAnchors.state.anchor;
-        if (exit != null) {
-            return exit.alignment;
+    public final Aligner getAlignment() {
+        ChangeSize exitSize = exit.data.changeSize;
+        if (exitSize != null) {
+            return exitSize.alignment;
         }
-        Anchor enter = startAnchors.state.anchor;
-        return enter != null ? enter.alignment : null;
+        ChangeSize enterSize = enter.data.changeSize;
+        return enterSize != null ? enterSize.alignment : null;
     }
 }
