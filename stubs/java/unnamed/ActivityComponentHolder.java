@@ -8,21 +8,21 @@ import wiki.kivo.app.MainActivity;
  */
 public final class ActivityComponentHolder {
     public final MainActivity activity;
-    public final c6 retainedManager;
+    public final ActivityRetainedComponentManager retainedManager;
     public ValidationResult stateHolder;
     private volatile Object component;
 
     public ActivityComponentHolder(MainActivity activity) {
         this.activity = activity;
-        this.retainedManager = new c6(activity);
+        this.retainedManager = new ActivityRetainedComponentManager(activity);
     }
 
     public Object component() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    AppComponentImpl app = (AppComponentImpl) ((dj1) activity.getApplication()).d();
-                    component = new ActivityComponentImpl(app, (nn0) retainedManager.d());
+                    AppComponentImpl app = (AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).d();
+                    component = new ActivityComponentImpl(app, (ActivityRetainedComponentImpl) retainedManager.d());
                 }
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Hilt's GeneratedComponentManager under the name the application and activity implement it by. */
-public interface ComponentSource extends dj1 {
+public interface ComponentSource extends GeneratedComponentManager {
     Object generatedComponent();
 
     @Override

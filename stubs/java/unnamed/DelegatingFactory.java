@@ -16,6 +16,6 @@ public final class DelegatingFactory implements i05 {
 
     @Override
     public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
-        return new ViewModelComponent((AppComponentImpl) builder.first, (nn0) builder.second, extras).create(modelClass);
+        return new ViewModelComponent((AppComponentImpl) builder.first, (ActivityRetainedComponentImpl) builder.second, extras).create(modelClass);
     }
 }

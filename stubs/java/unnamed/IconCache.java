@@ -20,7 +20,7 @@ public class IconCache extends kotlin.jvm.internal.Lambda {
     }
 
     public static Object get(Class entryPoint, Object owner) {
-        Object component = owner instanceof dj1 ? ((dj1) owner).d() : owner;
+        Object component = owner instanceof GeneratedComponentManager ? ((GeneratedComponentManager) owner).d() : owner;
         return entryPoint.cast(component);
     }
 

@@ -23,7 +23,7 @@ public final class ViewModelFactories implements i05 {
             return ((InitializerViewModelFactoryBuilder) owner).create(modelClass, extras);
         }
         MainActivity activity = (MainActivity) owner;
-        AppComponentImpl app = (AppComponentImpl) ((dj1) activity.getApplication()).d();
-        return new RetainedViewModel(new nn0(app), new ValidationResult(true));
+        AppComponentImpl app = (AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).d();
+        return new RetainedViewModel(new ActivityRetainedComponentImpl(app), new ValidationResult(true));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComponentPair extends ValuePair {
     public final int kind;
 
-    public ComponentPair(int kind, AppComponentImpl appComponent, nn0 retainedComponent) {
+    public ComponentPair(int kind, AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent) {
         super(appComponent, retainedComponent);
         this.kind = kind;
     }

@@ -13,11 +13,11 @@ import wiki.kivo.core.data.local.KivoDatabase;
  */
 public final class ViewModelComponent {
     public final AppComponentImpl app;
-    public final nn0 retained;
+    public final ActivityRetainedComponentImpl retained;
     public final ExtrasBundle extras;
     public final LinkedHashMap<String, Function0> providers = new LinkedHashMap<>();
 
-    public ViewModelComponent(AppComponentImpl app, nn0 retained, ExtrasBundle extras) {
+    public ViewModelComponent(AppComponentImpl app, ActivityRetainedComponentImpl retained, ExtrasBundle extras) {
         this.app = app;
         this.retained = retained;
         this.extras = extras;

@@ -55,7 +55,7 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeyHolder;
 import unnamed.ViewModelKeyModule;
 import unnamed.ViewModelStoreOwnerLookup;
-import unnamed.c6;
+import unnamed.ActivityRetainedComponentManager;
 import unnamed.mm;
 import unnamed.si;
 
@@ -146,8 +146,8 @@ public final class MainActivity extends ViewHost implements ComponentSource {
     public final void initHolder(Bundle bundle) {
         super.onCreate(bundle);
         ActivityComponentHolder holder = getComponentManager();
-        c6 retained = holder.retainedManager;
-        ValidationResult state = ((RetainedViewModel) c6.a(retained.h, retained.i).s(KotlinClasses.of(RetainedViewModel.class))).holder;
+        ActivityRetainedComponentManager retained = holder.retainedManager;
+        ValidationResult state = ((RetainedViewModel) ActivityRetainedComponentManager.a(retained.h, retained.i).s(KotlinClasses.of(RetainedViewModel.class))).holder;
         holder.stateHolder = state;
         if (state.extras == null) {
             ViewModelExtras extras = holder.activity.defaultCreationExtras();

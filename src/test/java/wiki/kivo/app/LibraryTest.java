@@ -23,7 +23,7 @@ import unnamed.EntityType;
 import unnamed.Item;
 import unnamed.ItemSerializer;
 import unnamed.JsonFormat;
-import unnamed.dj1;
+import unnamed.GeneratedComponentManager;
 import wiki.kivo.core.data.local.BookmarkRow;
 import wiki.kivo.core.data.local.KivoDatabase;
 
@@ -32,7 +32,7 @@ import wiki.kivo.core.data.local.KivoDatabase;
 public class LibraryTest {
     @Test
     public void aBookmarkIsListedAndOpensItsEntry() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
+        AppComponentImpl component = (AppComponentImpl) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).d();
         CacheDao dao = ((KivoDatabase) component.database.getValue()).cacheDao();
         Item item = new Item(new EntityKey(EntityType.NEWS, 5), "\u6d3b\u52a8\u5267\u60c5\u5f52\u6863", null, null, null, 0);
         String card = JsonFormat.Default.encodeToString(ItemSerializer.INSTANCE, item);

@@ -30,7 +30,7 @@ import unnamed.LayoutNode;
 import unnamed.NavigatorAction;
 import unnamed.SettingsRoute;
 import unnamed.SettingsStore;
-import unnamed.dj1;
+import unnamed.GeneratedComponentManager;
 import wiki.kivo.core.data.local.CachedResponse;
 import wiki.kivo.core.data.local.KivoDatabase;
 
@@ -99,7 +99,7 @@ public class SettingsScreenTest {
 
     @Test
     public void clearingTheCacheAsksAndCancelKeepsIt() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((dj1) RuntimeEnvironment.getApplication()).d();
+        AppComponentImpl component = (AppComponentImpl) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).d();
         CacheDao dao = ((KivoDatabase) component.database.getValue()).cacheDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.upsertCached(new CachedResponse("kept", "{}", 1L, null, "1"), continuation));
         ComposeHostView host = (ComposeHostView) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);

@@ -2,16 +2,16 @@ package unnamed;
 
 import wiki.kivo.app.MainActivity;
 
-public final class c6 implements dj1 {
+public final class ActivityRetainedComponentManager implements GeneratedComponentManager {
     public final MainActivity h;
     public final MainActivity i;
     public final Object k;
     /**
      * volatile, so the double-checked read sees a fully built value.
      */
-    public volatile nn0 j;
+    public volatile ActivityRetainedComponentImpl j;
 
-    public c6(MainActivity activity) {
+    public ActivityRetainedComponentManager(MainActivity activity) {
         this.h = activity;
         this.i = activity;
         this.k = new Object();
@@ -28,7 +28,7 @@ public final class c6 implements dj1 {
             synchronized (this.k) {
                 if (this.j == null) {
                     // a(...) builds a new sf2 on each call. Only the first result's b is kept.
-                    this.j = ((a6) a(this.h, this.i).s(cl3.a(a6.class))).b;
+                    this.j = ((ActivityRetainedComponentViewModel) a(this.h, this.i).s(cl3.a(ActivityRetainedComponentViewModel.class))).b;
                 }
             }
         }
