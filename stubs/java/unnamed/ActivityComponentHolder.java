@@ -9,7 +9,7 @@ import wiki.kivo.app.MainActivity;
 public final class ActivityComponentHolder {
     public final MainActivity activity;
     public final ActivityRetainedComponentManager retainedManager;
-    public ValidationResult stateHolder;
+    public SavedStateHandleHolder stateHolder;
     private volatile Object component;
 
     public ActivityComponentHolder(MainActivity activity) {

@@ -95,7 +95,7 @@ public abstract class DatabaseBase {
     }
 
     private void validate(RoomOpenDelegate delegate) {
-        eg0 result = delegate.onValidateSchema(connection);
+        ValidationResult result = delegate.onValidateSchema(connection);
         if (!result.isValid) {
             throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
         }

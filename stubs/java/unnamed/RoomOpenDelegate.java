@@ -27,5 +27,5 @@ public abstract class RoomOpenDelegate {
 
     public abstract void onPreMigrate(AndroidSQLiteConnection connection);
 
-    public abstract eg0 onValidateSchema(AndroidSQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(AndroidSQLiteConnection connection);
 }

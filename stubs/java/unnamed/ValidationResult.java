@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for Hilt's SavedStateHandleHolder (a renamed library class): the creation extras kept for the activity's retained view models. */
+/** Stand-in for Room's RoomOpenDelegate.ValidationResult: whether the schema matched, and if not, what was expected and found. */
 public final class ValidationResult {
-    public ViewModelExtras extras;
-    public final boolean acceptsExtras;
+    public final String expectedFoundMsg;
+    public final boolean isValid;
 
-    public ValidationResult(boolean acceptsExtras) {
-        this.acceptsExtras = acceptsExtras;
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
     }
 }

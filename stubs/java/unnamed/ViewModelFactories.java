@@ -24,6 +24,6 @@ public final class ViewModelFactories implements i05 {
         }
         MainActivity activity = (MainActivity) owner;
         AppComponentImpl app = (AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).d();
-        return new RetainedViewModel(new ActivityRetainedComponentImpl(app), new ValidationResult(true));
+        return new RetainedViewModel(new ActivityRetainedComponentImpl(app), new SavedStateHandleHolder(true));
     }
 }

@@ -141,7 +141,7 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
    }
 
    @Override
-   public final eg0 onValidateSchema(AndroidSQLiteConnection connection) {
+   public final ValidationResult onValidateSchema(AndroidSQLiteConnection connection) {
       Map columns = new LinkedHashMap();
       // In each column entry, the first argument is 1 only for the primary key column, and the
       // last is false only for serverTime, the one nullable column created in createAllTables(). Keep these maps
@@ -158,7 +158,7 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
       // Checking stops at the first mismatching table, and the message carries both the expected
       // and found shapes.
       if (!expected.equals(found)) {
-         return new eg0(
+         return new ValidationResult(
             "public_cache(wiki.kivo.core.data.local.CachedResponse).\n Expected:\n" + expected + "\n Found:\n" + found, false
          );
       } else {
@@ -171,7 +171,7 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
          expected = new ze4("bookmarks", columns, foreignKeys, indices);
          found = z41.P(connection, "bookmarks");
          if (!expected.equals(found)) {
-            return new eg0(
+            return new ValidationResult(
                "bookmarks(wiki.kivo.core.data.local.BookmarkRow).\n Expected:\n" + expected + "\n Found:\n" + found, false
             );
          } else {
@@ -186,10 +186,10 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
             expected = new ze4("reading_history", columns, foreignKeys, indices);
             found = z41.P(connection, "reading_history");
             return !expected.equals(found)
-               ? new eg0(
+               ? new ValidationResult(
                   "reading_history(wiki.kivo.core.data.local.HistoryRow).\n Expected:\n" + expected + "\n Found:\n" + found, false
                )
-               : new eg0(null, true);
+               : new ValidationResult(null, true);
          }
       }
    }

@@ -48,7 +48,7 @@ import unnamed.ResourcesPredicate;
 import unnamed.RetainedViewModel;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.StateHolder2;
-import unnamed.ValidationResult;
+import unnamed.SavedStateHandleHolder;
 import unnamed.ViewHost;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
@@ -147,7 +147,7 @@ public final class MainActivity extends ViewHost implements ComponentSource {
         super.onCreate(bundle);
         ActivityComponentHolder holder = getComponentManager();
         ActivityRetainedComponentManager retained = holder.retainedManager;
-        ValidationResult state = ((RetainedViewModel) ActivityRetainedComponentManager.a(retained.h, retained.i).s(KotlinClasses.of(RetainedViewModel.class))).holder;
+        SavedStateHandleHolder state = ((RetainedViewModel) ActivityRetainedComponentManager.a(retained.h, retained.i).s(KotlinClasses.of(RetainedViewModel.class))).holder;
         holder.stateHolder = state;
         if (state.extras == null) {
             ViewModelExtras extras = holder.activity.defaultCreationExtras();
@@ -260,7 +260,7 @@ public final class MainActivity extends ViewHost implements ComponentSource {
         super.onDestroy();
         // The null check is needed because stateHolder is assigned only in initHolder. The extras
         // are cleared after super.onDestroy has run.
-        ValidationResult state = getComponentManager().stateHolder;
+        SavedStateHandleHolder state = getComponentManager().stateHolder;
         if (state != null) {
             state.extras = null;
         }
