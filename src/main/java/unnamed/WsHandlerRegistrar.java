@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.commonmark.Extension;
+
 public final class WsHandlerRegistrar implements RegistryConfigurer, Extension {
 
     @Override
