@@ -14,7 +14,7 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityProducer;
-import unnamed.Api31ObjectPool;
+import unnamed.SplashScreenImpl31;
 import unnamed.BarStyle;
 import unnamed.BorderSpec;
 import unnamed.BuiltMap;
@@ -42,7 +42,7 @@ import unnamed.LazyViewModel;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MapBuilder;
 import unnamed.MapKeyView;
-import unnamed.ObjectPool;
+import unnamed.SplashScreenImpl;
 import unnamed.PaddingModifiers;
 import unnamed.ResourcesPredicate;
 import unnamed.RetainedViewModel;
@@ -163,13 +163,13 @@ public final class MainActivity extends ViewHost implements ComponentSource {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdk = Build.VERSION.SDK_INT;
-        ObjectPool screen;
-        // API 31 and above use Api31ObjectPool. install runs before initHolder, and therefore
+        SplashScreenImpl screen;
+        // API 31 and above use SplashScreenImpl31. install runs before initHolder, and therefore
         // before super.onCreate.
         if (sdk >= 31) {
-            screen = new Api31ObjectPool(this);
+            screen = new SplashScreenImpl31(this);
         } else {
-            screen = new ObjectPool(this);
+            screen = new SplashScreenImpl(this);
         }
         screen.install();
         initHolder(savedInstanceState);

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Stand-in for androidx.core's SplashScreen (a renamed library class): install() takes the splash
+ * Stand-in for androidx.core's SplashScreen and its Impl: install() takes the splash
  * over; setKeepCondition holds the first frame back while the condition asks to keep the splash.
  */
-public class ObjectPool {
+public class SplashScreenImpl {
     public final Activity activity;
 
-    public ObjectPool(Activity activity) {
+    public SplashScreenImpl(Activity activity) {
         this.activity = activity;
     }
 
