@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** The account tab's account action (kind 10): opens the login route. */
 public final class AccountAction implements Function0 {
     public final int kind;
-    public final ActionList settings;
+    public final SettingsViewModel settings;
     public final Navigator navigator;
 
-    public AccountAction(int kind, ActionList settings, Navigator navigator) {
+    public AccountAction(int kind, SettingsViewModel settings, Navigator navigator) {
         this.kind = kind;
         this.settings = settings;
         this.navigator = navigator;

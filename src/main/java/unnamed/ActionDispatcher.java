@@ -266,7 +266,7 @@ public final class ActionDispatcher
             }
             case 12: {
                 ThemeMode style1 = (ThemeMode) p;
-                ActionList handler1 = (ActionList) target;
+                SettingsViewModel handler1 = (SettingsViewModel) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler1), null,
                         new ViewModelTask(handler1, style1, null, 5), 3);
                 return unit;
@@ -274,21 +274,21 @@ public final class ActionDispatcher
             case 13: {
                 // Any Number is accepted and narrowed to float.
                 float size = ((Number) p).floatValue();
-                ActionList handler2 = (ActionList) target;
+                SettingsViewModel handler2 = (SettingsViewModel) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler2), null,
                         new FloatUpdateTask(handler2, size, null, 0), 3);
                 return unit;
             }
             case 14: {
                 StartDestination alignment = (StartDestination) p;
-                ActionList handler3 = (ActionList) target;
+                SettingsViewModel handler3 = (SettingsViewModel) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler3), null,
                         new ViewModelTask(handler3, alignment, null, 4), 3);
                 return unit;
             }
             case 15: {
                 TranslationMode decoration = (TranslationMode) p;
-                ActionList handler4 = (ActionList) target;
+                SettingsViewModel handler4 = (SettingsViewModel) target;
                 RuntimeHelpers.launch(RuntimeHelpers.scopeOf(handler4), null,
                         new ViewModelTask(handler4, decoration, null, 6), 3);
                 return unit;

@@ -33,7 +33,7 @@ public final class AppNavContent implements Function3 {
      * Read as a boxed Long for the settings screen.
      */
     public final State timestampState;
-    public final ActionList settingsViewModel;
+    public final SettingsViewModel settingsViewModel;
     public final j44 launcher;
     /**
      * Read as an AccountState by both the account tab and the login screen.
@@ -74,7 +74,7 @@ public final class AppNavContent implements Function3 {
      * as a failed cast or the wrong screen.
      */
     public AppNavContent(Route route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
-            ActionList settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, State themeState, 
+            SettingsViewModel settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, State themeState, 
             m43 timeProvider, MutableIntState listState, MutableState profileState, State bookmarksList, State historyList, MutableState optionsState, 
             State timestampState, j44 launcher, MutableState selectionState) {
         this.route = route;
@@ -110,7 +110,7 @@ public final class AppNavContent implements Function3 {
         boolean openUrl = routeVal instanceof TabRoute;
         Navigator navigator = AppNavContent.this.navigator;
         ee0 viewHost = AppNavContent.this.viewModelProvider;
-        ActionList settings = AppNavContent.this.settingsViewModel;
+        SettingsViewModel settings = AppNavContent.this.settingsViewModel;
         State profile = AppNavContent.this.profileState;
         State bookmarks = AppNavContent.this.bookmarksList;
         State history = AppNavContent.this.historyList;
@@ -298,7 +298,7 @@ public final class AppNavContent implements Function3 {
                     if (logoutChanged || logoutSelect == remembered) {
                         // Logout and revalidate are keyed only on settings, the one object they
                         // are bound to.
-                        NoArgDispatcher ref = new NoArgDispatcher(0, settings, ActionList.class, "logout", "logout()V", 0, 0, 6);
+                        NoArgDispatcher ref = new NoArgDispatcher(0, settings, SettingsViewModel.class, "logout", "logout()V", 0, 0, 6);
                         cursorIconComposer.n0(ref);
                         logoutSelect = (Object) ref;
                     }
@@ -306,7 +306,7 @@ public final class AppNavContent implements Function3 {
                     boolean revalidateChanged = cursorIconComposer.h(settings);
                     Object revalidateSelect = cursorIconComposer.Q();
                     if (revalidateChanged || revalidateSelect == remembered) {
-                        NoArgDispatcher ref = new NoArgDispatcher(0, settings, ActionList.class, "revalidate", "revalidate()V", 0, 0, 7);
+                        NoArgDispatcher ref = new NoArgDispatcher(0, settings, SettingsViewModel.class, "revalidate", "revalidate()V", 0, 0, 7);
                         cursorIconComposer.n0(ref);
                         revalidateSelect = (Object) ref;
                     }
@@ -342,7 +342,7 @@ public final class AppNavContent implements Function3 {
                 boolean themeChanged = cursorIconComposer.h(settings);
                 Object themeSelect = cursorIconComposer.Q();
                 if (themeChanged || themeSelect == remembered) {
-                    ActionDispatcher ref = new ActionDispatcher(1, settings, ActionList.class, "theme", "theme(Lwiki/kivo/core/model/ThemeMode;)V", 0, 0, 12);
+                    ActionDispatcher ref = new ActionDispatcher(1, settings, SettingsViewModel.class, "theme", "theme(Lwiki/kivo/core/model/ThemeMode;)V", 0, 0, 12);
                     cursorIconComposer.n0(ref);
                     themeSelect = (Object) ref;
                 }
@@ -350,7 +350,7 @@ public final class AppNavContent implements Function3 {
                 boolean scaleChanged = cursorIconComposer.h(settings);
                 Object scaleSelect = cursorIconComposer.Q();
                 if (scaleChanged || scaleSelect == remembered) {
-                    ActionDispatcher ref = new ActionDispatcher(1, settings, ActionList.class, "scale", "scale(F)V", 0, 0, 13);
+                    ActionDispatcher ref = new ActionDispatcher(1, settings, SettingsViewModel.class, "scale", "scale(F)V", 0, 0, 13);
                     cursorIconComposer.n0(ref);
                     scaleSelect = (Object) ref;
                 }
@@ -358,7 +358,7 @@ public final class AppNavContent implements Function3 {
                 boolean flagChanged = cursorIconComposer.h(settings);
                 Object flagSelect = cursorIconComposer.Q();
                 if (flagChanged || flagSelect == remembered) {
-                    TwoArgDispatcher ref2 = new TwoArgDispatcher(2, settings, ActionList.class, "flag", "flag(Ljava/lang/String;Z)V", 0, 0, 3);
+                    TwoArgDispatcher ref2 = new TwoArgDispatcher(2, settings, SettingsViewModel.class, "flag", "flag(Ljava/lang/String;Z)V", 0, 0, 3);
                     cursorIconComposer.n0(ref2);
                     flagSelect = (Object) ref2;
                 }
@@ -386,7 +386,7 @@ public final class AppNavContent implements Function3 {
                 boolean startChanged = cursorIconComposer.h(settings);
                 Object startSelect = cursorIconComposer.Q();
                 if (startChanged || startSelect == remembered) {
-                    ActionDispatcher ref5 = new ActionDispatcher(1, settings, ActionList.class, "startDestination", "startDestination(Lwiki/kivo/core/model/StartDestination;)V", 0, 0, 14);
+                    ActionDispatcher ref5 = new ActionDispatcher(1, settings, SettingsViewModel.class, "startDestination", "startDestination(Lwiki/kivo/core/model/StartDestination;)V", 0, 0, 14);
                     cursorIconComposer.n0(ref5);
                     startSelect = (Object) ref5;
                 }
@@ -394,7 +394,7 @@ public final class AppNavContent implements Function3 {
                 boolean transChanged = cursorIconComposer.h(settings);
                 Object transSelect = cursorIconComposer.Q();
                 if (transChanged || transSelect == remembered) {
-                    ActionDispatcher ref6 = new ActionDispatcher(1, settings, ActionList.class, "translation", "translation(Lwiki/kivo/core/model/TranslationMode;)V", 0, 0, 15);
+                    ActionDispatcher ref6 = new ActionDispatcher(1, settings, SettingsViewModel.class, "translation", "translation(Lwiki/kivo/core/model/TranslationMode;)V", 0, 0, 15);
                     cursorIconComposer.n0(ref6);
                     transSelect = (Object) ref6;
                 }
@@ -421,7 +421,7 @@ public final class AppNavContent implements Function3 {
                     boolean loginChanged = cursorIconComposer.h(settings);
                     Object loginSelect = cursorIconComposer.Q();
                     if (loginChanged || loginSelect == remembered) {
-                        TwoArgDispatcher ref8 = new TwoArgDispatcher(2, settings, ActionList.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
+                        TwoArgDispatcher ref8 = new TwoArgDispatcher(2, settings, SettingsViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                         cursorIconComposer.n0(ref8);
                         loginSelect = (Object) ref8;
                     }

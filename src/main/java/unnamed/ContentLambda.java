@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
             ViewModelStoreOwner holder = rd2.a(c);
             qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
             DataRepository home = (DataRepository) gw4.d(cl3.a(DataRepository.class), holder, factory, extras, c);
-            ActionList settingsModel = (ActionList) gw4.d(cl3.a(ActionList.class), holder, factory, extras, c);
+            SettingsViewModel settingsModel = (SettingsViewModel) gw4.d(cl3.a(SettingsViewModel.class), holder, factory, extras, c);
             CacheManager cacheManager = (CacheManager) gw4.d(cl3.a(CacheManager.class), holder, factory, extras, c);
             SnapshotMutableStateImpl settingsState = Effects.collectAsState(settingsModel.settings, null, c);
             SnapshotMutableStateImpl newsState = Effects.collectAsState(home.uiState, null, c);

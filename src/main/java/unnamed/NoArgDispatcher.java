@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function references without arguments that R8 merged into one class, by id: 6 ActionList.logout,
- * 7 ActionList.revalidate, 8 CacheManager.clearCache, 9 CacheManager.clearHistory.
+ * Function references without arguments that R8 merged into one class, by id: 6 SettingsViewModel.logout,
+ * 7 SettingsViewModel.revalidate, 8 CacheManager.clearCache, 9 CacheManager.clearHistory.
  */
 public final class NoArgDispatcher extends FunctionReferenceBase implements Function0, ClickAction {
     public final int actionId;
@@ -19,10 +19,10 @@ public final class NoArgDispatcher extends FunctionReferenceBase implements Func
     public Object invoke() {
         switch (actionId) {
             case 6:
-                ((ActionList) receiver).logout();
+                ((SettingsViewModel) receiver).logout();
                 break;
             case 7:
-                ((ActionList) receiver).revalidate();
+                ((SettingsViewModel) receiver).revalidate();
                 break;
             case 8:
                 ((CacheManager) receiver).clearCache();

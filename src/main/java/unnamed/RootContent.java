@@ -24,7 +24,7 @@ public final class RootContent implements Function2 {
     public final MutableState labelText;
     public final State iconLeft;
     public final State iconRight;
-    public final ActionList actions;
+    public final SettingsViewModel actions;
     public final State footerIcon;
     public final TaskScope scope;
     public final TaskDispatcher dispatcher;
@@ -47,7 +47,7 @@ public final class RootContent implements Function2 {
             MutableState labelText,
             MutableState iconLeft,
             MutableState iconRight,
-            ActionList actions,
+            SettingsViewModel actions,
             MutableState footerIcon,
             TaskScope scope,
             TaskDispatcher dispatcher,

@@ -28,7 +28,7 @@ public final class RootScaffold implements Function3 {
     public final MutableState settingsState;
     public final State bookmarksState;
     public final State historyState;
-    public final ActionList settingsModel;
+    public final SettingsViewModel settingsModel;
     public final State timestampState;
     public final TaskScope scope;
     public final TaskDispatcher cacheManager;
@@ -39,7 +39,7 @@ public final class RootScaffold implements Function3 {
     public RootScaffold(Route route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
             MutableIntState secondaryAction, ThemeTokens snackbar, StringTable tabTitles, MutableState accountState,
             State newsState, DataRepository homeModel, ViewHost host, MutableState settingsState, State bookmarksState,
-            State historyState, ActionList settingsModel, State timestampState, TaskScope scope, TaskDispatcher cacheManager,
+            State historyState, SettingsViewModel settingsModel, State timestampState, TaskScope scope, TaskDispatcher cacheManager,
             Context context, ViewOptions clock, MutableState selectionState) {
         this.route = route;
         this.canGoBack = canGoBack;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Function references of two arguments that R8 merged into one class, by id: 3 ActionList.flag(key, on), 4 ActionList.login(user, password). */
+/** Function references of two arguments that R8 merged into one class, by id: 3 SettingsViewModel.flag(key, on), 4 SettingsViewModel.login(user, password). */
 public final class TwoArgDispatcher extends FunctionReferenceBase implements BinaryAction {
     public final int actionId;
 
@@ -14,9 +14,9 @@ public final class TwoArgDispatcher extends FunctionReferenceBase implements Bin
     @Override
     public Object invoke(Object first, Object second) {
         if (actionId == 3) {
-            ((ActionList) receiver).flag((String) first, (Boolean) second);
+            ((SettingsViewModel) receiver).flag((String) first, (Boolean) second);
         } else {
-            ((ActionList) receiver).login((String) first, (String) second);
+            ((SettingsViewModel) receiver).login((String) first, (String) second);
         }
         return Unit.INSTANCE;
     }

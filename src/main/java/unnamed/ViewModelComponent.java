@@ -36,7 +36,7 @@ public final class ViewModelComponent {
         providers.put("jz", new ClickAction() {
             @Override
             public Object invoke() {
-                return new ActionList((SettingsStore) app.settingsStore.getValue(), new AccountClient((OkHttpClient) app.httpClient.getValue()));
+                return new SettingsViewModel((SettingsStore) app.settingsStore.getValue(), new AccountClient((OkHttpClient) app.httpClient.getValue()));
             }
         });
         providers.put("d80", new ClickAction() {

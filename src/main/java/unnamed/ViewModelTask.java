@@ -24,13 +24,13 @@ public final class ViewModelTask implements kotlin.jvm.functions.Function2<Objec
                 ((DataRepository) model).setServer((wiki.kivo.core.model.GameServer) value);
                 break;
             case 5:
-                ((ActionList) model).theme((wiki.kivo.core.model.ThemeMode) value);
+                ((SettingsViewModel) model).theme((wiki.kivo.core.model.ThemeMode) value);
                 break;
             case 4:
-                ((ActionList) model).startDestination((wiki.kivo.core.model.StartDestination) value);
+                ((SettingsViewModel) model).startDestination((wiki.kivo.core.model.StartDestination) value);
                 break;
             case 6:
-                ((ActionList) model).translation((wiki.kivo.core.model.TranslationMode) value);
+                ((SettingsViewModel) model).translation((wiki.kivo.core.model.TranslationMode) value);
                 break;
             default:
                 ((CacheManager) model).setCacheLimit((wiki.kivo.core.model.CacheLimit) value);

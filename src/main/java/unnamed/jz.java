@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key under which the view-model component makes the settings view model (ActionList). */
+/** The key under which the view-model component makes the settings view model (SettingsViewModel). */
 public abstract class jz extends ScopedModel {
 }

@@ -30,7 +30,7 @@ class AccountTest {
         System.clearProperty("kivo.api")
     }
 
-    private fun settle(model: ActionList): AccountState {
+    private fun settle(model: SettingsViewModel): AccountState {
         val end = System.currentTimeMillis() + 10_000
         while (model.account.value.loading && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -41,14 +41,14 @@ class AccountTest {
 
     @Test
     fun loginRevalidateAndLogoutRoundTrip() {
-        val model = ActionList(store, client)
+        val model = SettingsViewModel(store, client)
         model.login("sensei", "wrong")
         assertEquals(AccountState(null, false, "用户名或密码错误"), settle(model))
         model.login("sensei", "schale")
         assertEquals(AccountState("sensei"), settle(model))
         val token = store.session()!!.first
         // A new start keeps the session, and the server still knows it.
-        val restarted = ActionList(store, client)
+        val restarted = SettingsViewModel(store, client)
         assertEquals("sensei", restarted.account.value.user)
         restarted.revalidate()
         assertEquals(AccountState("sensei"), settle(restarted))

@@ -25,7 +25,7 @@ class SettingsModelsTest {
 
     @Test
     fun settingsChoicesAreKeptAcrossAStart() {
-        val model = ActionList(SettingsStore(app), AccountClient(okhttp3.OkHttpClient()))
+        val model = SettingsViewModel(SettingsStore(app), AccountClient(okhttp3.OkHttpClient()))
         model.theme(ThemeMode.DARK)
         model.scale(1.3f)
         model.startDestination(StartDestination.COLLECTION)

@@ -13,7 +13,7 @@ import wiki.kivo.core.model.TranslationMode
  * It also holds the account (the login screen and the account tab): the session's token is kept
  * with the settings.
  */
-class ActionList(private val settingsStore: SettingsStore, private val accounts: AccountClient) : jz() {
+class SettingsViewModel(private val settingsStore: SettingsStore, private val accounts: AccountClient) : jz() {
     @JvmField
     val settings = settingsStore.settings
 
