@@ -3329,7 +3329,7 @@ public abstract class ReaderUiHelpers {
         }
         ij3 scope = composer.u();
         if (scope != null) {
-            scope.d = new LocalizedTextFunction(skill, language, api, onNavigate, onOpenLink, onShowImage, onShowSheet, groupTitle, key,
+            scope.d = new SkillCardRestart(skill, language, api, onNavigate, onOpenLink, onShowImage, onShowSheet, groupTitle, key,
                     derived, changed);
         }
     }

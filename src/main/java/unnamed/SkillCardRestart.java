@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures every SkillCard argument so the card can be drawn later from just the composer.
  */
-public final class LocalizedTextFunction implements Function2 {
+public final class SkillCardRestart implements Function2 {
    public final Language language;
    public final CharacterApi details;
    public final Function1 onPrimary;
@@ -19,7 +19,7 @@ public final class LocalizedTextFunction implements Function2 {
    public final boolean enabled;
    public final SkillDetail skill;
 
-   public LocalizedTextFunction(SkillDetail skill, Language language, CharacterApi details, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
+   public SkillCardRestart(SkillDetail skill, Language language, CharacterApi details, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onQuaternary, String primaryText, String secondaryText, boolean enabled, int flags) {
       this.skill = skill;
       this.language = language;
       this.details = details;
