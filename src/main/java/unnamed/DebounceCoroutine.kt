@@ -29,7 +29,7 @@ class DebounceCoroutine(
             if (value != null) {
                 timeout = 500L
                 if (timeout < 0L) {
-                    GltfLogger.illegalArgument("Debounce timeout should not be negative")
+                    ThrowHelpers.illegalArgument("Debounce timeout should not be negative")
                     return
                 }
                 if (timeout == 0L) {

@@ -42,7 +42,7 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         // Accepted sizes are 256 through 4096 inclusive; any other size fails the requirement
         // before anything is created.
         if (size < 256 || size >= 4097) {
-            GltfLogger.failRequirement("Failed requirement.");
+            ThrowHelpers.illegalArgument("Failed requirement.");
             throw null;
         }
         this.engine = viewer.engine;
@@ -113,7 +113,7 @@ public final class SceneSnapshotRenderer implements AutoCloseable {
         // only non-finite corners.
         if (vertices.isEmpty()) {
             close();
-            GltfLogger.failWithMessage("\u6a21\u578b\u6ca1\u6709\u53ef\u5bfc\u51fa\u7684\u51e0\u4f55\u4f53");
+            ThrowHelpers.illegalState("\u6a21\u578b\u6ca1\u6709\u53ef\u5bfc\u51fa\u7684\u51e0\u4f55\u4f53");
             throw null;
         }
         // The center is the midpoint of the axis-aligned bounds of all corners; x from -2 to 4

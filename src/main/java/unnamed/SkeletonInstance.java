@@ -34,7 +34,7 @@ public final class SkeletonInstance {
         this.scaleX = 1.0F;
         this.scaleY = 1.0F;
         if (data == null) {
-            GltfLogger.error("data cannot be null.");
+            ThrowHelpers.illegalArgument("data cannot be null.");
             // error() throws IllegalArgumentException, so throw null is never reached.
             throw null;
         } else {
@@ -127,7 +127,7 @@ public final class SkeletonInstance {
         this.scaleX = 1.0F;
         this.scaleY = 1.0F;
         if (skeleton == null) {
-            GltfLogger.error("skeleton cannot be null.");
+            ThrowHelpers.illegalArgument("skeleton cannot be null.");
             throw null;
         } else {
             this.data = skeleton.data;
@@ -278,7 +278,7 @@ public final class SkeletonInstance {
 
             return this.data.defaultSkin != null ? this.data.defaultSkin.getAttachment(attachmentName, slotIndex) : null;
         } else {
-            GltfLogger.error("attachmentName cannot be null.");
+            ThrowHelpers.illegalArgument("attachmentName cannot be null.");
             return null;
         }
     }
@@ -441,7 +441,7 @@ public final class SkeletonInstance {
                         // An active ik constraint with no bones throws IllegalStateException here,
                         // as gdx Array.first() does.
                         if (ikBones.size == 0) {
-                            GltfLogger.warn("Array is empty.");
+                            ThrowHelpers.illegalState("Array is empty.");
                             return;
                         }
 
