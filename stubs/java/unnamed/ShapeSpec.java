@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under the renamed name ShapeSpec (a SpacedArrangement). */
-public final class ShapeSpec extends SpacedArrangement {
-    public ShapeSpec(float space, boolean rtlMirror, Object alignment) {
-        super(space, rtlMirror, alignment);
-    }
+/** The shape a ComposeRenderer hands to ShapeRenderer.render (Compose's Shape); nothing builds one, and the surface only records it. */
+public interface ShapeSpec {
 }

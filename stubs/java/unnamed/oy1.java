@@ -72,7 +72,7 @@ public final class oy1 {
         }
         MutableState clearing = (MutableState) held;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> storage = (scope, c, f) -> {
-            ResultUtils.flowRow(PaddingModifiers.paddingAll(SpacingUnits.DEFAULT, 12.0f), new RoundedButtonSpec(8.0f, true, new AlignmentLambda(9)),
+            ResultUtils.flowRow(PaddingModifiers.paddingAll(SpacingUnits.DEFAULT, 12.0f), new SpacedArrangement(8.0f, true, new AlignmentLambda(9)),
                     null, null, 0, 0, ComposeSupport.composableLambda(-1, new SettingsPageLambda(settings, (BooleanCallback) onCacheLimit, 11),
                             (Composer) c), (Composer) c, 0, 0);
             textButton("\u6e05\u9664\u7f13\u5b58", new Choose(clearing, "cache"), (Composer) c);

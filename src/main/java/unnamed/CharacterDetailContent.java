@@ -57,7 +57,7 @@ public final class CharacterDetailContent implements Function3 {
         // 16 skips and 17 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ButtonState buttonState = ButtonStateFactory.create(new ShapeSpec(12.0f, true, new AlignmentLambda(9)), ComposeKeys.horizontalAlignment, composer, 6);
+            ButtonState buttonState = ButtonStateFactory.create(new SpacedArrangement(12.0f, true, new AlignmentLambda(9)), ComposeKeys.horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = Formatter.resolveModifier(composer, paddedModifier);
@@ -94,7 +94,7 @@ public final class CharacterDetailContent implements Function3 {
             // with its own key, so both branches keep the slot structure consistent.
             if (this.characterData.skills.size() > 1) {
                 composer.startReplaceGroup(-1642803040);
-                ShapeSpec shapeSpec = new ShapeSpec(8.0f, true, new AlignmentLambda(9));
+                SpacedArrangement shapeSpec = new SpacedArrangement(8.0f, true, new AlignmentLambda(9));
                 // The orientation is compared by ordinal. A different Orientation with the same
                 // ordinal counts as unchanged.
                 boolean skillsChanged = composer.changed(this.characterData) | composer.changedInt(this.index) | composer.changedInstance(this.binaryAction) | composer.changedInstance(this.actionHandler) | composer.changedInt(this.orientation.ordinal());
@@ -113,7 +113,7 @@ public final class CharacterDetailContent implements Function3 {
             // the else branch leaves an empty group under a distinct key.
             if (this.characterData.spines.size() > 1) {
                 composer.startReplaceGroup(-1642760658);
-                ShapeSpec shapeSpec2 = new ShapeSpec(8.0f, true, new AlignmentLambda(9));
+                SpacedArrangement shapeSpec2 = new SpacedArrangement(8.0f, true, new AlignmentLambda(9));
                 boolean spinesChanged = composer.changed(this.characterData) | composer.changedInstance(this.actionHandler2);
                 Object spinesContent = composer.rememberedValue();
                 if (spinesChanged || spinesContent == empty) {

@@ -102,7 +102,7 @@ public final class SettingsPageLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new RoundedButtonSpec(8.0f, true, new AlignmentLambda(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1992158034, new SettingsPageLambda(settings, callback, 8), composer), composer, 1572918, 60);
+                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new SpacedArrangement(8.0f, true, new AlignmentLambda(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1992158034, new SettingsPageLambda(settings, callback, 8), composer), composer, 1572918, 60);
                 } else {
                     composer.Y();
                 }
@@ -371,7 +371,7 @@ public final class SettingsPageLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    ResultUtils.flowRow(PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(units, 1.0f), 12.0f), new RoundedButtonSpec(8.0f, true, new AlignmentLambda(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1484403279, new SettingsPageLambda(settings, callback, 9), composer), composer, 1572918, 60);
+                    ResultUtils.flowRow(PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(units, 1.0f), 12.0f), new SpacedArrangement(8.0f, true, new AlignmentLambda(9)), null, null, 0, 0, ComposeSupport.composableLambda(-1484403279, new SettingsPageLambda(settings, callback, 9), composer), composer, 1572918, 60);
                     // Both the text size and the line height follow fontScale. At 1.3 the size is
                     // 17 × 1.3 = 22.1 and the line height is 28 × 1.3 = 36.4, so the 28:17 ratio
                     // holds at every scale.
@@ -387,7 +387,7 @@ public final class SettingsPageLambda implements Function3 {
                 int changed = ((Integer) arg2).intValue();
                 col.getClass();
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new RoundedButtonSpec(8.0f, true, new AlignmentLambda(9)), null, null, 0, 0, ComposeSupport.composableLambda(2128982775, new SettingsPageLambda(settings, callback, 10), composer), composer, 1572918, 60);
+                    ResultUtils.flowRow(PaddingModifiers.paddingAll(units, 12.0f), new SpacedArrangement(8.0f, true, new AlignmentLambda(9)), null, null, 0, 0, ComposeSupport.composableLambda(2128982775, new SettingsPageLambda(settings, callback, 10), composer), composer, 1572918, 60);
                 } else {
                     composer.Y();
                 }
