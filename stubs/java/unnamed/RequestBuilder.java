@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * Stand-in for Retrofit's RequestBuilder (renamed): the method and URL of a call, its query
+ * Stand-in for Retrofit's RequestBuilder: the method and URL of a call, its query
  * parameters and its body; build makes the OkHttp request.
  */
 public final class RequestBuilder {
