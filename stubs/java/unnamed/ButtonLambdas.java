@@ -5,5 +5,5 @@ public final class ButtonLambdas {
     private ButtonLambdas() {
     }
 
-    public static final ComposableLambda iconContent = new re0(new ComposableActions(6), false, 0);
+    public static final ComposableLambda iconContent = new ComposableLambdaImpl(new ComposableActions(6), false, 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a composable lambda's type under the renamed name ComposableContent (the ComposableLambdaImpl re0 implements it). */
+/** Stand-in for a composable lambda's type under the renamed name ComposableContent (ComposableLambdaImpl implements it). */
 public interface ComposableContent {
 }

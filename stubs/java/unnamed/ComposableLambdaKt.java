@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     }
 
     /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
-    public static re0 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 

@@ -16,11 +16,11 @@ public final class ComposeSupport {
         Buttons.spacer(null, 0.0f, 0L, composer, 0, 7);
     }
 
-    public static re0 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 
-    public static re0 c0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl c0(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 

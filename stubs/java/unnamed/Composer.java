@@ -10,7 +10,7 @@ import java.util.Objects;
  *
  * Groups are kept as a tree: a group holds its remembered slots and its child groups in order, so a
  * value is found again by its position within the keys of the groups around it. A restart group
- * owns a scope (ij3) that re-runs its block when snapshot state it read is written.
+ * owns a scope (RecomposeScopeImpl) that re-runs its block when snapshot state it read is written.
  */
 public class Composer {
     /** Whether the current group is being inserted (composer.inserting), under all its names. */
@@ -44,7 +44,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         boolean isNode;
         Object node;
-        ij3 scope;
+        RecomposeScopeImpl scope;
         CompositionLocalMapImpl locals;
         boolean removed;
 
@@ -61,13 +61,13 @@ public class Composer {
         final boolean inserting;
         final long hash;
         CompositionLocalMapImpl locals;
-        ij3 scope;
+        RecomposeScopeImpl scope;
         boolean force;
         int childIndex;
         int slotIndex;
         boolean lastRead;
 
-        Frame(Group group, boolean inserting, long hash, CompositionLocalMapImpl locals, ij3 scope, boolean force) {
+        Frame(Group group, boolean inserting, long hash, CompositionLocalMapImpl locals, RecomposeScopeImpl scope, boolean force) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
@@ -87,7 +87,7 @@ public class Composer {
         return stack.get(stack.size() - 1);
     }
 
-    final void beginAt(Group group, boolean inserting, long hash, CompositionLocalMapImpl locals, ij3 scope, boolean force) {
+    final void beginAt(Group group, boolean inserting, long hash, CompositionLocalMapImpl locals, RecomposeScopeImpl scope, boolean force) {
         stack.clear();
         stack.add(new Frame(group, inserting, hash, locals, scope, force));
         sync();
@@ -101,7 +101,7 @@ public class Composer {
         }
         stack.clear();
         long hash = 0;
-        ij3 scope = composition.rootScope;
+        RecomposeScopeImpl scope = composition.rootScope;
         for (int i = 0; i < path.size(); i++) {
             Group g = path.get(i);
             if (i > 0) {
@@ -234,7 +234,7 @@ public class Composer {
         f.force |= changed;
     }
 
-    final ij3 currentScope() {
+    final RecomposeScopeImpl currentScope() {
         return stack.isEmpty() ? null : top().scope;
     }
 
@@ -390,7 +390,7 @@ public class Composer {
     public final Composer f0(int key) {
         Group g = start(key, null, false);
         if (g.scope == null) {
-            g.scope = new ij3(composition);
+            g.scope = new RecomposeScopeImpl(composition);
         }
         g.scope.group = g;
         top().scope = g.scope;
@@ -402,14 +402,14 @@ public class Composer {
     }
 
     /** endRestartGroup: returns the group's scope, to which the caller hands its restart block. */
-    public final ij3 u() {
-        ij3 scope = top().scope;
+    public final RecomposeScopeImpl u() {
+        RecomposeScopeImpl scope = top().scope;
         end();
         composition.validated(scope);
         return scope;
     }
 
-    public final ij3 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         return u();
     }
 

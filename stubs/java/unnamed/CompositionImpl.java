@@ -18,9 +18,9 @@ public final class CompositionImpl {
 
     final ComposerHandle composer = new ComposerHandle(this);
     final Composer.Group root = new Composer.Group(0, null, null);
-    final ij3 rootScope = new ij3(this);
+    final RecomposeScopeImpl rootScope = new RecomposeScopeImpl(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final LinkedHashSet<ij3> invalid = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private final ArrayList<Object> toForget = new ArrayList<>();
     private final ArrayList<Object> toRemember = new ArrayList<>();
     final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
@@ -76,9 +76,9 @@ public final class CompositionImpl {
 
     private void recomposeInvalid() {
         for (int round = 0; round < 1000; round++) {
-            ij3 next = null;
+            RecomposeScopeImpl next = null;
             synchronized (invalid) {
-                for (ij3 s : invalid) {
+                for (RecomposeScopeImpl s : invalid) {
                     if (next == null || s.depth() < next.depth()) {
                         next = s;
                     }
@@ -92,7 +92,7 @@ public final class CompositionImpl {
                 continue;
             }
             if (next == rootScope || next.d == null) {
-                ij3 outer = next;
+                RecomposeScopeImpl outer = next;
                 while (outer != rootScope && (outer.d == null || outer.removed())) {
                     outer = enclosingScope(outer.group.parent);
                 }
@@ -112,7 +112,7 @@ public final class CompositionImpl {
         throw new IllegalStateException("Recomposition does not settle");
     }
 
-    private ij3 enclosingScope(Composer.Group group) {
+    private RecomposeScopeImpl enclosingScope(Composer.Group group) {
         for (Composer.Group g = group; g != null; g = g.parent) {
             if (g.scope != null) {
                 return g.scope;
@@ -122,7 +122,7 @@ public final class CompositionImpl {
     }
 
     /** A scope that just ran is valid again. */
-    void validated(ij3 scope) {
+    void validated(RecomposeScopeImpl scope) {
         if (scope == null) {
             return;
         }
@@ -132,7 +132,7 @@ public final class CompositionImpl {
         }
     }
 
-    void invalidate(ij3 scope) {
+    void invalidate(RecomposeScopeImpl scope) {
         if (scope.removed() && scope != rootScope) {
             return;
         }

@@ -48,7 +48,7 @@ public final class DelayFn {
     public static final Function2 i = new ComposableActions(1);
 
     /** The supplement field's label: ContentSlotLambda 8 (补充内容). */
-    public static final Function2 m = new re0(new ContentSlotLambda(8), false, 0);
+    public static final Function2 m = new ComposableLambdaImpl(new ContentSlotLambda(8), false, 0);
 
     /** A Material Icons getter R8 merged here (an icon drawn without a description); its vector is not among the files. */
     public static VectorIcon defaultIcon() {

@@ -166,7 +166,7 @@ public final class Effects {
         LaunchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block, composer);
     }
 
-    public static re0 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 }

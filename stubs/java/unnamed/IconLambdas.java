@@ -5,6 +5,6 @@ public final class IconLambdas {
     private IconLambdas() {
     }
 
-    public static final ComposableLambda navigationIcon = new re0(new ComposableActions(7), false, 0);
-    public static final ComposableLambda actionIcon = new re0(new ComposableActions(8), false, 0);
+    public static final ComposableLambda navigationIcon = new ComposableLambdaImpl(new ComposableActions(7), false, 0);
+    public static final ComposableLambda actionIcon = new ComposableLambdaImpl(new ComposableActions(8), false, 0);
 }

@@ -6,14 +6,14 @@ public final class LambdaFactory {
     }
 
     /** The remembered composable lambda of this key at this place, its block replaced by block. */
-    public static re0 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        re0 lambda;
+        ComposableLambdaImpl lambda;
         if (remembered == EmptyMarker.a) {
-            lambda = new re0(block, true, key);
+            lambda = new ComposableLambdaImpl(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (re0) remembered;
+            lambda = (ComposableLambdaImpl) remembered;
         }
         lambda.update(block);
         return lambda;

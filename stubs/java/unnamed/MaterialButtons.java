@@ -14,7 +14,7 @@ final class MaterialButtons {
         LayoutNode node = LayoutNode.startNode(composer, kind, modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
-        // IconButton's content takes no scope (a composable lambda re0 is both kinds of function).
+        // IconButton's content takes no scope (a composable lambda ComposableLambdaImpl is both kinds of function).
         boolean rowContent = !"IconButton".equals(kind) || !(content instanceof kotlin.jvm.functions.Function2);
         if (rowContent && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);

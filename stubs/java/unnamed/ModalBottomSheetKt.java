@@ -12,7 +12,7 @@ public final class ModalBottomSheetKt {
     }
 
     public static void ModalBottomSheet(Function0 onDismissRequest, dm2 modifier, Object sheetState, float maxWidth, boolean gestures, Object shape, long containerColor,
-            long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, re0 content, Composer composer,
+            long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Sheet", modifier);
         BackHandler.BackHandler(true, onDismissRequest, composer);

@@ -5,7 +5,7 @@ public final class PagerKt {
     private PagerKt() {
     }
 
-    public static void HorizontalPager(int beyondViewportPageCount, int changed, int defaults, Object pageSize, Object flingBehavior, re0 pageContent,
+    public static void HorizontalPager(int beyondViewportPageCount, int changed, int defaults, Object pageSize, Object flingBehavior, ComposableLambdaImpl pageContent,
             Object contentPadding, Object pageSpacing, Object verticalAlignment, Composer composer, dm2 modifier, Object snapPosition,
             Object pageNestedScroll, DefaultPagerState state, Object key, boolean userScrollEnabled) {
         LayoutNode node = LayoutNode.startNode(composer, "HorizontalPager", modifier);

@@ -16,7 +16,7 @@ public final class SliderKt {
     }
 
     public static void Slider(float value, Function1 onValueChange, dm2 modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource, int steps,
-            re0 thumb, re0 track, ClosedFloatingPointRange<Float> valueRange, Composer composer, int changed, int changed1) {
+            ComposableLambda thumb, ComposableLambda track, ClosedFloatingPointRange<Float> valueRange, Composer composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "Slider", modifier);
         node.props.put("value", value);
         node.props.put("range", valueRange == null ? null : valueRange.getStart() + ".." + valueRange.getEndInclusive());

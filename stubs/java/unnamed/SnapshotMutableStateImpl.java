@@ -15,7 +15,7 @@ public class SnapshotMutableStateImpl implements MutableState, StateHolder2, Tex
     /** The policy of mutableStateOf: equal (0), never equal (1) or same instance (2). */
     final int policy;
     private volatile Object stateValue;
-    private final ArrayList<ij3> readers = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> readers = new ArrayList<>();
 
     public SnapshotMutableStateImpl(Object value, int policy) {
         this.stateValue = value;
@@ -23,13 +23,13 @@ public class SnapshotMutableStateImpl implements MutableState, StateHolder2, Tex
     }
 
     /** Records a read by the scope composing now, if any. */
-    static void recordRead(ArrayList<ij3> readers) {
+    static void recordRead(ArrayList<RecomposeScopeImpl> readers) {
         Composer composer = CompositionImpl.composing;
-        ij3 scope = composer == null ? null : composer.currentScope();
+        RecomposeScopeImpl scope = composer == null ? null : composer.currentScope();
         if (scope != null) {
             synchronized (readers) {
                 if (!readers.contains(scope)) {
-                    readers.removeIf(ij3::removed);
+                    readers.removeIf(RecomposeScopeImpl::removed);
                     readers.add(scope);
                 }
             }
@@ -37,13 +37,13 @@ public class SnapshotMutableStateImpl implements MutableState, StateHolder2, Tex
     }
 
     /** Re-runs the scopes that read the state. */
-    static void invalidateReaders(ArrayList<ij3> readers) {
-        ArrayList<ij3> scopes;
+    static void invalidateReaders(ArrayList<RecomposeScopeImpl> readers) {
+        ArrayList<RecomposeScopeImpl> scopes;
         synchronized (readers) {
             scopes = new ArrayList<>(readers);
             readers.clear();
         }
-        for (ij3 scope : scopes) {
+        for (RecomposeScopeImpl scope : scopes) {
             scope.invalidate();
         }
     }

@@ -6,7 +6,7 @@ public final class SurfaceKt {
     }
 
     public static void Surface(dm2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, re0 content, Composer composer, int changed, int defaults) {
+            Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Surface", modifier);
         content.invoke(composer, changed >> 21 & 14);
         LayoutNode.endNode(composer);

@@ -9,11 +9,11 @@ public final class TableInfoReader {
 
     /** Compose runtime's updateChangedFlags: a caller's "static" parameter flags become "same". */
     public static int updateChangedFlags(int flags) {
-        return re0.updateChangedFlags(flags);
+        return ComposableLambdaImpl.updateChangedFlags(flags);
     }
 
     public static int changedFlags(int flags) {
-        return re0.updateChangedFlags(flags);
+        return ComposableLambdaImpl.updateChangedFlags(flags);
     }
 
     /**

@@ -6,6 +6,6 @@ public final class TimeoutFn {
     }
 
     public static int updateChangedFlags(int flags) {
-        return re0.updateChangedFlags(flags);
+        return ComposableLambdaImpl.updateChangedFlags(flags);
     }
 }

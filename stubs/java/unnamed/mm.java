@@ -30,7 +30,7 @@ public final class mm {
     }
 
     /** The character page's no-battle slot: ContentSlotLambda 5 (暂无战斗数据…). */
-    public static final re0 h = new re0(new ContentSlotLambda(5), false, 0);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(new ContentSlotLambda(5), false, 0);
 
     /** kotlinx.coroutines' ThreadContext NO_THREAD_ELEMENTS marker (renamed mm.G). */
     public static final Object G = new Symbol("NO_THREAD_ELEMENTS", 7);

@@ -95,7 +95,7 @@ public final class oy1 {
     }
 
     /** A dialog's text button labelled by CaseDispatchLambda kind. */
-    private static re0 button(int key, Function0 onClick, int kind, Composer composer) {
+    private static ComposableLambdaImpl button(int key, Function0 onClick, int kind, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Buttons.textButton(onClick, null, true, null, null, null, new CaseDispatchLambda(kind), (Composer) c, 0, 0);
             return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class oy1 {
         } else {
             kj4.b(label, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambdaCall(id, selected, language, api, onNavigate, label, modifier, changed, defaults, 0);
         }

@@ -54,7 +54,7 @@ public final class wg2 {
     }
 
     /** The app's card (ComposeUtils.DetailCard), clickable when onClick is given. */
-    public static void o(dm2 modifier, Function0 onClick, re0 content, Composer composer, int changed, int defaults) {
+    public static void o(dm2 modifier, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposeUtils.DetailCard((Modifier) (modifier != null ? modifier : am2.b), onClick, content, composer, changed, defaults);
     }
 
@@ -88,10 +88,10 @@ public final class wg2 {
      * the contact and contributor pages (帮助我们, 贡献者名单); and the licence dialog's title (j):
      * ComposableActions 28 (许可正文).
      */
-    public static final re0 f = new re0(new PageContentLambda(22), false, 0);
-    public static final re0 g = new re0(label("\u5e2e\u52a9\u6211\u4eec"), false, 0);
-    public static final re0 h = new re0(label("\u8d21\u732e\u8005\u540d\u5355"), false, 0);
-    public static final re0 j = new re0(new ComposableActions(28), false, 0);
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(new PageContentLambda(22), false, 0);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(label("\u5e2e\u52a9\u6211\u4eec"), false, 0);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(label("\u8d21\u732e\u8005\u540d\u5355"), false, 0);
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(new ComposableActions(28), false, 0);
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {

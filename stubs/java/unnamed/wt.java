@@ -13,7 +13,7 @@ public final class wt {
     public static final xb0 F = xb0.OnSurfaceVariant;
     public static final xb0 H = xb0.Secondary;
     /** The empty-info section's slot: ContentSlotLambda 7, the notice that the page has no profile text. */
-    public static final re0 h = new re0(new ContentSlotLambda(7), false, 1);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(new ContentSlotLambda(7), false, 1);
 
     private wt() {
     }

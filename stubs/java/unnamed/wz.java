@@ -54,9 +54,9 @@ public final class wz {
     }
 
     /** Section slots of the character page whose bodies are not in the first commit. */
-    public static final re0 k = new re0(EmptySlot.INSTANCE, false, 0);
-    public static final re0 l = new re0(EmptySlot.INSTANCE, false, 0);
-    public static final re0 n = new re0(EmptySlot.INSTANCE, false, 0);
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(EmptySlot.INSTANCE, false, 0);
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(EmptySlot.INSTANCE, false, 0);
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(EmptySlot.INSTANCE, false, 0);
 
     /** The character page's fourth tab, the voices (its builder is not in the first commit): VoiceTabKt.voiceSections. */
     public static xb2 R(Object character, d80 repository, boolean visible, Composer composer, int changed) {

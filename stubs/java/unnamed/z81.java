@@ -29,7 +29,7 @@ public final class z81 {
     }
 
     /** LazyLayoutPinnableItem: composes the item's content (pinning is not modelled by these stand-ins). */
-    public static void b(Object key, int index, Object pinnedItemList, re0 content, Composer composer, int changed) {
+    public static void b(Object key, int index, Object pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
         content.i(composer, 0);
     }
 }

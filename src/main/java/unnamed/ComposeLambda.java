@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                             Object group = cache.get(key);
                             if (group == null) {
                                 MovableContent action = new MovableContent();
-                                group = new re0(
+                                group = new ComposableLambdaImpl(
                                         new ComposeLambda(8, action),
                                         true,
                                         1032736913

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentBoxRestart implements Function2 {
     final dm2 modifier;
     final Alignment alignment;
-    final re0 content;
+    final ComposableLambdaImpl content;
     final int changed;
     final int defaults;
 
-    public ContentBoxRestart(dm2 modifier, Alignment alignment, re0 content, int changed, int defaults, int kind) {
+    public ContentBoxRestart(dm2 modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -34,7 +34,7 @@ public final class LibraryListItems implements Function1 {
                         public Object invoke() {
                             return onOpen.invoke(new EntityRoute(item.key, item.title, 0));
                         }
-                    }, new re0(new Function3() {
+                    }, new ComposableLambdaImpl(new Function3() {
                         @Override
                         public Object invoke(Object columnScope, Object c2, Object changed2) {
                             Composer composer = (Composer) c2;

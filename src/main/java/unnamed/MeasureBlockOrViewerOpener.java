@@ -12,7 +12,7 @@ public final class MeasureBlockOrViewerOpener implements Function2 {
     final Object second;
     final int kind;
 
-    public MeasureBlockOrViewerOpener(int kind, BoxMeasurePolicy measurePolicy, re0 content) {
+    public MeasureBlockOrViewerOpener(int kind, BoxMeasurePolicy measurePolicy, ComposableLambdaImpl content) {
         this.first = measurePolicy;
         this.second = content;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class MeasureBlockOrViewerOpener implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         if (kind == 3) {
-            ((re0) second).invoke(b, ((wt.SubcomposeScope) a).composer, 0);
+            ((ComposableLambdaImpl) second).invoke(b, ((wt.SubcomposeScope) a).composer, 0);
         } else {
             ((MutableIntState) first).h(((Number) a).intValue());
             ((MutableState) second).setValue(b);

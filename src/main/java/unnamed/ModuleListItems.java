@@ -31,7 +31,7 @@ public final class ModuleListItems implements Function1 {
                         public Object invoke() {
                             return onOpenModule.invoke(module.a);
                         }
-                    }, new re0(new Function3() {
+                    }, new ComposableLambdaImpl(new Function3() {
                         @Override
                         public Object invoke(Object columnScope, Object c2, Object changed2) {
                             Composer composer = (Composer) c2;

@@ -31,7 +31,7 @@ public final class PagerLazyLayoutItemProvider implements LazyLayoutItemProvider
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelValueOrLazyItemRestart(this, index, key, rawChanged, 7);
         }

@@ -30,33 +30,33 @@ public abstract class ReaderUiHelpers {
     public static kt1 badgeIconCache;
     public static final xk0[] EMPTY_CONTINUATIONS = new xk0[0];
     public static final float[] pathLengthBuffer = new float[91];
-    public static final re0 cachedLambdaA;
-    public static final re0 cachedLambdaB;
-    public static final re0 cachedLambdaC;
-    public static final re0 cachedLambdaD;
-    public static final re0 cachedLambdaE;
-    public static final re0 cachedLambdaF;
-    public static final re0 cachedLambdaG;
-    public static final re0 cachedLambdaH;
-    public static final re0 cachedLambdaI;
-    public static final re0 cachedLambdaJ;
-    public static final re0 cachedLambdaK;
-    public static final re0 cachedLambdaL;
-    public static final re0 cachedLambdaM;
-    public static final re0 cachedLambdaN;
-    public static final re0 cachedLambdaO;
-    public static final re0 cachedLambdaP;
-    public static final re0 cachedLambdaQ;
-    public static final re0 cachedLambdaR;
-    public static final re0 cachedLambdaS;
-    public static final re0 cachedLambdaT;
-    public static final re0 cachedLambdaU;
-    public static final re0 cachedLambdaV;
-    public static final re0 cachedLambdaW;
-    public static final re0 cachedLambdaX;
-    public static final re0 cachedLambdaY;
-    public static final re0 cachedLambdaZ;
-    public static final re0 cachedLambdaAa;
+    public static final ComposableLambdaImpl cachedLambdaA;
+    public static final ComposableLambdaImpl cachedLambdaB;
+    public static final ComposableLambdaImpl cachedLambdaC;
+    public static final ComposableLambdaImpl cachedLambdaD;
+    public static final ComposableLambdaImpl cachedLambdaE;
+    public static final ComposableLambdaImpl cachedLambdaF;
+    public static final ComposableLambdaImpl cachedLambdaG;
+    public static final ComposableLambdaImpl cachedLambdaH;
+    public static final ComposableLambdaImpl cachedLambdaI;
+    public static final ComposableLambdaImpl cachedLambdaJ;
+    public static final ComposableLambdaImpl cachedLambdaK;
+    public static final ComposableLambdaImpl cachedLambdaL;
+    public static final ComposableLambdaImpl cachedLambdaM;
+    public static final ComposableLambdaImpl cachedLambdaN;
+    public static final ComposableLambdaImpl cachedLambdaO;
+    public static final ComposableLambdaImpl cachedLambdaP;
+    public static final ComposableLambdaImpl cachedLambdaQ;
+    public static final ComposableLambdaImpl cachedLambdaR;
+    public static final ComposableLambdaImpl cachedLambdaS;
+    public static final ComposableLambdaImpl cachedLambdaT;
+    public static final ComposableLambdaImpl cachedLambdaU;
+    public static final ComposableLambdaImpl cachedLambdaV;
+    public static final ComposableLambdaImpl cachedLambdaW;
+    public static final ComposableLambdaImpl cachedLambdaX;
+    public static final ComposableLambdaImpl cachedLambdaY;
+    public static final ComposableLambdaImpl cachedLambdaZ;
+    public static final ComposableLambdaImpl cachedLambdaAa;
     public static final Symbol UNDEFINED;
     public static final Symbol REUSABLE_CLAIMED;
     public static final xb0 cachedColorA;
@@ -96,33 +96,33 @@ public abstract class ReaderUiHelpers {
     public static final Object LOCK_OBJECT;
 
     static {
-        cachedLambdaA = new re0(new ContentSlotLambda(10), false, -1670370724);
-        cachedLambdaB = new re0(new PageContentLambda(17), false, -886301204);
-        cachedLambdaC = new re0(new PageContentLambda(18), false, 378771329);
-        cachedLambdaD = new re0(new ContentSlotLambda(19), false, -1927840706);
-        cachedLambdaE = new re0(new ContentSlotLambda(11), false, 199577383);
-        cachedLambdaF = new re0(new ContentSlotLambda(12), false, 1021200003);
-        cachedLambdaG = new re0(new ContentSlotLambda(13), false, 2117356076);
-        cachedLambdaH = new re0(new ContentSlotLambda(14), false, 753319834);
-        cachedLambdaI = new re0(new ContentSlotLambda(15), false, -1542743677);
-        cachedLambdaJ = new re0(new ContentSlotLambda(16), false, 1098222178);
-        cachedLambdaK = new re0(new ContentSlotLambda(17), false, -2100589045);
-        cachedLambdaL = new re0(new PageContentLambda(13), false, -1325365530);
-        cachedLambdaM = new re0(new PageContentLambda(14), false, 1395293903);
-        cachedLambdaN = new re0(new PageContentLambda(15), false, 77812710);
-        cachedLambdaO = new re0(new PageContentLambda(16), false, -1827878350);
-        cachedLambdaP = new re0(new ContentSlotLambda(18), false, 909573323);
-        cachedLambdaQ = new re0(new ComposableActions(16), false, 40312887);
-        cachedLambdaR = new re0(new ComposableActions(19), false, 1837763350);
-        cachedLambdaS = new re0(new ComposableActions(20), false, -659753483);
-        cachedLambdaT = new re0(new ComposableActions(21), false, -1106023789);
-        cachedLambdaU = new re0(new SlotLambda(24), false, -1369245878);
-        cachedLambdaV = new re0(new SlotLambda(25), false, 688714200);
-        cachedLambdaW = new re0(new SlotLambda(26), false, 1664556802);
-        cachedLambdaX = new re0(new SlotLambda(27), false, -1205494720);
-        cachedLambdaY = new re0(new ComposableActions(22), false, -1336240257);
-        cachedLambdaZ = new re0(new ComposableActions(17), false, -291903128);
-        cachedLambdaAa = new re0(new ComposableActions(18), false, 1427561553);
+        cachedLambdaA = new ComposableLambdaImpl(new ContentSlotLambda(10), false, -1670370724);
+        cachedLambdaB = new ComposableLambdaImpl(new PageContentLambda(17), false, -886301204);
+        cachedLambdaC = new ComposableLambdaImpl(new PageContentLambda(18), false, 378771329);
+        cachedLambdaD = new ComposableLambdaImpl(new ContentSlotLambda(19), false, -1927840706);
+        cachedLambdaE = new ComposableLambdaImpl(new ContentSlotLambda(11), false, 199577383);
+        cachedLambdaF = new ComposableLambdaImpl(new ContentSlotLambda(12), false, 1021200003);
+        cachedLambdaG = new ComposableLambdaImpl(new ContentSlotLambda(13), false, 2117356076);
+        cachedLambdaH = new ComposableLambdaImpl(new ContentSlotLambda(14), false, 753319834);
+        cachedLambdaI = new ComposableLambdaImpl(new ContentSlotLambda(15), false, -1542743677);
+        cachedLambdaJ = new ComposableLambdaImpl(new ContentSlotLambda(16), false, 1098222178);
+        cachedLambdaK = new ComposableLambdaImpl(new ContentSlotLambda(17), false, -2100589045);
+        cachedLambdaL = new ComposableLambdaImpl(new PageContentLambda(13), false, -1325365530);
+        cachedLambdaM = new ComposableLambdaImpl(new PageContentLambda(14), false, 1395293903);
+        cachedLambdaN = new ComposableLambdaImpl(new PageContentLambda(15), false, 77812710);
+        cachedLambdaO = new ComposableLambdaImpl(new PageContentLambda(16), false, -1827878350);
+        cachedLambdaP = new ComposableLambdaImpl(new ContentSlotLambda(18), false, 909573323);
+        cachedLambdaQ = new ComposableLambdaImpl(new ComposableActions(16), false, 40312887);
+        cachedLambdaR = new ComposableLambdaImpl(new ComposableActions(19), false, 1837763350);
+        cachedLambdaS = new ComposableLambdaImpl(new ComposableActions(20), false, -659753483);
+        cachedLambdaT = new ComposableLambdaImpl(new ComposableActions(21), false, -1106023789);
+        cachedLambdaU = new ComposableLambdaImpl(new SlotLambda(24), false, -1369245878);
+        cachedLambdaV = new ComposableLambdaImpl(new SlotLambda(25), false, 688714200);
+        cachedLambdaW = new ComposableLambdaImpl(new SlotLambda(26), false, 1664556802);
+        cachedLambdaX = new ComposableLambdaImpl(new SlotLambda(27), false, -1205494720);
+        cachedLambdaY = new ComposableLambdaImpl(new ComposableActions(22), false, -1336240257);
+        cachedLambdaZ = new ComposableLambdaImpl(new ComposableActions(17), false, -291903128);
+        cachedLambdaAa = new ComposableLambdaImpl(new ComposableActions(18), false, 1427561553);
         UNDEFINED = new Symbol("UNDEFINED", 7);
         REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 7);
         cachedColorA = xb0.Surface;
@@ -223,7 +223,7 @@ public abstract class ReaderUiHelpers {
         ArrayList gifts = character.t;
         xb2 sections = r9.o();
         ReleaseSectionContent releaseContent = new ReleaseSectionContent(9, character);
-        re0 release = new re0(releaseContent, true, 1771480862);
+        ComposableLambdaImpl release = new ComposableLambdaImpl(releaseContent, true, 1771480862);
         sections.add(new rv0("release", "\u5b9e\u88c5\u72b6\u6001", release, 4));
         if (variant != null) {
             ArrayList passiveSkills = variant.o;
@@ -236,7 +236,7 @@ public abstract class ReaderUiHelpers {
             // when the variant has equipment or materials.
             if (variant.i > 0 || !exSkills.isEmpty() || !passiveSkills.isEmpty() || !fa4.p0(variant.d)) {
                 VariantSectionContent battleContent = new VariantSectionContent(variant, 0, (byte) 0);
-                re0 battle = new re0(battleContent, true, 886394183);
+                ComposableLambdaImpl battle = new ComposableLambdaImpl(battleContent, true, 886394183);
                 sections.add(new rv0("battle", "\u6218\u6597\u5b9a\u4f4d", battle, 4));
                 // Skill keys are built from variantKey plus a fixed suffix, so two variants with
                 // the same c would produce the same keys.
@@ -246,7 +246,7 @@ public abstract class ReaderUiHelpers {
                         passiveSkills, variantKey.concat("-passive"),
                         "\u666e\u901a / \u88ab\u52a8 / \u8f85\u52a9\u6280\u80fd", 0);
                 ReactionsSectionContent reactionsContent = new ReactionsSectionContent(character, repository, onAction, 0);
-                re0 reactions = new re0(reactionsContent, true, -986819354);
+                ComposableLambdaImpl reactions = new ComposableLambdaImpl(reactionsContent, true, -986819354);
                 sections.add(new rv0("skill-reactions", null, reactions, 6));
                 Iterator iterator = variant.p.iterator();
                 int index = 0;
@@ -263,13 +263,13 @@ public abstract class ReaderUiHelpers {
                     // group even when there are several pieces.
                     String title = index == 0 ? "\u88c5\u5907\u4fe1\u606f" : null;
                     EquipmentSection equipmentContent = new EquipmentSection(equipmentId, language, repository, onOpenLink, onShowImage);
-                    re0 equipment = new re0(equipmentContent, true, -828822024);
+                    ComposableLambdaImpl equipment = new ComposableLambdaImpl(equipmentContent, true, -828822024);
                     sections.add(new rv0(key, title, equipment, 4));
                     index = nextIndex;
                 }
                 if (variant.q > 0) {
                     CharacterSection favoriteContent = new CharacterSection(variant, language, repository, onOpenLink, onShowImage, 2);
-                    re0 favorite = new re0(favoriteContent, true, 2092992140);
+                    ComposableLambdaImpl favorite = new ComposableLambdaImpl(favoriteContent, true, 2092992140);
                     sections.add(new rv0("favorite-equipment", "\u7231\u7528\u54c1", favorite, 4));
                 }
                 List materials = variant.r;
@@ -306,7 +306,7 @@ public abstract class ReaderUiHelpers {
                         "\u53ef\u4ee5\u4e92\u52a8\u7684\u5bb6\u5177", noExtras);
                 if (!fa4.p0(weaponInfo.a) || !fa4.p0(weaponInfo.b)) {
                     WeaponOrInfoSection weaponContent = new WeaponOrInfoSection(variant, language, onOpenLink, onShowImage, 5);
-                    re0 weaponSection = new re0(weaponContent, true, 219778603);
+                    ComposableLambdaImpl weaponSection = new ComposableLambdaImpl(weaponContent, true, 219778603);
                     sections.add(new rv0("weapon", "\u4e13\u5c5e\u6b66\u5668", weaponSection, 4));
                 }
                 // Weapon skills are added even when the weapon section above was skipped. An empty
@@ -315,12 +315,12 @@ public abstract class ReaderUiHelpers {
                         weapon.e, variantKey.concat("-weapon-skill"),
                         "\u56fa\u6709\u6b66\u5668\u5f3a\u5316\u6280\u80fd", 0);
                 VariantSectionContent statsContent = new VariantSectionContent(variant, 1, (byte) 0);
-                re0 stats = new re0(statsContent, true, 1434934405);
+                ComposableLambdaImpl stats = new ComposableLambdaImpl(statsContent, true, 1434934405);
                 sections.add(new rv0("stats", "\u57fa\u7840\u6570\u636e", stats, 4));
                 return r9.l(sections);
             }
         }
-        re0 noBattle = mm.h;
+        ComposableLambdaImpl noBattle = mm.h;
         sections.add(new rv0("no-battle", null, noBattle, 6));
         return r9.l(sections);
     }
@@ -350,7 +350,7 @@ public abstract class ReaderUiHelpers {
             }
             SkillSectionContent skillContent = new SkillSectionContent(skill, language, repository, onNavigate, onOpenLink, onShowImage, onShowSheet,
                     depth, title, key);
-            re0 skillLambda = new re0(skillContent, true, -45206592);
+            ComposableLambdaImpl skillLambda = new ComposableLambdaImpl(skillContent, true, -45206592);
             sections.add(new rv0(key, sectionTitle, skillLambda, 4));
             // The recursion has no depth limit. A skill reachable again through its own derived
             // list would recurse until the stack overflows, so derived chains must end.
@@ -387,7 +387,7 @@ public abstract class ReaderUiHelpers {
                     sectionTitle = title;
                 }
                 CharacterSection rowContent = new CharacterSection(rowIds, language, repository, onNavigate, extras, 1);
-                re0 rowLambda = new re0(rowContent, true, 245323879);
+                ComposableLambdaImpl rowLambda = new ComposableLambdaImpl(rowContent, true, 245323879);
                 sections.add(new rv0(key, sectionTitle, rowLambda, 4));
                 index = nextIndex;
             }
@@ -1327,7 +1327,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new AboutScreenRestart(onNavigate, changed);
         }
@@ -1345,7 +1345,7 @@ public abstract class ReaderUiHelpers {
         return true;
     }
 
-    public static final void AppAlertDialog(Function0 onDismissRequest, re0 confirmButton, dm2 modifier,
+    public static final void AppAlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, dm2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         composer.f0(94478519);
@@ -1431,7 +1431,7 @@ public abstract class ReaderUiHelpers {
             actualProperties = properties;
             actualModifier = modifier;
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new AppAlertDialogRestart(onDismissRequest, confirmButton, actualModifier, dismiss, title, text, actualShape,
                     containerColor, iconContentColor, titleContentColor, textContentColor, actualProperties, changed,
@@ -1504,7 +1504,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new VariantSectionContent(variant, changed);
         }
@@ -1534,7 +1534,7 @@ public abstract class ReaderUiHelpers {
         return rhs;
     }
 
-    public static final void ContentBox(dm2 modifier, Alignment alignment, re0 content, Composer composer, int changed,
+    public static final void ContentBox(dm2 modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.f0(380139498);
         // Bit 1 of defaults selects the default modifier and bit 2 the default alignment. When a
@@ -1584,7 +1584,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentBoxRestart(actualModifier, actualAlignment, content, changed, defaults, 1);
         }
@@ -1636,7 +1636,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new BulletinsScreenRestart(dependencies, onNavigate, changed, 1);
         }
@@ -1676,7 +1676,7 @@ public abstract class ReaderUiHelpers {
                 | (composer.h(onNavigate) ? 256 : 128) | (composer.h(onOpenUrl) ? 2048 : 1024)
                 | (composer.h(onAction) ? 16384 : 8192) | (composer.h(onEvent) ? 131072 : 65536)
                 | (composer.h(repository) ? 1048576 : 524288) | (composer.d(initialTab) ? 8388608 : 4194304);
-        ij3 scope;
+        RecomposeScopeImpl scope;
         CharacterDetailRestart restart;
         // 0x492493 tests bit 0 and the low flag bit of every slot. The value 4793490 is 0x492492,
         // that is, every slot reporting 2 << 3n and bit 0 clear.
@@ -1950,7 +1950,7 @@ public abstract class ReaderUiHelpers {
                             // q(false) calls after sections is assigned.
                             composer.e0(699404098);
                             xb2 mediaSections = r9.o();
-                            re0 appreciationNote = wz.k;
+                            ComposableLambdaImpl appreciationNote = wz.k;
                             mediaSections.add(new rv0("appreciation-note", null, appreciationNote, 6));
                             gallery: {
                                 noGallery: {
@@ -1972,7 +1972,7 @@ public abstract class ReaderUiHelpers {
                                             index++;
                                         } while (((CharacterGallery) group).images.isEmpty());
                                         composer.e0(-1715670036);
-                                        re0 galleryContent = ComposableLambdaKt.rememberComposableLambda(1870814875, new GalleryCreditsSection(character, onShowImage, 0),
+                                        ComposableLambdaImpl galleryContent = ComposableLambdaKt.rememberComposableLambda(1870814875, new GalleryCreditsSection(character, onShowImage, 0),
                                                 composer);
                                         mediaSections.add(new rv0("gallery", "\u89d2\u8272\u753b\u5eca", galleryContent,
                                                 4));
@@ -1987,7 +1987,7 @@ public abstract class ReaderUiHelpers {
                             // each model below gets its own section, keyed by the prefix and its
                             // id.
                             if (!spines.isEmpty()) {
-                                re0 spinesHeader = wz.l;
+                                ComposableLambdaImpl spinesHeader = wz.l;
                                 mediaSections.add(new rv0("spines", "\u7acb\u7ed8\u4e0e\u56de\u5fc6\u5927\u5385",
                                         spinesHeader, 4));
                             }
@@ -1996,14 +1996,14 @@ public abstract class ReaderUiHelpers {
                             while (spineIterator.hasNext()) {
                                 int spineId = ((Number) spineIterator.next()).intValue();
                                 String key = p22.j("spine-", spineId);
-                                re0 spineContent = ComposableLambdaKt.rememberComposableLambda(-1360279746, new MediaEntryCardContent(spineId, api, onOpenViewer, 0),
+                                ComposableLambdaImpl spineContent = ComposableLambdaKt.rememberComposableLambda(-1360279746, new MediaEntryCardContent(spineId, api, onOpenViewer, 0),
                                         composer);
                                 mediaSections.add(new rv0(key, null, spineContent, 6));
                             }
                             composer.q(false);
                             if (!models.isEmpty()) {
                                 composer.e0(-1715657740);
-                                re0 modelsHeader = ComposableLambdaKt.rememberComposableLambda(2023500067, new AboutScreenRestart(onOpenLink, 0, (byte) 0), composer);
+                                ComposableLambdaImpl modelsHeader = ComposableLambdaKt.rememberComposableLambda(2023500067, new AboutScreenRestart(onOpenLink, 0, (byte) 0), composer);
                                 mediaSections.add(new rv0("models", "3D\u6a21\u578b", modelsHeader, 4));
                                 composer.q(false);
                             } else {
@@ -2015,14 +2015,14 @@ public abstract class ReaderUiHelpers {
                             while (modelIterator.hasNext()) {
                                 int modelId = ((Number) modelIterator.next()).intValue();
                                 String key = p22.j("model-", modelId);
-                                re0 modelContent = ComposableLambdaKt.rememberComposableLambda(-1957460313, new MediaEntryCardContent(modelId, api, onOpenViewer, 1),
+                                ComposableLambdaImpl modelContent = ComposableLambdaKt.rememberComposableLambda(-1957460313, new MediaEntryCardContent(modelId, api, onOpenViewer, 1),
                                         composer);
                                 mediaSections.add(new rv0(key, null, modelContent, 6));
                             }
                             composer.q(false);
                             // A no-media section appears only when all three lists are empty.
                             if (galleryGroups.isEmpty() && spines.isEmpty() && models.isEmpty()) {
-                                re0 noMedia = wz.n;
+                                ComposableLambdaImpl noMedia = wz.n;
                                 mediaSections.add(new rv0("no-media", null, noMedia, 6));
                             }
                             sections = r9.l(mediaSections);
@@ -2050,7 +2050,7 @@ public abstract class ReaderUiHelpers {
                         // Blocks with no title are still added, with a null title. Their keys use
                         // their position, so keys shift if blocks are reordered.
                         if (fa4.p0(character.m)) {
-                            re0 emptyInfo = wt.h;
+                            ComposableLambdaImpl emptyInfo = wt.h;
                             infoSections.add(new rv0("empty-info", "\u89d2\u8272\u8d44\u6599", emptyInfo, 4));
                         }
                         int index = 0;
@@ -2074,29 +2074,29 @@ public abstract class ReaderUiHelpers {
                             // type gets true.
                             boolean collapsible = !(block instanceof FixedInfoBlock);
                             WeaponOrInfoSection blockContent = new WeaponOrInfoSection(title, block, onOpenLink, onShowImage);
-                            re0 blockLambda = new re0(blockContent, true, 2134239516);
+                            ComposableLambdaImpl blockLambda = new ComposableLambdaImpl(blockContent, true, 2134239516);
                             infoSections.add(new rv0(key, title, collapsible, blockLambda));
                             index = nextIndex;
                         }
                         if (!character.v.isEmpty()) {
                             GalleryCreditsSection sourcesContent = new GalleryCreditsSection(character, onOpenLink, 1);
-                            re0 sources = new re0(sourcesContent, true, 1848033707);
+                            ComposableLambdaImpl sources = new ComposableLambdaImpl(sourcesContent, true, 1848033707);
                             infoSections.add(new rv0("sources", "\u8d44\u6599\u6765\u6e90", sources, 4));
                         }
                         if (!character.w.isEmpty()) {
                             GalleryCreditsSection contributorsContent = new GalleryCreditsSection(character, onOpenLink, 2);
-                            re0 contributors = new re0(contributorsContent, true, 1487573996);
+                            ComposableLambdaImpl contributors = new ComposableLambdaImpl(contributorsContent, true, 1487573996);
                             infoSections.add(new rv0("contributors", "\u672c\u9875\u8d21\u732e\u8005", contributors,
                                     4));
                         }
                         if (!fa4.p0(character.A)) {
                             CharacterSection supplementsContent = new CharacterSection(character, repository, onOpenLink, onShowImage, onAction);
-                            re0 supplements = new re0(supplementsContent, true, 1127114285);
+                            ComposableLambdaImpl supplements = new ComposableLambdaImpl(supplementsContent, true, 1127114285);
                             infoSections.add(new rv0("supplements", "\u8865\u5145\u4fe1\u606f", supplements, 4));
                         }
                         if (!fa4.p0(character.z)) {
                             ReactionsSectionContent reactionsContent = new ReactionsSectionContent(character, repository, onAction, 1);
-                            re0 reactions = new re0(reactionsContent, true, 766654574);
+                            ComposableLambdaImpl reactions = new ComposableLambdaImpl(reactionsContent, true, 766654574);
                             infoSections.add(new rv0("supplement-reactions", null, reactions, 6));
                         }
                         sections = r9.l(infoSections);
@@ -2173,7 +2173,7 @@ public abstract class ReaderUiHelpers {
                 composer.e0(254452751);
                 composer.q(false);
             }
-            re0 tabBar = ComposableLambdaKt.rememberComposableLambda(1786072024, new CharacterTabBar(tabBarOffset, pagerState, coroutineScope, listStates, settings,
+            ComposableLambdaImpl tabBar = ComposableLambdaKt.rememberComposableLambda(1786072024, new CharacterTabBar(tabBarOffset, pagerState, coroutineScope, listStates, settings,
                     character, language, showToc), composer);
             dm2 pagerModifier = wg2.j0(fillMaxSize, "character_pager");
             Object topTracker = composer.Q();
@@ -2469,7 +2469,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CharacterCardRestart(character, characterId, language, onShowImage, changed);
         }
@@ -2538,7 +2538,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new EquipmentSection(equipmentId, language, api, onOpenLink, onShowImage, changed, 4);
         }
@@ -2645,7 +2645,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RichTextRestart(markdown, onOpenLink, onShowImage, changed, 1);
         }
@@ -2684,7 +2684,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelValueOrLazyItemRestart(changed, 2, entry, modifier);
         }
@@ -2708,7 +2708,7 @@ public abstract class ReaderUiHelpers {
         int dirty = changed | (composer.d(entryId) ? 32 : 16) | (composer.d(language.ordinal()) ? 2048 : 1024)
                 | (composer.h(repository) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536)
                 | (composer.f(modifier) ? 1048576 : 524288);
-        ij3 scope;
+        RecomposeScopeImpl scope;
         LinkedEntryCardRestart restart;
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Ids of 0 or below never load anything: a LabelValueCard with the label and a fixed
@@ -2795,7 +2795,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new EquipmentSection(itemId, language, api, onNavigate, badgeValue, changed, 5);
         }
@@ -2846,7 +2846,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RichTextLambda(entries, tab, onOpen, changed, 17);
         }
@@ -2986,7 +2986,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CharacterCardRestart(characterId, api, language, onNavigate, changed);
         }
@@ -3039,7 +3039,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ModuleCatalogRestart(collection, onOpenModule, changed, 4);
         }
@@ -3151,7 +3151,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ModulePlaceholderRestart(changed, 6, module, onOpenWeb);
         }
@@ -3238,7 +3238,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CharacterSection(character, variant, language, repository, onNavigate, changed, 3);
         }
@@ -3327,7 +3327,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SkillCardRestart(skill, language, api, onNavigate, onOpenLink, onShowImage, onShowSheet, groupTitle, key,
                     derived, changed);
@@ -3356,7 +3356,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new WeaponOrInfoSection(weapon, language, onOpenLink, onShowImage, changed, 4);
         }
@@ -3381,7 +3381,7 @@ public abstract class ReaderUiHelpers {
         } else {
             composer.Y();
         }
-        ij3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RichTextRestart(markdown, onOpenLink, onShowImage, changed, 0);
         }

@@ -60,7 +60,7 @@ fun VoiceState.save(context: Context, voice: Voice) {
 
 private val PLAY = VectorIcon("PlayArrow")
 private val PAUSE = VectorIcon("Pause")
-private val SEARCH_HINT = re0(ContentSlotLambda(28), false, 1524960119)
+private val SEARCH_HINT = ComposableLambdaImpl(ContentSlotLambda(28), false, 1524960119)
 
 /** oy1.U: the page's voice state for the key; its player stops when the page leaves. */
 fun voiceState(voiceKey: String?, model: d80, composer: Composer): VoiceState {
@@ -133,8 +133,8 @@ private fun voiceItem(state: VoiceState, voice: Voice, index: Int, context: Cont
     c.endGroup(false)
 }
 
-/** A composable lambda (re0) that draws block. */
-private fun slot(key: Int, block: (Composer) -> kotlin.Unit) = re0({ c: Any?, _: Any? -> block(c as Composer) }, true, key)
+/** A composable lambda (ComposableLambdaImpl) that draws block. */
+private fun slot(key: Int, block: (Composer) -> kotlin.Unit) = ComposableLambdaImpl({ c: Any?, _: Any? -> block(c as Composer) }, true, key)
 
 private fun text(text: String, c: Composer) =
     Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)

@@ -34,7 +34,7 @@ public class ComposeHostViewTest {
     @Test
     public void pageCounterShowsInTheOutline() {
         host.setContent(new BorderSpec((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                new re0(new IndexedLabelLambda(2, 5), true, 11).invoke(rowScope, composer, 0), true, 1));
+                new ComposableLambdaImpl(new IndexedLabelLambda(2, 5), true, 11).invoke(rowScope, composer, 0), true, 1));
         assertEquals("Text \"3 / 5\"\n", host.outline());
     }
 

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's RecomposeScopeImpl as the files see it (ScopeUpdateScope,
- * renamed ij3): the scope of one restart group. d(block) is updateScope: the block re-runs the
- * group when the scope is invalidated by a write to snapshot state that the group read.
+ * Stand-in for the Compose runtime's RecomposeScopeImpl as the files see it (a ScopeUpdateScope): the
+ * scope of one restart group. d(block) is updateScope: the block re-runs the group when the scope is invalidated by a write to snapshot state that the group read.
  */
-public final class ij3 {
+public final class RecomposeScopeImpl {
     final CompositionImpl composition;
     Composer.Group group;
     /** The block that re-runs this group (updateScope), called with the composer and 1. */
     public kotlin.jvm.functions.Function2 d;
     volatile boolean invalid;
 
-    ij3(CompositionImpl composition) {
+    RecomposeScopeImpl(CompositionImpl composition) {
         this.composition = composition;
     }
 
