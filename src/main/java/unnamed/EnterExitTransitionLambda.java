@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EnterExitTransitionLambda extends Lambda implements BooleanCallback {
     public final int variant;
-    public final EnterExitTransitionModifierNode swipeState;
+    public final EnterExitTransitionModifierNode node;
     public final long size;
 
-    public EnterExitTransitionLambda(EnterExitTransitionModifierNode swipeState, long size, int variant) {
+    public EnterExitTransitionLambda(EnterExitTransitionModifierNode node, long size, int variant) {
         super(1);
         this.variant = variant;
-        this.swipeState = swipeState;
+        this.node = node;
         this.size = size;
     }
 
@@ -27,7 +27,7 @@ public final class EnterExitTransitionLambda extends Lambda implements BooleanCa
                 int ordinal = ((EnterExitState) obj).ordinal();
                 long result = this.size;
                 if (ordinal == 0) {
-                    ChangeSize anchor = this.swipeState.enter.data.changeSize;
+                    ChangeSize anchor = this.node.enter.data.changeSize;
                     if (anchor != null) {
                         BooleanCallback transform = anchor.transform;
                         if (transform != null) {
@@ -40,7 +40,7 @@ public final class EnterExitTransitionLambda extends Lambda implements BooleanCa
                         ExhaustiveCheck.fail();
                         return null;
                     }
-                    ChangeSize anchor = this.swipeState.exit.data.changeSize;
+                    ChangeSize anchor = this.node.exit.data.changeSize;
                     if (anchor != null) {
                         BooleanCallback transform = anchor.transform;
                         if (transform != null) {
@@ -56,23 +56,23 @@ public final class EnterExitTransitionLambda extends Lambda implements BooleanCa
                 // The offset is nonzero only when both calculators exist and differ, the direction
                 // ordinal is 2, and an end anchor with a transform is present. Every other case
                 // yields 0.
-                if (this.swipeState.currentAlignment != null && this.swipeState.getAlignment() != null && !Intrinsics.areEqual(this.swipeState.currentAlignment, this.swipeState.getAlignment())) {
+                if (this.node.currentAlignment != null && this.node.getAlignment() != null && !Intrinsics.areEqual(this.node.currentAlignment, this.node.getAlignment())) {
                     int ordinal = direction.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
                             ExhaustiveCheck.fail();
                             return null;
                         }
-                        ChangeSize anchor = this.swipeState.exit.data.changeSize;
+                        ChangeSize anchor = this.node.exit.data.changeSize;
                         if (anchor != null && anchor.transform != null) {
                             long size = this.size;
                             long space = ((SizeValue) anchor.transform.invoke(new SizeValue(size))).value;
-                            Aligner endCalculator = this.swipeState.getAlignment();
+                            Aligner endCalculator = this.node.getAlignment();
                             // Alignment always uses left-to-right here, whatever the real layout
                             // direction is.
                             LayoutDirection direction2 = LayoutDirection.Ltr;
                             long endOffset = endCalculator.align(size, space, direction2);
-                            Aligner startCalculator = this.swipeState.currentAlignment;
+                            Aligner startCalculator = this.node.currentAlignment;
                             // The offset is the end alignment minus the start alignment, both
                             // computed for the same size and space.
                             offset = OffsetValue.minus(endOffset, startCalculator.align(size, space, direction2));
