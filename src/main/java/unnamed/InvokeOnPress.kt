@@ -1,6 +1,7 @@
 package unnamed
 
-suspend fun delayCoroutine(
+/** The press step of detectTapGestures: runs the onPress block (source) in the press scope (target) at the pointer's position. */
+suspend fun invokeOnPress(
     source: suspend GestureScope.(Offset) -> Unit,
     target: GestureScope,
     spec: PointerChange
