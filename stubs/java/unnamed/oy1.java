@@ -254,7 +254,7 @@ public final class oy1 {
     }
 
     /**
-     * The app's card for an entry loaded through the API (R8 merged it here), restarted by ComposeLambdaCall. Its
+     * The app's card for an entry loaded through the API (R8 merged it here), restarted by EntryCardRestart. Its
      * body is not in the first commit; like its sibling ReaderUiHelpers.LinkedEntryCard (whose content shows the
      * label), it shows the label, and for an id of 0 or below the label with 未收录 as a LabelValueCard.
      */
@@ -268,7 +268,7 @@ public final class oy1 {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaCall(id, selected, language, api, onNavigate, label, modifier, changed, defaults, 0);
+            scope.d = new EntryCardRestart(id, selected, language, api, onNavigate, label, modifier, changed, defaults, 0);
         }
     }
 }

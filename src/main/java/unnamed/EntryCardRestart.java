@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaCall implements Function2 {
+public final class EntryCardRestart implements Function2 {
     public final int kind;
     public final int id;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ComposeLambdaCall implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeLambdaCall(int id, boolean enabled, Language style, CharacterApi shape, Function1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
+    public EntryCardRestart(int id, boolean enabled, Language style, CharacterApi shape, Function1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.id = id;
         this.enabled = enabled;
