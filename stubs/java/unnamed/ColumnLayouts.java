@@ -9,7 +9,7 @@ public final class ColumnLayouts {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 
-    /** columnMeasurePolicy under the name ItemListContent calls. */
+    /** columnMeasurePolicy under the name ServerStatusContent calls. */
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }

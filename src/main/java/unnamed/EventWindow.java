@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * When a home section's event runs: start and end in epoch seconds, null when open. The server
- * status rows (ItemListContent) show its status at the time of drawing.
+ * status rows (ServerStatusContent) show its status at the time of drawing.
  */
 public class EventWindow {
     public final Long start;

@@ -4,7 +4,7 @@ package unnamed
  * One read of a remote resource: its data (cached or fresh), whether a request is still running,
  * the error text of the last failure, when the data was fetched (epoch seconds, `updatedAt`) and
  * whether it is older than its time to live. The screens name it CacheState (HomeScreenContent)
- * and SectionStatus (ItemListContent); this class holds the values, the others are its subtypes.
+ * and SectionStatus (ServerStatusContent); this class holds the values, the others are its subtypes.
  */
 open class CacheState<T>(
     @JvmField val data: T?,

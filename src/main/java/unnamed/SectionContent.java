@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** What ItemListContent variants 0 and 1 hand drawing to. It draws nothing. */
+/** What ServerStatusContent variants 0 and 1 hand drawing to. It draws nothing. */
 public final class SectionContent {
     private SectionContent() {
     }

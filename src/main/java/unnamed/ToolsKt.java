@@ -41,7 +41,7 @@ public final class ToolsKt {
         new HomeScreenContent(state, openItem, refresh, (MutableState) page).invoke(ScopeHolder.INSTANCE, composer, 0);
         new ArchiveComposeLambda(new HomeCallback(2, onOpenModule), state, refresh, openItem, 4).invoke(HomeCallback.SCOPE, composer, 0);
         // The names line is styled by the translation setting (the settings local).
-        new ItemListContent(state, new HomeCallback(3, page), now, ((Settings) composer.consume(PreferenceKey.SETTINGS)).translation, refresh)
+        new ServerStatusContent(state, new HomeCallback(3, page), now, ((Settings) composer.consume(PreferenceKey.SETTINGS)).translation, refresh)
                 .invoke(ScopeHolder.INSTANCE, composer, 0);
         entries("\u6700\u65b0\u5b66\u751f", state.students, false, refresh, onOpen, composer);
         // The week's birthdays show while the birthdays switch (显示本周过生日的学生) has loaded them.

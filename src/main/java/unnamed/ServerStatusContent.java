@@ -17,7 +17,7 @@ import wiki.kivo.core.model.GameServer;
  * drawing to SectionContent. Any other variant reads extra as a NameStyle and draws the
  * three-section list itself.
  */
-public final class ItemListContent implements Function3 {
+public final class ServerStatusContent implements Function3 {
     public final int variant;
     public final NewsUiState state;
     public final long nowMillis;
@@ -29,7 +29,7 @@ public final class ItemListContent implements Function3 {
      * Always builds variant 2, the list-drawing branch, with extra holding the NameStyle that
      * branch casts it back to.
      */
-    public ItemListContent(NewsUiState state, Function1 onSectionClick, long nowMillis, NameStyle nameStyle, Function0 onRetry) {
+    public ServerStatusContent(NewsUiState state, Function1 onSectionClick, long nowMillis, NameStyle nameStyle, Function0 onRetry) {
         variant = 2;
         this.state = state;
         this.onSectionClick = onSectionClick;
@@ -464,7 +464,7 @@ public final class ItemListContent implements Function3 {
      * extra must be a SectionState here, so variant has to be 0 or 1. Any other value reaches the
      * default branch, whose NameStyle cast fails with a ClassCastException.
      */
-    public ItemListContent(NewsUiState state, long nowMillis, Function1 onSectionClick, Function0 onRetry, SectionState sectionState, int variant) {
+    public ServerStatusContent(NewsUiState state, long nowMillis, Function1 onSectionClick, Function0 onRetry, SectionState sectionState, int variant) {
         this.variant = variant;
         this.state = state;
         this.nowMillis = nowMillis;
