@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for library statics that R8 merged into one class (renamed ComposeSupport). */
+/**
+ * Statics that R8 merged into one class: the Compose runtime's rememberComposableLambda and
+ * SideEffect, the app's divider and entry chips, and a value read to keep a view-model key class.
+ */
 public final class ComposeSupport {
     /** Read only so that R8 keeps a view-model key class; its value means nothing. */
     public static int keep;
@@ -10,17 +13,13 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
     /** The app's divider (a HorizontalDivider with the app's defaults). */
     public static void Divider(int changed, Composer composer) {
         Buttons.spacer(null, 0.0f, 0L, composer, 0, 7);
     }
 
+    /** The Compose runtime's rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return LambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl c0(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
 

@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                     n91.Z(composer);
                     n91.e0(ComposeKeys.L, composer, materialized);
                     // The header grid gets 1 column in narrow mode and 2 otherwise.
-                    FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new b11(9)), new SpacedArrangement(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.c0(1833828392, new OverviewHeaderContent(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
+                    FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new b11(9)), new SpacedArrangement(8.0f, true, new b11(9)), null, narrow != 0 ? 1 : 2, 0, ComposeSupport.composableLambda(1833828392, new OverviewHeaderContent(header, language, extras, textCallback, 1), composer), composer, 1573296, 41);
                     // This group wraps the whole top-row loop and is closed by the q(false) after
                     // it. Each row inside opens a node (closed by q(true)) and a cell group
                     // (closed by q(false)).
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                             onValueChange = new SupplementTextChange(textState, previewState, 0);
                             composer.n0(onValueChange);
                         }
-                        TextFieldHeadingStatics.TextField(value, (BooleanCallback) onValueChange, fieldModifier, enabled, null, DelayFn.m, null, null, null, ComposeSupport.c0(2062343525, new StateSlot(7, textState), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8384432);
+                        TextFieldHeadingStatics.TextField(value, (BooleanCallback) onValueChange, fieldModifier, enabled, null, DelayFn.m, null, null, null, ComposeSupport.composableLambda(2062343525, new StateSlot(7, textState), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8384432);
                         composer.q(false);
                     }
                 } else {
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                             onClick = new FilterOptionClick(option, onToggle, panel, optionState, 4);
                             composer.n0(onClick);
                         }
-                        ChipKt.FilterChip(selected, (ClickAction) onClick, ComposeSupport.c0(1185289474, new FilterChipSlot(option, 0), composer), chipModifier, enabled, ComposeSupport.c0(-1136670331, new FilterChipSlot(option, 1), composer), null, null, null, null, composer, 200064, 4032);
+                        ChipKt.FilterChip(selected, (ClickAction) onClick, ComposeSupport.composableLambda(1185289474, new FilterChipSlot(option, 0), composer), chipModifier, enabled, ComposeSupport.composableLambda(-1136670331, new FilterChipSlot(option, 1), composer), null, null, null, null, composer, 200064, 4032);
                     }
                     composer.q(false);
                     boolean moreChanged = composer.f(moreState);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onClick = new RailTabClick(index, tabState, selectedTab, otherTab);
                                 composer.n0(onClick);
                             }
-                            NavigationRailKt.NavigationRailItem(selected, (ClickAction) onClick, ComposeSupport.c0(1708036124, new TabIconOrPageLambda((List) this.fourth, index, 3), composer), tabModifier, false, ComposeSupport.c0(1421391135, new TextLambda(label, 6, (byte) 0), composer), false, null, composer, 196992);
+                            NavigationRailKt.NavigationRailItem(selected, (ClickAction) onClick, ComposeSupport.composableLambda(1708036124, new TabIconOrPageLambda((List) this.fourth, index, 3), composer), tabModifier, false, ComposeSupport.composableLambda(1421391135, new TextLambda(label, 6, (byte) 0), composer), false, null, composer, 196992);
                             index = nextIndex;
                         } else {
                             r9.V();
