@@ -34,7 +34,7 @@ public final class ComposeSupport {
      * names it), whose click hands the entry to onClick.
      * What the boolean selects is not known (the sheet passes false); it is taken and not used.
      */
-    public static void q(java.util.List entries, boolean flag, Function1 onClick, Composer composer, int changed) {
+    public static void entryChips(java.util.List entries, boolean flag, Function1 onClick, Composer composer, int changed) {
         LayoutNode.startNode(composer, "FlowRow", null);
         for (Object entry : entries) {
             LayoutNode chip = LayoutNode.startNode(composer, "AssistChip", null);

@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onEntryClick = new PoolPickAction(onPick, pickState, 1);
                                 composer.n0(onEntryClick);
                             }
-                            ComposeSupport.q(entries, false, (BooleanCallback) onEntryClick, composer, 48);
+                            ComposeSupport.entryChips(entries, false, (BooleanCallback) onEntryClick, composer, 48);
                             composer.q(false);
                         } else {
                             composer.e0(-770503267);
