@@ -39,7 +39,7 @@ public final class DeferredCallFunction implements Function2 {
          // 1.
          Composer composer = (Composer)first;
          int changed = TableInfoReader.changedFlags(55);
-         SharedHelpers.bindEntry((String)this.target, (String)this.error, this.continuation, (BooleanCallback)this.state, composer, changed);
+         SharedUtils.settingsSwitch((String)this.target, (String)this.error, this.continuation, (BooleanCallback)this.state, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
