@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Selection.AnchorInfo (renamed): a handle's offset in a selectable. */
+/** Stand-in for Compose foundation's Selection.AnchorInfo: a handle's offset in a selectable. */
 public final class AnchorInfo {
     public final int offset;
     public final long selectableId;

@@ -22,7 +22,7 @@ public abstract class CurveBase {
 
     private CurveBase(int frameCount, int bezierCount, String[] propertyIds) {
         this.propertyIds = propertyIds;
-        // A frame is its time plus one value per property (getKind() of a subclass, not callable yet).
+        // A frame is its time plus one value per property (getKind() is the subclass's, not called here).
         this.points = new float[frameCount * (propertyIds.length + 1)];
         this.segmentTypes = new float[frameCount + bezierCount * BEZIER_SIZE];
         this.segmentTypes[frameCount - 1] = 1;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node under another renamed name (joined to ModifierNodeImpl as its subclass). */
+/** Stand-in for Compose UI's Modifier.Node under the name ElementNode (a subclass of ModifierNodeImpl, the other name). */
 public abstract class ElementNode extends ModifierNodeImpl {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PressGestureScope (renamed), the receiver of detectTapGestures' onPress. */
+/** Stand-in for Compose foundation's PressGestureScope under the name GestureScope: the receiver of detectTapGestures' onPress. */
 public interface GestureScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Stand-in for androidx.collection's MutableLongObjectMap (renamed): values keyed by long, on a HashMap. */
+/** Stand-in for androidx.collection's MutableLongObjectMap under the name LongKeyedMap: values keyed by long, on a HashMap. */
 public class LongKeyedMap {
     final HashMap<Long, Object> map = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.collection's emptyLongObjectMap() (renamed): the shared empty map. */
+/** Stand-in for androidx.collection's emptyLongObjectMap() under the name LongKeyedMaps.EMPTY_MAP: the shared empty map. */
 public final class LongKeyedMaps {
     private LongKeyedMaps() {
     }

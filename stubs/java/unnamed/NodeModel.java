@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the first argument type of the app composable ShapeRenderer.render; the first commit shows no member of it. */
+/** Stand-in for the first argument type of the app composable ShapeRenderer.render; none of its members is used. */
 public interface NodeModel {
 }

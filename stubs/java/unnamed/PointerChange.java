@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's PointerInputChange (renamed): its position, a packed Offset (x high 32 bits, y low). */
+/** Stand-in for Compose UI's PointerInputChange under the name PointerChange: its position, a packed Offset (x high 32 bits, y low). */
 public class PointerChange {
     public final long position;
 

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Stand-in for a scrollbar's state as its thumb-drag handler (ScrollDragSuspend) reads it: the axis,
  * whether it is reversed, the track's length, the thumb's offset and the drag position (floats).
- * The scrollbar composable itself is not among the first commit's files.
  */
 public final class ScrollbarState {
     public final ScrollAxis orientation;

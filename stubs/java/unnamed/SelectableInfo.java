@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's SelectableInfo (renamed): a selectable's id and slot and its
+ * Stand-in for Compose foundation's SelectableInfo: a selectable's id and slot and its
  * raw handle offsets; the raw cross status compares them.
  */
 public final class SelectableInfo {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's text Selection (renamed): start and end anchors and whether
+ * Stand-in for Compose foundation's text Selection: start and end anchors and whether
  * the handles are crossed. copyWithDefaults is the data class's copy$default (mask bit 1 keeps
  * start, 2 keeps end, 4 keeps handlesCrossed).
  */

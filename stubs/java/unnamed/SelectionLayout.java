@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's text-selection SelectionLayout (renamed): the selectables a selection spans. */
+/** Stand-in for Compose foundation's text-selection SelectionLayout: the selectables a selection spans. */
 public interface SelectionLayout {
     int getSize();
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the app composable ShapeRenderer.render (ComposeRenderer restarts it; its body is not
- * in the first commit): a surface node with the model, alpha, shape and colors around its content.
+ * Stand-in for the app composable ShapeRenderer.render (ComposeRenderer restarts it): a surface node with the model, alpha, shape and colors around its content.
  */
 public final class ShapeRenderer {
     private ShapeRenderer() {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A text decoration option of the reading settings (ActionDispatcher case 15 hands one to
- * TextSettingsViewModel); AnimatedItemContent passes one on to each entry. The smallest form its
- * callers need.
+ * TextSettingsViewModel); AnimatedItemContent passes one on to each entry.
  */
 public interface DecorationOption {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one entry's card in AnimatedItemContent: the entry's title as a text button that
- * hands the entry to onAction while the list is enabled. The smallest form its caller needs.
+ * hands the entry to onAction while the list is enabled.
  */
 public final class EntryContent implements Function3 {
     public final boolean enabled;

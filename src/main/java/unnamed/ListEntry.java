@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One entry of an animated list (AnimatedItemContent's items). Its id is the list key (DataMapper
- * case 4); its title is what the entry shows. The smallest form its callers need.
+ * case 4); its title is what the entry shows.
  */
 public final class ListEntry {
     public final String id;
