@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's BoxWithConstraintsScope: a() is the constraints' maxWidth in pixels (BoxConstraintsScope implements it). */
+/** Stand-in for foundation's BoxWithConstraintsScope: a() is the constraints' maxWidth in pixels (BoxWithConstraintsScopeImpl implements it). */
 public interface BoxWithConstraintsScope {
     int a();
 }

@@ -24,7 +24,7 @@ public final class wt {
         android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
                 .getResources().getConfiguration();
         float density = ((Density) composer.consume(PlatformLocals.LocalDensity)).getDensity();
-        measurePolicy.invoke(new SubcomposeScope(composer, density), new BoxConstraintsScope(config.screenWidthDp, config.screenHeightDp, density));
+        measurePolicy.invoke(new SubcomposeScope(composer, density), new BoxWithConstraintsScopeImpl(config.screenWidthDp, config.screenHeightDp, density));
         LayoutNode.endNode(composer);
     }
 

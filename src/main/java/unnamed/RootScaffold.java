@@ -69,7 +69,7 @@ public final class RootScaffold implements Function3 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.shouldExecute(flags & 1, true)) {
-            boolean compact = ((BoxConstraintsScope) boxScope).maxWidth < 600.0f;
+            boolean compact = ((BoxWithConstraintsScopeImpl) boxScope).maxWidth < 600.0f;
             followTab(composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object back = composer.rememberedValue();

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's BoxWithConstraintsScope: the largest size the content may take, in dp,
+ * Stand-in for foundation's BoxWithConstraintsScopeImpl: the largest size the content may take, in dp,
  * and the density that turns it into pixels; a() is the constraints' maxWidth in pixels.
  */
-public final class BoxConstraintsScope implements BoxWithConstraintsScope {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
     public final float density;
 
-    public BoxConstraintsScope(float maxWidth, float maxHeight, float density) {
+    public BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight, float density) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.density = density;
