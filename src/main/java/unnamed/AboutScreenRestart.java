@@ -27,7 +27,7 @@ public final class AboutScreenRestart implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (!header) {
-            ReaderUiHelpers.AboutScreen(onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.AboutScreen(onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             wz.i(new Function0() {
                 @Override

@@ -41,7 +41,7 @@ public final class AppAlertDialogRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.AppAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
+        ReaderUiHelpers.AppAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

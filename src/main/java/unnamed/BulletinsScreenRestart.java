@@ -19,7 +19,7 @@ public final class BulletinsScreenRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.BulletinsScreen(dependencies, onNavigate, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        ReaderUiHelpers.BulletinsScreen(dependencies, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class CharacterCardRestart implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (character != null) {
-            ReaderUiHelpers.CharacterPortrait(character, characterId, language, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.CharacterPortrait(character, characterId, language, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ReaderUiHelpers.CharacterLinkButton(characterId, api, language, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.CharacterLinkButton(characterId, api, language, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

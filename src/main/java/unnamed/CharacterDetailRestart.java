@@ -32,7 +32,7 @@ public final class CharacterDetailRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.CharacterDetailScreen(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository, initialTab, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        ReaderUiHelpers.CharacterDetailScreen(characterId, embedded, onNavigate, onOpenUrl, onAction, onEvent, repository, initialTab, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class CharacterSection implements Function2 {
                 ReaderUiHelpers.EquipmentCard(((CharacterVariant) first).q, language, repository.b, callback, (Function1) extra, composer, 0);
                 break;
             case 3:
-                ReaderUiHelpers.CharacterInfoSection((CharacterDetail) first, (CharacterVariant) second, language, repository, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+                ReaderUiHelpers.CharacterInfoSection((CharacterDetail) first, (CharacterVariant) second, language, repository, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
                 SupplementSection.supplements(((CharacterDetail) first).A, callback, (Function1) extra, (Function0) second, composer);

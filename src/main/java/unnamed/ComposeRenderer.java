@@ -33,7 +33,7 @@ public final class ComposeRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The caller's int is ignored. The stored flags with bit 0 set are passed instead, so
         // flags 6 become 7.
-        ShapeRenderer.render(this.model, this.modifier, this.alpha, this.shape, this.fillColor, this.borderColor, this.border, composer, TimeoutFn.updateChangedFlags(this.flags | 1));
+        ShapeRenderer.render(this.model, this.modifier, this.alpha, this.shape, this.fillColor, this.borderColor, this.border, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

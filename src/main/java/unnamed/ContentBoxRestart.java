@@ -22,7 +22,7 @@ public final class ContentBoxRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.ContentBox(modifier, alignment, content, composer, TimeoutFn.updateChangedFlags(changed | 1), defaults);
+        ReaderUiHelpers.ContentBox(modifier, alignment, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ public final class EquipmentSection implements Function2 {
         Composer composer = (Composer) c;
         switch (kind) {
             case 4:
-                ReaderUiHelpers.EquipmentCard(id, language, api, callback, (Function1) extra, composer, TimeoutFn.updateChangedFlags(changed | 1));
+                ReaderUiHelpers.EquipmentCard(id, language, api, callback, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 5:
-                ReaderUiHelpers.ItemDetailCard(id, language, api, callback, (Integer) extra, composer, TimeoutFn.updateChangedFlags(changed | 1));
+                ReaderUiHelpers.ItemDetailCard(id, language, api, callback, (Integer) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 ReaderUiHelpers.EquipmentCard(id, language, repository.b, callback, (Function1) extra, composer, 0);

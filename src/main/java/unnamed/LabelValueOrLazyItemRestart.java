@@ -34,9 +34,9 @@ public final class LabelValueOrLazyItemRestart implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (kind == 7) {
-            ((LazyLayoutItemProvider) target).d(index, second, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ((LazyLayoutItemProvider) target).d(index, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ReaderUiHelpers.LabelValueCard((OverviewCell) target, (dm2) second, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.LabelValueCard((OverviewCell) target, (dm2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

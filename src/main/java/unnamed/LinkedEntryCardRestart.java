@@ -29,7 +29,7 @@ public final class LinkedEntryCardRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.LinkedEntryCard(label, entryId, selected, language, repository, onNavigate, modifier, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        ReaderUiHelpers.LinkedEntryCard(label, entryId, selected, language, repository, onNavigate, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ModuleCatalogRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.ModuleCatalogScreen(collection, onOpenModule, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        ReaderUiHelpers.ModuleCatalogScreen(collection, onOpenModule, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

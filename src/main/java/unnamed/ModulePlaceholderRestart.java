@@ -19,7 +19,7 @@ public final class ModulePlaceholderRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
-        ReaderUiHelpers.ModulePlaceholderScreen(module, onOpenWeb, composer, TimeoutFn.updateChangedFlags(changed | 1));
+        ReaderUiHelpers.ModulePlaceholderScreen(module, onOpenWeb, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class RichTextLambda implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (kind == 17) {
-            ReaderUiHelpers.LibraryListScreen((List) first, (String) second, callback, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.LibraryListScreen((List) first, (String) second, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             Object document = ((MutableState) first).getValue();
             if (document != null) {

@@ -24,9 +24,9 @@ public final class RichTextRestart implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (kind == 0) {
-            ReaderUiHelpers.RichTextContent(markdown, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.RichTextContent(markdown, onOpenLink, onShowImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ReaderUiHelpers.ExpandableRichText(markdown, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.ExpandableRichText(markdown, onOpenLink, onShowImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

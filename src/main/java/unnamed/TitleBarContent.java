@@ -51,12 +51,12 @@ public final class TitleBarContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The caller's int argument is read but not used. Fixed flags of 1 are passed on
                 // instead.
-                DelayFn.render(z, (ClickAction) obj3, composer, TimeoutFn.updateChangedFlags(1));
+                DelayFn.render(z, (ClickAction) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Buttons.iconItem((Painter) obj3, z, composer2, TimeoutFn.updateChangedFlags(1));
+                Buttons.iconItem((Painter) obj3, z, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Route settingsState = (Route) obj3;
@@ -124,7 +124,7 @@ public final class TitleBarContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Fixed flags of 7 are passed on; the caller's int is ignored.
-                Bookshelf.listPane(z, (BooleanCallback) obj3, composer4, TimeoutFn.updateChangedFlags(7));
+                Bookshelf.listPane(z, (BooleanCallback) obj3, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class VariantSectionContent implements Function2 {
     public Object invoke(Object c, Object changedArg) {
         Composer composer = (Composer) c;
         if (restart) {
-            ReaderUiHelpers.StatsSection(variant, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.StatsSection(variant, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (kind == 1) {
             ReaderUiHelpers.StatsSection(variant, composer, 0);
         } else {

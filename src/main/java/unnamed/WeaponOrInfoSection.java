@@ -44,7 +44,7 @@ public final class WeaponOrInfoSection implements Function2 {
         if (kind == 5) {
             ReaderUiHelpers.WeaponCard(((CharacterVariant) first).s, (Language) second, onOpenLink, onShowImage, composer, 0);
         } else if (kind == 4) {
-            ReaderUiHelpers.WeaponCard((WeaponDetail) first, (Language) second, onOpenLink, onShowImage, composer, TimeoutFn.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.WeaponCard((WeaponDetail) first, (Language) second, onOpenLink, onShowImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             ReaderUiHelpers.RichTextContent(second instanceof FixedInfoBlock ? ((FixedInfoBlock) second).a : ((ListBlock) second).body, onOpenLink, onShowImage, composer, 0);
         }
