@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Material3's SnackbarHostState (renamed ThemeTokens; the files also call it j44): the
+ * Stand-in for Material3's SnackbarHostState (renamed ThemeTokens; the files also call it SnackbarHostState): the
  * message shown now, in snapshot state so that the host shows it.
  */
 public class ThemeTokens {

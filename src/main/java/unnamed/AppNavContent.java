@@ -24,7 +24,7 @@ public final class AppNavContent implements Function3 {
     public final ee0 viewModelProvider;
     public final DataRepository serverRepository;
     public final Navigator navigator;
-    public final m43 timeProvider;
+    public final MutableLongState timeProvider;
     /**
      * Read as a NewsUiState when tab 0 is drawn; any other value type fails that cast.
      */
@@ -34,7 +34,7 @@ public final class AppNavContent implements Function3 {
      */
     public final State timestampState;
     public final SettingsViewModel settingsViewModel;
-    public final j44 launcher;
+    public final SnackbarHostState launcher;
     /**
      * Read as an AccountState by both the account tab and the login screen.
      */
@@ -75,8 +75,8 @@ public final class AppNavContent implements Function3 {
      */
     public AppNavContent(Route route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
             SettingsViewModel settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, State themeState, 
-            m43 timeProvider, MutableIntState listState, MutableState profileState, State bookmarksList, State historyList, MutableState optionsState, 
-            State timestampState, j44 launcher, MutableState selectionState) {
+            MutableLongState timeProvider, MutableIntState listState, MutableState profileState, State bookmarksList, State historyList, MutableState optionsState, 
+            State timestampState, SnackbarHostState launcher, MutableState selectionState) {
         this.route = route;
         this.serverRepository = serverRepository;
         this.navigator = navigator;
@@ -414,7 +414,7 @@ public final class AppNavContent implements Function3 {
                 // --- Login screen and the remaining routes
                 im0 analytics = AppNavContent.this.analytics;
                 Context context = AppNavContent.this.context;
-                j44 launcher = AppNavContent.this.launcher;
+                SnackbarHostState launcher = AppNavContent.this.launcher;
                 if (isLogin) {
                     cursorIconComposer.e0(108010444);
                     AccountState account = (AccountState) profile.getValue();

@@ -133,11 +133,11 @@ public final class ContentLambda implements Function2 {
         final Navigator navigator;
         final IntStateHolder selectedTab;
         final IntStateHolder reselected = new IntStateHolder(0);
-        final ThemeTokens snackbar = new j44();
+        final ThemeTokens snackbar = new SnackbarHostState();
         final MutableStringTable tabTitles = new MutableStringTable("\u9996\u9875", "\u56fe\u9274", "\u8d44\u6599", "\u5178\u85cf", "\u6211\u7684");
         final SnapshotMutableStateImpl timestamp = StateFactory.create(null);
         final SnapshotMutableStateImpl selection = StateFactory.create(null);
-        final m43 clock = new m43(System.currentTimeMillis());
+        final MutableLongState clock = new MutableLongState(System.currentTimeMillis());
         String openedLink;
 
         RootState(int startTab, android.os.Bundle saved) {
