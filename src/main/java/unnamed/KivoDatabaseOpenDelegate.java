@@ -153,8 +153,8 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
       columns.put("apiVersion", new we4(0, 1, "apiVersion", "TEXT", null, true));
       LinkedHashSet foreignKeys = new LinkedHashSet();
       LinkedHashSet indices = new LinkedHashSet();
-      ze4 expected = new ze4("public_cache", columns, foreignKeys, indices);
-      ze4 found = z41.P(connection, "public_cache");
+      TableInfo expected = new TableInfo("public_cache", columns, foreignKeys, indices);
+      TableInfo found = TableInfo.read(connection, "public_cache");
       // Checking stops at the first mismatching table, and the message carries both the expected
       // and found shapes.
       if (!expected.equals(found)) {
@@ -168,8 +168,8 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
          columns.put("savedAt", new we4(0, 1, "savedAt", "INTEGER", null, true));
          foreignKeys = new LinkedHashSet();
          indices = new LinkedHashSet();
-         expected = new ze4("bookmarks", columns, foreignKeys, indices);
-         found = z41.P(connection, "bookmarks");
+         expected = new TableInfo("bookmarks", columns, foreignKeys, indices);
+         found = TableInfo.read(connection, "bookmarks");
          if (!expected.equals(found)) {
             return new ValidationResult(
                "bookmarks(wiki.kivo.core.data.local.BookmarkRow).\n Expected:\n" + expected + "\n Found:\n" + found, false
@@ -183,8 +183,8 @@ public final class KivoDatabaseOpenDelegate extends RoomOpenDelegate {
             columns.put("offset", new we4(0, 1, "offset", "INTEGER", null, true));
             foreignKeys = new LinkedHashSet();
             indices = new LinkedHashSet();
-            expected = new ze4("reading_history", columns, foreignKeys, indices);
-            found = z41.P(connection, "reading_history");
+            expected = new TableInfo("reading_history", columns, foreignKeys, indices);
+            found = TableInfo.read(connection, "reading_history");
             return !expected.equals(found)
                ? new ValidationResult(
                   "reading_history(wiki.kivo.core.data.local.HistoryRow).\n Expected:\n" + expected + "\n Found:\n" + found, false
