@@ -8,7 +8,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
+    public static void AlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Dialog", modifier);

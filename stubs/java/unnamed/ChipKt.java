@@ -9,7 +9,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void FilterChip(boolean selected, ClickAction onClick, Object label, dm2 modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, ClickAction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", modifier);
         node.props.put("onClick", onClick);

@@ -7,7 +7,7 @@ public final class ClickableAndOffset {
     private ClickableAndOffset() {
     }
 
-    public static Modifier clickable(dm2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return MiscUtils.o(modifier, enabled, onClickLabel, onClick instanceof ClickAction ? (ClickAction) onClick : new ClickAction() {
             @Override
             public Object invoke() {
@@ -17,7 +17,7 @@ public final class ClickableAndOffset {
     }
 
     /** Modifier.offset(x, y), a defaults mask leaving y unset (bit 1): kept in the chain, nothing is placed. */
-    public static Modifier offset(dm2 modifier, float x, int defaults) {
+    public static Modifier offset(Modifier modifier, float x, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Element("offset", x));
     }
 }

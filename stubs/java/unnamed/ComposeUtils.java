@@ -106,7 +106,7 @@ public final class ComposeUtils {
     }
 
     /** Compose foundation's Spacer(modifier): a node that only takes space. */
-    public static void e(Composer composer, dm2 modifier) {
+    public static void e(Composer composer, Modifier modifier) {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(kt1 icon, String contentDescription, dm2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(kt1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "Icon", modifier);
         node.text = contentDescription != null ? contentDescription : String.valueOf(icon);
         LayoutNode.endNode(composer);

@@ -24,7 +24,7 @@ public final class LayoutAndConverterStatics {
     public static final Object ArrangementTop = "Arrangement.Top";
 
     /** Modifier.onGloballyPositioned(callback): kept in the chain; the stand-in lays nothing out, so it is not called. */
-    public static Modifier onGloballyPositioned(dm2 modifier, Function1 onPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onPositioned) {
         return ModifierChain.with(modifier, new ModifierChain.Element("onGloballyPositioned", onPositioned));
     }
 }

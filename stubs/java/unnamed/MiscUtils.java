@@ -17,7 +17,7 @@ public final class MiscUtils {
     }
 
     /** Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) under its renamed letter (ClickableAndOffset.o). */
-    public static Modifier o(dm2 modifier, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
+    public static Modifier o(Modifier modifier, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Semantics("onClick", (defaults & 1) != 0 || enabled ? onClick : null));
     }
 }

@@ -11,7 +11,7 @@ public final class ModalBottomSheetKt {
         return null;
     }
 
-    public static void ModalBottomSheet(Function0 onDismissRequest, dm2 modifier, Object sheetState, float maxWidth, boolean gestures, Object shape, long containerColor,
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float maxWidth, boolean gestures, Object shape, long containerColor,
             long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Sheet", modifier);

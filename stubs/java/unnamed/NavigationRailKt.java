@@ -10,7 +10,7 @@ public final class NavigationRailKt {
     private NavigationRailKt() {
     }
 
-    public static void NavigationRailItem(boolean selected, ClickAction onClick, Object icon, dm2 modifier, boolean enabled, Object label,
+    public static void NavigationRailItem(boolean selected, ClickAction onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "NavigationRailItem", modifier);
         node.props.put("onClick", onClick);

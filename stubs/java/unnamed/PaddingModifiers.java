@@ -53,7 +53,7 @@ public final class PaddingModifiers {
     }
 
     /** Modifier.padding(all) under its renamed letter (ys4.J). */
-    public static Modifier J(dm2 modifier, float all) {
+    public static Modifier J(Modifier modifier, float all) {
         return paddingAll((Modifier) modifier, all);
     }
 

@@ -6,7 +6,7 @@ public final class PagerKt {
     }
 
     public static void HorizontalPager(int beyondViewportPageCount, int changed, int defaults, Object pageSize, Object flingBehavior, ComposableLambdaImpl pageContent,
-            Object contentPadding, Object pageSpacing, Object verticalAlignment, Composer composer, dm2 modifier, Object snapPosition,
+            Object contentPadding, Object pageSpacing, Object verticalAlignment, Composer composer, Modifier modifier, Object snapPosition,
             Object pageNestedScroll, DefaultPagerState state, Object key, boolean userScrollEnabled) {
         LayoutNode node = LayoutNode.startNode(composer, "HorizontalPager", modifier);
         int page = state.k();

@@ -5,7 +5,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void CircularProgressIndicator(dm2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         LayoutNode.startNode(composer, "Progress", modifier);
         LayoutNode.endNode(composer);

@@ -11,7 +11,7 @@ public final class RememberSaveableKt {
         return Effects.rememberKeyed(composer, keys, init);
     }
 
-    public static void Spacer(Composer composer, dm2 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         LayoutNode.startNode(composer, "Spacer", modifier);
         LayoutNode.endNode(composer);
     }

@@ -39,25 +39,25 @@ public class SizeModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Element("fillMaxWidth", fraction));
     }
 
-    // The same modifiers under their renamed letters (z14): fillMaxWidth, height, heightIn (with a
+    // The same modifiers under their renamed letters (SizeKt): fillMaxWidth, height, heightIn (with a
     // defaults mask, and without), size.
-    public static Modifier c(dm2 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return fillMaxWidth((Modifier) modifier, fraction);
     }
 
-    public static Modifier e(dm2 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return height((Modifier) modifier, height);
     }
 
-    public static Modifier g(dm2 modifier, float min, float max, int defaults) {
+    public static Modifier g(Modifier modifier, float min, float max, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Element("heightIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
-    public static Modifier f(dm2 modifier, float min, float max) {
+    public static Modifier f(Modifier modifier, float min, float max) {
         return ModifierChain.with(modifier, new ModifierChain.Element("heightIn", min, max));
     }
 
-    public static Modifier i(dm2 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return size((Modifier) modifier, size);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Modifier.Companion (the empty modifier), under the name SpacingUnits.
  * Its fields are the one instance, under the names the files read.
  */
-public final class SpacingUnits implements BaseModifier, am2 {
+public final class SpacingUnits implements BaseModifier, Modifier {
     public static final SpacingUnits companion = new SpacingUnits();
     public static final SpacingUnits b = companion;
     public static final SpacingUnits base = companion;

@@ -5,7 +5,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(dm2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Surface", modifier);
         content.invoke(composer, changed >> 21 & 14);

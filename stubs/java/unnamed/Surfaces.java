@@ -7,6 +7,6 @@ public final class Surfaces {
 
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
-        SurfaceKt.Surface((dm2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (ComposableLambdaImpl) content, composer, changed, defaults);
+        SurfaceKt.Surface((Modifier) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ public final class TextFieldHeadingStatics {
     private TextFieldHeadingStatics() {
     }
 
-    public static void TextField(String value, BooleanCallback onValueChange, dm2 modifier, boolean enabled, InteractionSource interactionSource,
+    public static void TextField(String value, BooleanCallback onValueChange, Modifier modifier, boolean enabled, InteractionSource interactionSource,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object placeholder, boolean readOnly, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, Composer composer, int changed, int changed1,

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier under the renamed name dm2: a supertype of the stand-in's Modifier, which does the work (every dm2 is a Modifier). */
+/** A modifier under the name the slider's restart lambda (SliderRestartLambda) gives its modifier: Modifier is one. */
 public interface dm2 {
-
-    /** Modifier.then(other). */
-    default dm2 d(dm2 other) {
-        return ((Modifier) this).then((Modifier) other);
-    }
 }

@@ -23,7 +23,7 @@ public final class g55 {
     public static kt1 B;
 
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void f(Function0 onClick, dm2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         MaterialButtons.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -10,7 +10,7 @@ public final class iu {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(dm2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Box", modifier);
         LayoutNode.endNode(composer);
     }

@@ -6,11 +6,6 @@ import java.util.List;
 
 /** Stand-in for library statics that R8 merged into one class (renamed mm). */
 public final class mm {
-    /** Modifier.then(other). */
-    public static Modifier m(dm2 modifier, Modifier other) {
-        return ((Modifier) modifier).then(other);
-    }
-
     private mm() {
     }
 
@@ -25,7 +20,7 @@ public final class mm {
     }
 
     /** Compose UI's materializeModifier(composer, modifier): the stand-in's modifiers need no composed step, so it is the modifier. */
-    public static dm2 z(Composer composer, dm2 modifier) {
+    public static Modifier z(Composer composer, Modifier modifier) {
         return modifier;
     }
 

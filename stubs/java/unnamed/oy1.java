@@ -239,12 +239,12 @@ public final class oy1 {
     }
 
     /** Compose foundation's Modifier.aspectRatio(ratio): keeps its place in the chain. */
-    public static Modifier x(dm2 modifier, float ratio) {
+    public static Modifier x(Modifier modifier, float ratio) {
         return ModifierChain.with(modifier, new ModifierChain.Element("aspectRatio", ratio));
     }
 
     /** Compose UI's Modifier.clip(shape): keeps its place in the chain. */
-    public static Modifier z(dm2 modifier, Object shape) {
+    public static Modifier z(Modifier modifier, Object shape) {
         return ModifierChain.with(modifier, new ModifierChain.Element("clip", shape));
     }
 
@@ -258,7 +258,7 @@ public final class oy1 {
      * body is not in the first commit; like its sibling ReaderUiHelpers.LinkedEntryCard (whose content shows the
      * label), it shows the label, and for an id of 0 or below the label with 未收录 as a LabelValueCard.
      */
-    public static void n(int id, boolean selected, Language language, CharacterApi api, Function1 onNavigate, String label, dm2 modifier, Composer composer,
+    public static void n(int id, boolean selected, Language language, CharacterApi api, Function1 onNavigate, String label, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.f0(-1200201187);
         if (id <= 0) {

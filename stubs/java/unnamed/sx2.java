@@ -7,15 +7,15 @@ public final class sx2 {
     private sx2() {
     }
 
-    public static Modifier f(dm2 modifier, Object brush) {
+    public static Modifier f(Modifier modifier, Object brush) {
         return ModifierChain.with(modifier, new ModifierChain.Element("background", brush));
     }
 
-    public static Modifier g(dm2 modifier, long color, Object shape) {
+    public static Modifier g(Modifier modifier, long color, Object shape) {
         return ModifierChain.with(modifier, new ModifierChain.Element("background", color, shape));
     }
 
-    public static Modifier s(dm2 modifier, Function1 block) {
+    public static Modifier s(Modifier modifier, Function1 block) {
         return ModifierChain.with(modifier, new ModifierChain.Element("graphicsLayer", block));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class wg2 {
     /** The app's remote image (model, contentDescription, modifier, contentScale): RemoteImage. */
-    public static void u(String url, String contentDescription, dm2 modifier, Object contentScale, Composer composer, int changed, int defaults) {
+    public static void u(String url, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
@@ -18,7 +18,7 @@ public final class wg2 {
     }
 
     /** Modifier.verticalScroll(state, enabled): keeps its place in the chain; the stand-in does not scroll. */
-    public static Modifier f0(dm2 modifier, Object state, boolean enabled) {
+    public static Modifier f0(Modifier modifier, Object state, boolean enabled) {
         return ModifierChain.with(modifier, new ModifierChain.Element("verticalScroll", state, enabled));
     }
 
@@ -33,19 +33,19 @@ public final class wg2 {
     }
 
     /** Modifier.testTag(tag). */
-    public static Modifier j0(dm2 modifier, String tag) {
-        return ComposeUtils.testTag((Modifier) modifier, tag);
+    public static Modifier j0(Modifier modifier, String tag) {
+        return ComposeUtils.testTag(modifier, tag);
     }
 
     /** The app's remote image (url, contentDescription, modifier, contentScale, alignment, ...): RemoteImage. */
-    public static void p(String url, String contentDescription, dm2 modifier, Object contentScale, Object alignment, long placeholderColor,
+    public static void p(String url, String contentDescription, Modifier modifier, Object contentScale, Object alignment, long placeholderColor,
             Object onState, Composer composer, int changed, int defaults) {
         RemoteImage.show(url, contentDescription, modifier, composer);
     }
 
     /** The app's notice: its text. */
-    public static void v(String text, dm2 modifier, Object style, Composer composer, int changed, int defaults) {
-        Text.render(text, (Modifier) modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    public static void v(String text, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
+        Text.render(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
     /** The app's logo (ComposeUtils.LogoImage). */
@@ -54,12 +54,12 @@ public final class wg2 {
     }
 
     /** The app's card (ComposeUtils.DetailCard), clickable when onClick is given. */
-    public static void o(dm2 modifier, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        ComposeUtils.DetailCard((Modifier) (modifier != null ? modifier : am2.b), onClick, content, composer, changed, defaults);
+    public static void o(Modifier modifier, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposeUtils.DetailCard(modifier != null ? modifier : ModifierCompanion.EMPTY, onClick, content, composer, changed, defaults);
     }
 
     /** The app's empty-state placeholder: its title and text in a column. */
-    public static void m(String title, String text, dm2 modifier, Object icon, Composer composer, int changed) {
+    public static void m(String title, String text, Modifier modifier, Object icon, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Column", modifier);
         v(title, null, null, composer, 0, 6);
         v(text, null, null, composer, 0, 6);

@@ -19,7 +19,7 @@ public final class wt {
     }
 
     /** SubcomposeLayout(modifier, measurePolicy): a node whose content the measure policy composes now (the stand-in measures nothing). */
-    public static void m(dm2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void m(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Box", modifier);
         android.content.res.Configuration config = ((android.content.Context) composer.consume(CompositionLocal.LOCAL_CONTEXT))
                 .getResources().getConfiguration();
@@ -40,7 +40,7 @@ public final class wt {
     }
 
     /** Modifier.alpha(alpha). */
-    public static Modifier q(dm2 modifier, float alpha) {
+    public static Modifier q(Modifier modifier, float alpha) {
         return ModifierChain.with(modifier, new ModifierChain.Element("alpha", alpha));
     }
 

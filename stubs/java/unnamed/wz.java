@@ -7,25 +7,25 @@ public final class wz {
     private wz() {
     }
 
-    public static void i(ClickAction onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void i(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     // Under the names ReaderUiHelpers calls: TextButton with a Function0 click (i), Button (b), HorizontalDivider (f), tween (Q),
     // androidx.collection's binarySearch (l).
 
-    public static void i(Function0 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    public static void b(Function0 onClick, dm2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void f(dm2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "Divider", modifier);
         LayoutNode.endNode(composer);
     }

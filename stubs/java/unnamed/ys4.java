@@ -7,7 +7,7 @@ public final class ys4 {
     private ys4() {
     }
 
-    public static Modifier J(dm2 modifier, float all) {
+    public static Modifier J(Modifier modifier, float all) {
         return PaddingModifiers.J(modifier, all);
     }
 

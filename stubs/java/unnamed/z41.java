@@ -6,7 +6,7 @@ public final class z41 {
     public static kt1 a;
 
     /** SelectionContainer(modifier, content): a container whose text can be selected; the content is composed in it. */
-    public static void k(dm2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void k(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, "SelectionContainer", modifier);
         content.invoke(composer, changed >> 3 & 14);
         LayoutNode.endNode(composer);

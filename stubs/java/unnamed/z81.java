@@ -7,9 +7,9 @@ public final class z81 {
     private z81() {
     }
 
-    public static void a(dm2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
+    public static void a(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
-        LazyLists.lazyColumn((Modifier) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, new Function1() {
                     @Override
                     public Object invoke(Object scope) {

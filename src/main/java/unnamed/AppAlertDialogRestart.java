@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppAlertDialogRestart implements Function2 {
     final Function0 onDismissRequest;
     final ComposableLambdaImpl confirmButton;
-    final dm2 modifier;
+    final Modifier modifier;
     final Function2 dismissButton;
     final Function2 title;
     final Function2 text;
@@ -21,7 +21,7 @@ public final class AppAlertDialogRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public AppAlertDialogRestart(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, dm2 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults, int kind) {
+    public AppAlertDialogRestart(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

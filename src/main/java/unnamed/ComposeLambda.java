@@ -49,11 +49,11 @@ public final class ComposeLambda implements Function3 {
                 // The body runs unless V allows skipping, in which case se.Y() runs instead. The
                 // second argument is false only when bit 0b10000 is set and bit 0b1 is clear.
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
-                    dm2 padded = ys4.J(am2.b, 16.0F);
+                    Modifier padded = ys4.J(ModifierCompanion.EMPTY, 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
-                    dm2 materialized = mm.z(se, padded);
+                    Modifier materialized = mm.z(se, padded);
                     se.h0();
                     // The setters below run after either branch and must keep this order: policy,
                     // locals, hash, Z, then modifier.
@@ -80,11 +80,11 @@ public final class ComposeLambda implements Function3 {
                             new InfoRow("稀有度 / 获取", p22.m(ma4.a0("★", RangesKt.coerceIn(info.rarity, 0, 5)), " · ", info.limited ? "限定" : "常驻")),
                             new InfoRow("群控能力", info.crowdControl ? "有" : "无")
                     }), se, 0);
-                    dm2 rowModifier = z14.c(am2.b, 1.0F);
+                    Modifier rowModifier = SizeKt.c(ModifierCompanion.EMPTY, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.s, se, 0b110);
                     int rowHash = Long.hashCode(se.T);
                     a73 rowLocals = se.l();
-                    dm2 rowMaterialized = mm.z(se, rowModifier);
+                    Modifier rowMaterialized = mm.z(se, rowModifier);
                     se.h0();
                     if (se.S) {
                         se.k(d52.Z);
@@ -147,8 +147,8 @@ public final class ComposeLambda implements Function3 {
                 // only chose the neighbour.
                 float left = rd3.a(((TabPosition) bounds.get(secondIndex)).a, ((TabPosition) bounds.get(firstIndex)).a, absOffset, ((TabPosition) bounds.get(firstIndex)).a);
                 float width = rd3.a(((TabPosition) bounds.get(secondIndex)).b, ((TabPosition) bounds.get(firstIndex)).b, absOffset, ((TabPosition) bounds.get(firstIndex)).b);
-                dm2 indicator = ClickableAndOffset.offset(z14.p(z14.c(am2.b, 1.0F), ew.p), left, 0b10);
-                TabRowDefaults.INSTANCE.SecondaryIndicator(z14.m(indicator, width), 0.0F, 0L, se, 0);
+                Modifier indicator = ClickableAndOffset.offset(SizeKt.wrapContentSize(SizeKt.c(ModifierCompanion.EMPTY, 1.0F), ew.p), left, 0b10);
+                TabRowDefaults.INSTANCE.SecondaryIndicator(SizeKt.width(indicator, width), 0.0F, 0L, se, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -172,11 +172,11 @@ public final class ComposeLambda implements Function3 {
                 int mask = ((Integer) c).intValue();
                 holder.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
-                    dm2 modifier = z14.c(z14.n(am2.b, 0.0F, 760.0F, 0b1), 1.0F);
+                    Modifier modifier = SizeKt.c(SizeKt.widthInWithDefaults(ModifierCompanion.EMPTY, 0.0F, 760.0F, 0b1), 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
-                    dm2 materialized = mm.z(se, modifier);
+                    Modifier materialized = mm.z(se, modifier);
                     se.h0();
                     if (se.S) {
                         se.k(d52.Z);
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function3 {
                     wg2.p(
                             item.image,
                             item.title,
-                            oy1.x(z14.c(am2.b, 1.0F), 2.2F),
+                            oy1.x(SizeKt.c(ModifierCompanion.EMPTY, 1.0F), 2.2F),
                             null,
                             null,
                             0L,
@@ -275,11 +275,11 @@ public final class ComposeLambda implements Function3 {
                             0b110000000,
                             120
                     );
-                    dm2 padded = ys4.J(am2.b, 18.0F);
+                    Modifier padded = ys4.J(ModifierCompanion.EMPTY, 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
-                    dm2 materialized = mm.z(se, padded);
+                    Modifier materialized = mm.z(se, padded);
                     se.h0();
                     if (se.S) {
                         se.k(d52.Z);
@@ -427,7 +427,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 13: {
                 TextFieldSelectionManager timer = (TextFieldSelectionManager) arg;
-                dm2 base = (dm2) a;
+                Modifier base = (Modifier) a;
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(-1914520728);
@@ -456,7 +456,7 @@ public final class ComposeLambda implements Function3 {
                     se.n0(pointer);
                 }
                 Function1 pointerHandler = (Function1) pointer;
-                dm2 result = mm.m(base, new StatsOrMagnifierLambda(16, clickHandler, pointerHandler));
+                Modifier result = base.then(new StatsOrMagnifierLambda(16, clickHandler, pointerHandler));
                 // Closes the group opened by e0 above, before the result is returned.
                 se.q(false);
                 return result;
@@ -495,8 +495,8 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     kj4.b("在网站打开".concat(card.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, se, 0, 0, 262142);
-                    RememberSaveableKt.Spacer(se, z14.m(am2.b, 8.0F));
-                    IconKt.Icon(ResultUtils.externalLinkIcon(), null, z14.i(am2.b, 18.0F), 0L, se, 0b110110000, 8);
+                    RememberSaveableKt.Spacer(se, SizeKt.width(ModifierCompanion.EMPTY, 8.0F));
+                    IconKt.Icon(ResultUtils.externalLinkIcon(), null, SizeKt.i(ModifierCompanion.EMPTY, 18.0F), 0L, se, 0b110110000, 8);
                 } else {
                     se.Y();
                 }
@@ -511,7 +511,7 @@ public final class ComposeLambda implements Function3 {
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
                     // The title embeds history.size(), for example 3 entries.
                     String title = p22.h(history.size(), "本机保存 · ", " 条");
-                    dm2 modifier = z14.c(z14.n(am2.b, 0.0F, 720.0F, 0b1), 1.0F);
+                    Modifier modifier = SizeKt.c(SizeKt.widthInWithDefaults(ModifierCompanion.EMPTY, 0.0F, 720.0F, 0b1), 1.0F);
                     TextStyle style = ((Typography) se.j(TypographyKt.LocalTypography)).l;
                     kj4.b(title, modifier, ((wb0) se.j(yb0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, se, 0b110000, 0, 131064);
                 } else {
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 18: {
                 SelectionManager painter = (SelectionManager) arg;
-                dm2 base = (dm2) a;
+                Modifier base = (Modifier) a;
                 Composer se = (Composer) b;
                 ((Integer) c).getClass();
                 se.e0(1980580247);
@@ -548,7 +548,7 @@ public final class ComposeLambda implements Function3 {
                     se.n0(pointer);
                 }
                 Function1 pointerHandler = (Function1) pointer;
-                dm2 result = mm.m(base, new StatsOrMagnifierLambda(16, clickHandler, pointerHandler));
+                Modifier result = base.then(new StatsOrMagnifierLambda(16, clickHandler, pointerHandler));
                 se.q(false);
                 return result;
             }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.ContentBox. */
 public final class ContentBoxRestart implements Function2 {
-    final dm2 modifier;
+    final Modifier modifier;
     final Alignment alignment;
     final ComposableLambdaImpl content;
     final int changed;
     final int defaults;
 
-    public ContentBoxRestart(dm2 modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int defaults, int kind) {
+    public ContentBoxRestart(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -12,11 +12,11 @@ public final class EntryCardRestart implements Function2 {
     public final CharacterApi shape;
     public final Function1 action;
     public final String label;
-    public final dm2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public EntryCardRestart(int id, boolean enabled, Language style, CharacterApi shape, Function1 action, String label, dm2 modifier, int changedBits, int defaultBits, int kind) {
+    public EntryCardRestart(int id, boolean enabled, Language style, CharacterApi shape, Function1 action, String label, Modifier modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.id = id;
         this.enabled = enabled;

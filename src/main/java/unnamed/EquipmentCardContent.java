@@ -57,7 +57,7 @@ public final class EquipmentCardContent implements Function3 {
         if (info != null) {
             String icon = UrlResolver.resolve(info.icon, FeedParser.STATIC_BASE);
             if (icon != null) {
-                wg2.p(icon, name, ClickableAndOffset.clickable(am2.b, true, null, new ShowImageClick(icon, onShowImage), 14), null, null, 0L, null, composer, 0, 0);
+                wg2.p(icon, name, ClickableAndOffset.clickable(ModifierCompanion.EMPTY, true, null, new ShowImageClick(icon, onShowImage), 14), null, null, 0L, null, composer, 0, 0);
             }
             ReaderUiHelpers.RichTextContent(info.description.get(language), onOpenLink, onShowImage, composer, 0);
         }

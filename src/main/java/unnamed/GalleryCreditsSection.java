@@ -33,7 +33,7 @@ public final class GalleryCreditsSection implements Function2 {
                 LayoutNode.startNode(composer, "FlowRow", null);
                 for (int i = 0; i < gallery.images.size(); i++) {
                     Object image = gallery.images.get(i);
-                    wg2.p((String) image, gallery.title + " " + (i + 1), ClickableAndOffset.clickable(am2.b, true, null, new ShowImageClick((String) image, callback), 14), null, null, 0L, null,
+                    wg2.p((String) image, gallery.title + " " + (i + 1), ClickableAndOffset.clickable(ModifierCompanion.EMPTY, true, null, new ShowImageClick((String) image, callback), 14), null, null, 0L, null,
                             composer, 0, 0);
                 }
                 LayoutNode.endNode(composer);

@@ -14,7 +14,7 @@ public final class LabelValueOrLazyItemRestart implements Function2 {
     final Object second;
     final int index;
 
-    public LabelValueOrLazyItemRestart(int changed, int kind, OverviewCell entry, dm2 modifier) {
+    public LabelValueOrLazyItemRestart(int changed, int kind, OverviewCell entry, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.target = entry;
@@ -36,7 +36,7 @@ public final class LabelValueOrLazyItemRestart implements Function2 {
         if (kind == 7) {
             ((LazyLayoutItemProvider) target).d(index, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ReaderUiHelpers.LabelValueCard((OverviewCell) target, (dm2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ReaderUiHelpers.LabelValueCard((OverviewCell) target, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

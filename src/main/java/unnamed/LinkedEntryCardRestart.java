@@ -12,10 +12,10 @@ public final class LinkedEntryCardRestart implements Function2 {
     final Language language;
     final d80 repository;
     final Function1 onNavigate;
-    final dm2 modifier;
+    final Modifier modifier;
     final int changed;
 
-    public LinkedEntryCardRestart(String label, int entryId, boolean selected, Language language, d80 repository, Function1 onNavigate, dm2 modifier, int changed, int kind) {
+    public LinkedEntryCardRestart(String label, int entryId, boolean selected, Language language, d80 repository, Function1 onNavigate, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.entryId = entryId;
         this.selected = selected;

@@ -343,7 +343,7 @@ fun mediaEntry(id: Int, model: Boolean, api: CharacterApi, onOpen: Function2<Any
     Effects.LaunchedEffect(arrayOf(id, model), { scope: Any?, _: Any? ->
         (scope as CoroutineScope).launch { name.value = entryName(api, id, model) }
     }, composer)
-    ComposeUtils.DetailCard(wg2.j0(am2.b, "${kind(model)}-$id"), { onOpen.invoke(id, model) }, { _: Any?, c: Any?, _: Any? ->
+    ComposeUtils.DetailCard(wg2.j0(ModifierCompanion.EMPTY, "${kind(model)}-$id"), { onOpen.invoke(id, model) }, { _: Any?, c: Any?, _: Any? ->
         text(name.value, c as Composer)
     }, composer, 0, 0)
 }

@@ -70,7 +70,7 @@ public final class OverviewHeaderContent implements Function3 {
             new CaseDispatchLambda(28).invoke(ScopeHolder.INSTANCE, composer, 0);
             for (Object cell : character.e) {
                 if (!SHOWN.contains(((OverviewCell) cell).a)) {
-                    ReaderUiHelpers.LabelValueCard((OverviewCell) cell, am2.b, composer, 0);
+                    ReaderUiHelpers.LabelValueCard((OverviewCell) cell, ModifierCompanion.EMPTY, composer, 0);
                 }
             }
         }

@@ -407,9 +407,9 @@ public abstract class ReaderUiHelpers {
         ScopeErrors.error(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
-    public static dm2 thenLambdaElement(dm2 modifier) {
+    public static Modifier thenLambdaElement(Modifier modifier) {
         ModifierLambda block = new ModifierLambda(10);
-        return modifier.d(new BlockElement(block));
+        return modifier.then(new BlockElement(block));
     }
 
     /**
@@ -1160,12 +1160,12 @@ public abstract class ReaderUiHelpers {
             // The licence text starts as an empty string and is keyed on the selected name, so
             // choosing another licence gives a new load.
             MutableState licenseText = ProduceStateKt.produceState("", selected, (Function2) loader, composer, 6);
-            dm2 rootModifier = ys4.J(wg2.f0(z14.c, wg2.a0(composer), true), 28.0F);
+            Modifier rootModifier = ys4.J(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
             wr horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
-            dm2 materialized = mm.z(composer, rootModifier);
+            Modifier materialized = mm.z(composer, rootModifier);
             composer.h0();
             boolean inserting = composer.S;
             n02 nodeFactory = d52.Z;
@@ -1184,12 +1184,12 @@ public abstract class ReaderUiHelpers {
             n91.Z(composer);
             vf0 setModifier = ew.L;
             n91.e0(setModifier, composer, materialized);
-            am2 modifierBase = am2.b;
-            dm2 contentModifier = z14.c(z14.n(modifierBase, 0.0F, 620.0F, 1), 1.0F);
+            Modifier modifierBase = ModifierCompanion.EMPTY;
+            Modifier contentModifier = SizeKt.c(SizeKt.widthInWithDefaults(modifierBase, 0.0F, 620.0F, 1), 1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new b11(9)), ew.u, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             a73 contentLocals = composer.l();
-            dm2 contentMaterialized = mm.z(composer, contentModifier);
+            Modifier contentMaterialized = mm.z(composer, contentModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1200,7 +1200,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setLocals, composer, contentLocals);
             rd3.m(contentHash, composer, setHash, composer);
             n91.e0(setModifier, composer, contentMaterialized);
-            wg2.a(z14.i(modifierBase, 72.0F), 0L, composer, 6, 2);
+            wg2.a(SizeKt.i(modifierBase, 72.0F), 0L, composer, 6, 2);
             kj4.b("\u4fbf\u643a\u53e4\u4e66\u9986", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     z81.C(composer).d, composer, 6, 0, 131070);
             kj4.b("\u57fa\u6c83\u6258\u65af\u7684\u6545\u4e8b\uff0c\u968f\u8eab\u6536\u85cf\u3002", null, 0L, 0L, null,
@@ -1345,7 +1345,7 @@ public abstract class ReaderUiHelpers {
         return true;
     }
 
-    public static final void AppAlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, dm2 modifier,
+    public static final void AppAlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         composer.f0(94478519);
@@ -1391,7 +1391,7 @@ public abstract class ReaderUiHelpers {
             fullDirty |= 0x10000000;
         }
         DialogProperties actualProperties;
-        dm2 actualModifier;
+        Modifier actualModifier;
         Shape actualShape;
         if (composer.V(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.a0();
@@ -1418,7 +1418,7 @@ public abstract class ReaderUiHelpers {
                 titleContentColor = yb0.d(wt.D, composer);
                 textContentColor = yb0.d(wt.F, composer);
                 actualProperties = new DialogProperties(7);
-                actualModifier = am2.b;
+                actualModifier = ModifierCompanion.EMPTY;
             }
             composer.r();
             // 0x7ffffffe also clears bit 0 and bit 31 before the flags are passed on to AlertDialogKt.c.
@@ -1534,14 +1534,14 @@ public abstract class ReaderUiHelpers {
         return rhs;
     }
 
-    public static final void ContentBox(dm2 modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed,
+    public static final void ContentBox(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.f0(380139498);
         // Bit 1 of defaults selects the default modifier and bit 2 the default alignment. When a
         // bit is set, the argument is never compared and its slot is forced to 6 or 0x30.
         int modifierDefault = defaults & 1;
         int dirty;
-        dm2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1568,7 +1568,7 @@ public abstract class ReaderUiHelpers {
             // The defaults are substituted only inside the branch that builds the content. The
             // restart below is given the substituted values, so a later run starts from those.
             if (modifierDefault != 0) {
-                actualModifier = am2.b;
+                actualModifier = ModifierCompanion.EMPTY;
             }
             if (alignmentDefault != 0) {
                 actualAlignment = ew.j;
@@ -1590,8 +1590,8 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final dm2 thenCallbackElement(dm2 modifier, Function1 callback) {
-        return modifier.d(new CallbackElement(callback));
+    public static final Modifier thenCallbackElement(Modifier modifier, Function1 callback) {
+        return modifier.then(new CallbackElement(callback));
     }
 
     public static final void BulletinsScreen(hk0 dependencies, Function1 onNavigate, Composer composer, int changed) {
@@ -1621,7 +1621,7 @@ public abstract class ReaderUiHelpers {
             BulletinsViewModel viewModel = (BulletinsViewModel) gw4.d(cl3.a(BulletinsViewModel.class), owner, factory, extras,
                     composer);
             MutableState state = CollectAsStateKt.collectAsState(viewModel.d, composer, 0);
-            dm2 modifier = wg2.j0(z14.c, "bulletins_screen");
+            Modifier modifier = wg2.j0(SizeKt.FillWholeMaxSize, "bulletins_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             wr horizontal = ew.v;
             // The content lambda is rebuilt when the state, the view model or onNavigate's slot
@@ -1834,12 +1834,12 @@ public abstract class ReaderUiHelpers {
             // its own restart, built with 1 as the last argument.
             if (character == null) {
                 composer.e0(-253059173);
-                dm2 modifier = ys4.J(z14.c, 24.0F);
+                Modifier modifier = ys4.J(SizeKt.FillWholeMaxSize, 24.0F);
                 b11 verticalAlignment = new b11(9);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, verticalAlignment), ew.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 a73 locals = composer.l();
-                dm2 materialized = mm.z(composer, modifier);
+                Modifier materialized = mm.z(composer, modifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2134,12 +2134,12 @@ public abstract class ReaderUiHelpers {
             }
             composer.q(false);
             List currentSections = (List) tabSections.get(pagerState.k());
-            FillElement fillMaxSize = z14.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             BiasAlignment topStart = ew.k;
             BoxMeasurePolicy boxPolicy = iu.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
-            dm2 materialized = mm.z(composer, fillMaxSize);
+            Modifier materialized = mm.z(composer, fillMaxSize);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2156,7 +2156,7 @@ public abstract class ReaderUiHelpers {
             if (settings.p && settings.d && backgroundUrl != null) {
                 composer.e0(253624369);
                 wg2.p(character.s, null, wt.q(boxScope.l(), 0.24F), ContentScale.a, topStart, 0L, null, composer, 27696, 96);
-                dm2 overlayModifier = boxScope.l();
+                Modifier overlayModifier = boxScope.l();
                 ob0[] gradient = new ob0[3];
                 ProvidableCompositionLocal colorScheme = yb0.a;
                 // The gradient uses three alphas of the same color, 0.48, 0.78 and 0.94, from
@@ -2175,13 +2175,13 @@ public abstract class ReaderUiHelpers {
             }
             ComposableLambdaImpl tabBar = ComposableLambdaKt.rememberComposableLambda(1786072024, new CharacterTabBar(tabBarOffset, pagerState, coroutineScope, listStates, settings,
                     character, language, showToc), composer);
-            dm2 pagerModifier = wg2.j0(fillMaxSize, "character_pager");
+            Modifier pagerModifier = wg2.j0(fillMaxSize, "character_pager");
             Object topTracker = composer.Q();
             if (topTracker == empty) {
                 topTracker = new PagerTopTracker(pagerTop, 0);
                 composer.n0(topTracker);
             }
-            dm2 trackedModifier = LayoutAndConverterStatics.onGloballyPositioned(pagerModifier, (Function1) topTracker);
+            Modifier trackedModifier = LayoutAndConverterStatics.onGloballyPositioned(pagerModifier, (Function1) topTracker);
             boolean swipeEnabled = settings.q;
             PagerKt.HorizontalPager(1, 24624, 16108, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1282719308,
@@ -2190,18 +2190,18 @@ public abstract class ReaderUiHelpers {
                     onOpenUrl, variant, onEvent, selectedTab, variantIndex, onAction, audioState, sectionOffsets,
                     tabBarOffset, pagerTop), composer), null, null, null, composer, trackedModifier, null, null,
                     pagerState, null, swipeEnabled);
-            dm2 barModifier = z14.c(z14.n(am2.b, 0.0F, 1000.0F, 1), 1.0F);
+            Modifier barModifier = SizeKt.c(SizeKt.widthInWithDefaults(ModifierCompanion.EMPTY, 0.0F, 1000.0F, 1), 1.0F);
             boolean barChanged = composer.h(sectionOffsets) | composer.f(pagerState);
             Object barLayout = composer.Q();
             if (barChanged || barLayout == empty) {
                 barLayout = new TabBarLayoutBlock(12, sectionOffsets, pagerState);
                 composer.n0(barLayout);
             }
-            dm2 barLayoutModifier = sx2.s(barModifier, (Function1) barLayout);
+            Modifier barLayoutModifier = sx2.s(barModifier, (Function1) barLayout);
             BoxMeasurePolicy barPolicy = iu.d(ew.j, false);
             int barHash = Long.hashCode(composer.T);
             a73 barLocals = composer.l();
-            dm2 barMaterialized = mm.z(composer, barLayoutModifier);
+            Modifier barMaterialized = mm.z(composer, barLayoutModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2411,8 +2411,8 @@ public abstract class ReaderUiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
-            am2 modifierBase = am2.b;
-            dm2 materialized = mm.z(composer, modifierBase);
+            Modifier modifierBase = ModifierCompanion.EMPTY;
+            Modifier materialized = mm.z(composer, modifierBase);
             composer.h0();
             if (composer.S) {
                 composer.k(d52.Z);
@@ -2430,7 +2430,7 @@ public abstract class ReaderUiHelpers {
             // and picture always describe the same thing.
             String description = showPortrait ? name.a(language).concat("\u7684\u6e38\u620f\u5185\u5f62\u8c61")
                     : name.a(language).concat("\u7684\u89d2\u8272\u5934\u50cf");
-            dm2 sizeModifier = z14.e(z14.m(modifierBase, 108.0F), 140.0F);
+            Modifier sizeModifier = SizeKt.e(SizeKt.width(modifierBase, 108.0F), 140.0F);
             // The transform is rebuilt when either the rotation state or the density changes.
             boolean transformChanged = composer.f(rotation) | composer.c(density);
             Object transform = composer.Q();
@@ -2438,7 +2438,7 @@ public abstract class ReaderUiHelpers {
                 transform = new PortraitFlipLayer(density, rotation, 0);
                 composer.n0(transform);
             }
-            dm2 cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), Shapes.rounded(16.0F));
+            Modifier cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), Shapes.rounded(16.0F));
             // The image is clickable only with a non-null URL, and the click handler is rebuilt
             // when that URL changes.
             boolean clickable = imageUrl != null;
@@ -2458,7 +2458,7 @@ public abstract class ReaderUiHelpers {
                     onFlip = new StateClick(27, flipped);
                     composer.n0(onFlip);
                 }
-                g55.f((Function0) onFlip, wg2.j0(z14.i(modifierBase, 40.0F), "character_portrait_flip"), false, null, null,
+                g55.f((Function0) onFlip, wg2.j0(SizeKt.i(modifierBase, 40.0F), "character_portrait_flip"), false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(824221325, new StateSlot(6, flipped), composer), composer, 1572912, 60);
                 composer.q(false);
             } else {
@@ -2597,7 +2597,7 @@ public abstract class ReaderUiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, ew.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
-            dm2 materialized = mm.z(composer, am2.b);
+            Modifier materialized = mm.z(composer, ModifierCompanion.EMPTY);
             composer.h0();
             if (composer.S) {
                 composer.k(d52.Z);
@@ -2667,7 +2667,7 @@ public abstract class ReaderUiHelpers {
         return wrapped;
     }
 
-    public static final void LabelValueCard(OverviewCell entry, dm2 modifier, Composer composer, int changed) {
+    public static final void LabelValueCard(OverviewCell entry, Modifier modifier, Composer composer, int changed) {
         composer.f0(2020702717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2679,7 +2679,7 @@ public abstract class ReaderUiHelpers {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.Surface(z14.g(modifier, 64.0F, 0.0F, 2), Shapes.rounded(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
+            SurfaceKt.Surface(SizeKt.g(modifier, 64.0F, 0.0F, 2), Shapes.rounded(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1643055230, new LabelValueCardContent(entry, 2), composer), composer, 12582912, 120);
         } else {
             composer.Y();
@@ -2703,7 +2703,7 @@ public abstract class ReaderUiHelpers {
     }
 
     public static final void LinkedEntryCard(String label, int entryId, boolean selected, Language language,
-            d80 repository, Function1 onNavigate, dm2 modifier, Composer composer, int changed) {
+            d80 repository, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
         composer.f0(-1200201186);
         int dirty = changed | (composer.d(entryId) ? 32 : 16) | (composer.d(language.ordinal()) ? 2048 : 1024)
                 | (composer.h(repository) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536)
@@ -2730,7 +2730,7 @@ public abstract class ReaderUiHelpers {
             }
             composer.e0(409517572);
             composer.q(false);
-            SurfaceKt.Surface(z14.g(modifier, 64.0F, 0.0F, 2), Shapes.rounded(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
+            SurfaceKt.Surface(SizeKt.g(modifier, 64.0F, 0.0F, 2), Shapes.rounded(12.0F), ob0.b(((wb0) composer.j(yb0.a)).r, 0.78F), 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1019412323, new LinkedEntryCardContent(entryId, selected, language, repository, onNavigate,
                     label), composer), composer, 12582912, 120);
         } else {
@@ -2830,7 +2830,7 @@ public abstract class ReaderUiHelpers {
                 composer.q(false);
             } else {
                 composer.e0(1769951963);
-                FillElement fillMaxSize = z14.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
                 wr horizontal = ew.v;
                 boolean contentChanged = composer.h(entries) | (dirty & 0x380) == 256;
@@ -3024,7 +3024,7 @@ public abstract class ReaderUiHelpers {
             } else {
                 visible = gb0.A0(modules, 3);
             }
-            dm2 modifier = wg2.j0(z14.c, collection ? "collection_screen" : "catalog_screen");
+            Modifier modifier = wg2.j0(SizeKt.FillWholeMaxSize, collection ? "collection_screen" : "catalog_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new b11(9));
             wr horizontal = ew.v;
@@ -3066,12 +3066,12 @@ public abstract class ReaderUiHelpers {
         composer.f0(-1358425190);
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.h(onOpenWeb) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            dm2 rootModifier = ys4.J(wg2.f0(z14.c, wg2.a0(composer), true), 28.0F);
+            Modifier rootModifier = ys4.J(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
             wr horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
-            dm2 materialized = mm.z(composer, rootModifier);
+            Modifier materialized = mm.z(composer, rootModifier);
             composer.h0();
             boolean inserting = composer.S;
             n02 nodeFactory = d52.Z;
@@ -3090,12 +3090,12 @@ public abstract class ReaderUiHelpers {
             n91.Z(composer);
             vf0 setModifier = ew.L;
             n91.e0(setModifier, composer, materialized);
-            am2 modifierBase = am2.b;
-            dm2 contentModifier = z14.c(z14.n(modifierBase, 0.0F, 560.0F, 1), 1.0F);
+            Modifier modifierBase = ModifierCompanion.EMPTY;
+            Modifier contentModifier = SizeKt.c(SizeKt.widthInWithDefaults(modifierBase, 0.0F, 560.0F, 1), 1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(22.0F, true, new b11(9)), ew.u, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             a73 contentLocals = composer.l();
-            dm2 contentMaterialized = mm.z(composer, contentModifier);
+            Modifier contentMaterialized = mm.z(composer, contentModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3106,14 +3106,14 @@ public abstract class ReaderUiHelpers {
             n91.e0(setLocals, composer, contentLocals);
             rd3.m(contentHash, composer, setHash, composer);
             n91.e0(setModifier, composer, contentMaterialized);
-            RememberSaveableKt.Spacer(composer, z14.e(modifierBase, 20.0F));
-            dm2 iconShape = oy1.z(z14.i(modifierBase, 84.0F), Shapes.rounded(26.0F));
+            RememberSaveableKt.Spacer(composer, SizeKt.e(modifierBase, 20.0F));
+            Modifier iconShape = oy1.z(SizeKt.i(modifierBase, 84.0F), Shapes.rounded(26.0F));
             ProvidableCompositionLocal colorScheme = yb0.a;
-            dm2 iconBackground = sx2.g(iconShape, ((wb0) composer.j(colorScheme)).c, ColorAndRectangleShape.RectangleShape);
+            Modifier iconBackground = sx2.g(iconShape, ((wb0) composer.j(colorScheme)).c, ColorAndRectangleShape.RectangleShape);
             BoxMeasurePolicy iconPolicy = iu.d(ew.n, false);
             int iconHash = Long.hashCode(composer.T);
             a73 iconLocals = composer.l();
-            dm2 iconMaterialized = mm.z(composer, iconBackground);
+            Modifier iconMaterialized = mm.z(composer, iconBackground);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3124,7 +3124,7 @@ public abstract class ReaderUiHelpers {
             n91.e0(setLocals, composer, iconLocals);
             rd3.m(iconHash, composer, setHash, composer);
             n91.e0(setModifier, composer, iconMaterialized);
-            IconKt.Icon(module.f, null, z14.i(modifierBase, 42.0F), ((wb0) composer.j(colorScheme)).a, composer, 432, 0);
+            IconKt.Icon(module.f, null, SizeKt.i(modifierBase, 42.0F), ((wb0) composer.j(colorScheme)).a, composer, 432, 0);
             composer.q(true);
             String title = module.b;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
@@ -3144,7 +3144,7 @@ public abstract class ReaderUiHelpers {
                 onClick = new CenterOrOpenLambda(27, onOpenWeb, module);
                 composer.n0(onClick);
             }
-            wz.b((Function0) onClick, z14.g(z14.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
+            wz.b((Function0) onClick, SizeKt.g(SizeKt.c(modifierBase, 1.0F), 52.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(1407082814, new ModuleWebButtonContent(16, module), composer), composer, 805306416, 500);
             composer.q(true);
             composer.q(true);
@@ -3216,7 +3216,7 @@ public abstract class ReaderUiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
-            dm2 materialized = mm.z(composer, am2.b);
+            Modifier materialized = mm.z(composer, ModifierCompanion.EMPTY);
             composer.h0();
             if (composer.S) {
                 composer.k(d52.Z);
@@ -3244,8 +3244,8 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final dm2 thenMarkerElement(dm2 modifier) {
-        return modifier.d(new MarkerElement());
+    public static final Modifier thenMarkerElement(Modifier modifier) {
+        return modifier.then(new MarkerElement());
     }
 
     // Returns the non-blank profile value for the label, or the "not public" placeholder.

@@ -31,7 +31,7 @@ object RemoteImage {
     }
 
     @JvmStatic
-    fun show(url: String?, description: String?, modifier: dm2?, composer: Composer): Request? {
+    fun show(url: String?, description: String?, modifier: Modifier?, composer: Composer): Request? {
         val settings = composer.consume(PreferenceKey.SETTINGS) as Settings
         if (url != null && (!settings.showImages || !settings.loadExternalImages && isExternal(url))) {
             kj4.b(description ?: url, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -51,11 +51,11 @@ public final class ScreenContentLambda implements Function3 {
                 // The second argument is false only when the bits under mask 17 are exactly 16:
                 // changed=16 gives false, 17 gives true.
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    dm2 padded = PaddingModifiers.J(SpacingUnits.b, 16.0f);
+                    Modifier padded = PaddingModifiers.J(SpacingUnits.b, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
-                    dm2 materialized = mm.z(composer, padded);
+                    Modifier materialized = mm.z(composer, padded);
                     // The node opened here is closed by the q(true) at the end of this branch. Any
                     // early exit between the two would unbalance the composer.
                     composer.h0();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.q(false);
                     } else {
                         composer.e0(1050835476);
-                        dm2 imageModifier = SizeModifiers.e(SizeModifiers.c(SpacingUnits.b, 1.0f), 140.0f);
+                        Modifier imageModifier = SizeModifiers.e(SizeModifiers.c(SpacingUnits.b, 1.0f), 140.0f);
                         // The non-short-circuit | makes both f calls run on every pass. The lambda
                         // is rebuilt only when an input changed or the slot still holds
                         // EmptyMarker.a.
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
-                    dm2 materialized = mm.z(composer, SpacingUnits.b);
+                    Modifier materialized = mm.z(composer, SpacingUnits.b);
                     composer.h0();
                     if (composer.S) {
                         composer.k(d52.Z);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new b11(9)), rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         a73 rowLocals = composer.l();
-                        dm2 rowModifier = mm.z(composer, SpacingUnits.b);
+                        Modifier rowModifier = mm.z(composer, SpacingUnits.b);
                         composer.h0();
                         if (composer.S) {
                             composer.k(d52.Z);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new b11(9)), rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         a73 rowLocals = composer.l();
-                        dm2 rowModifier = mm.z(composer, SpacingUnits.b);
+                        Modifier rowModifier = mm.z(composer, SpacingUnits.b);
                         composer.h0();
                         if (composer.S) {
                             composer.k(d52.Z);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.e0(656153426);
                         String value = (String) textState.getValue();
-                        dm2 fieldModifier = SizeModifiers.g(SizeModifiers.c(SpacingUnits.b, 1.0f), 180.0f, 0.0f, 2);
+                        Modifier fieldModifier = SizeModifiers.g(SizeModifiers.c(SpacingUnits.b, 1.0f), 180.0f, 0.0f, 2);
                         // The field is enabled exactly when the fifth slot's value is false.
                         boolean enabled = !((Boolean) ((State) this.fifth).getValue()).booleanValue();
                         // The change handler captures both textState and previewState, so it is
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Chips are disabled while the load state's b flag is set or panel.f is
                         // set.
                         boolean enabled = !((LoadState) loadState.getValue()).b && !panel.f;
-                        dm2 chipModifier = SizeModifiers.g(SpacingUnits.b, 48.0f, 0.0f, 2);
+                        Modifier chipModifier = SizeModifiers.g(SpacingUnits.b, 48.0f, 0.0f, 2);
                         // The panel and option are compared with h, the two state objects with f.
                         // All four are evaluated because | does not short-circuit.
                         boolean chipChanged = composer.f(optionState) | composer.f(onToggle) | composer.h(panel) | composer.h(option);
@@ -356,11 +356,11 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    dm2 scrollModifier = PaddingModifiers.J(wg2.f0(SpacingUnits.b, wg2.a0(composer), true), 24.0f);
+                    Modifier scrollModifier = PaddingModifiers.J(wg2.f0(SpacingUnits.b, wg2.a0(composer), true), 24.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new b11(9)), ComposeKeys.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     a73 locals = composer.l();
-                    dm2 materialized = mm.z(composer, scrollModifier);
+                    Modifier materialized = mm.z(composer, scrollModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.k(d52.Z);
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                             // the label list.
                             boolean selected = ((MutableIntState) this.fifth).g() == index;
                             // Test tags are "tab_0", "tab_1", and so on, following list order.
-                            dm2 tabModifier = wg2.j0(SpacingUnits.b, "tab_" + index);
+                            Modifier tabModifier = wg2.j0(SpacingUnits.b, "tab_" + index);
                             // The index is part of the change check because each tab's click
                             // handler captures its own position.
                             boolean tabChanged = composer.d(index) | composer.f(this.fifth) | composer.h(this.second) | composer.f(this.third);
