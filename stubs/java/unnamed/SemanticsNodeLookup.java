@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose ui's semantics node lookup the autofill manager keeps: nodes a by id, bounds c, index e. */
 public final class SemanticsNodeLookup {
     public final Nodes a = new Nodes();
-    public final ab c = new ab();
+    public final MutableLongList c = new MutableLongList();
 
     public int e(d52 node) {
         return a.indexOf(node) * 2;

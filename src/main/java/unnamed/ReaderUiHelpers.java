@@ -2558,7 +2558,7 @@ public abstract class ReaderUiHelpers {
                 int id = layoutNode.i;
                 d52 found = (d52) semantics.a.b(id);
                 if (found != null && found.n != -4) {
-                    ab rects = semantics.c;
+                    MutableLongList rects = semantics.c;
                     int index = semantics.e(found);
                     long[] values = (long[]) rects.j;
                     // Each rectangle takes two longs, at index and index + 1, with the first
