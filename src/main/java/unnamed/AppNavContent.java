@@ -619,7 +619,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.e0(108128290);
                     // The cache route and the storage route both pass client.cacheState to their
                     // screens.
-                    hk0 loginModel = client.cacheState;
+                    CacheAccess loginModel = client.cacheState;
                     boolean navChanged = cursorIconComposer.h(navigator);
                     Object nav = cursorIconComposer.Q();
                     if (navChanged || nav == remembered) {
@@ -706,7 +706,7 @@ public final class AppNavContent implements Function3 {
                     cursorIconComposer.q(false);
                 } else if (Intrinsics.areEqual(routeVal, StorageRoute.INSTANCE)) {
                     cursorIconComposer.e0(108184036);
-                    hk0 privacyClient = client.cacheState;
+                    CacheAccess privacyClient = client.cacheState;
                     boolean navChanged = cursorIconComposer.h(navigator);
                     boolean webChanged5 = cursorIconComposer.h(analytics);
                     boolean ctxChanged5 = cursorIconComposer.h(context);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of ReaderUiHelpers.BulletinsScreen. */
 public final class BulletinsScreenRestart implements Function2 {
-    final hk0 dependencies;
+    final CacheAccess dependencies;
     final Function1 onNavigate;
     final int changed;
 
-    public BulletinsScreenRestart(hk0 dependencies, Function1 onNavigate, int changed, int kind) {
+    public BulletinsScreenRestart(CacheAccess dependencies, Function1 onNavigate, int changed, int kind) {
         this.dependencies = dependencies;
         this.onNavigate = onNavigate;
         this.changed = changed;

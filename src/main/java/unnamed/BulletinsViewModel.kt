@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The bulletins screen's view model: d, the load state of the bulletins' first page (their cards), read through the data service. */
-class BulletinsViewModel(private val dependencies: hk0) : ScopedModel() {
+class BulletinsViewModel(private val dependencies: CacheAccess) : ScopedModel() {
     @JvmField
     val d = MutableStateFlow(EntryLoadState(null, true, null, null, 0))
 

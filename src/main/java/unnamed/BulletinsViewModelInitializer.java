@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The bulletins view model's initializer (kind 1): a view model over the dependencies. */
 public final class BulletinsViewModelInitializer implements Function1 {
-    final hk0 dependencies;
+    final CacheAccess dependencies;
 
-    public BulletinsViewModelInitializer(hk0 dependencies, int kind) {
+    public BulletinsViewModelInitializer(CacheAccess dependencies, int kind) {
         this.dependencies = dependencies;
     }
 

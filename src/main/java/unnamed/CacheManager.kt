@@ -16,7 +16,7 @@ class CacheManager(private val cacheDao: CacheDao, private val settingsStore: Se
 
     /** What the bulletin and storage screens get: the DAO behind this model and its data service. */
     @JvmField
-    val cacheState = hk0(cacheDao, dataService)
+    val cacheState = CacheAccess(cacheDao, dataService)
 
     /** The bookmarks and the reading history, as the library lists show them. */
     @JvmField

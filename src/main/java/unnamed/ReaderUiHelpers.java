@@ -1594,7 +1594,7 @@ public abstract class ReaderUiHelpers {
         return modifier.then(new CallbackElement(callback));
     }
 
-    public static final void BulletinsScreen(hk0 dependencies, Function1 onNavigate, Composer composer, int changed) {
+    public static final void BulletinsScreen(CacheAccess dependencies, Function1 onNavigate, Composer composer, int changed) {
         composer.f0(346234544);
         int dirty = (composer.h(dependencies) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {

@@ -174,7 +174,7 @@ public final class ToolsKt {
      * manager's DAO: the cached responses (how many, their size), the bookmarks and the reading
      * history (how many). The files give it no link to show, so onOpenLink is not called.
      */
-    public static void storage(hk0 dependencies, Function1 onOpenLink, Composer composer, int changed) {
+    public static void storage(CacheAccess dependencies, Function1 onOpenLink, Composer composer, int changed) {
         Object[] flows = OrganizationKt.remembered(composer, dependencies, () -> new Object[]{dependencies.cacheDao.cacheSize(),
                 dependencies.cacheDao.bookmarks(), dependencies.cacheDao.history()});
         long[] cache = (long[]) CollectAsStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flows[0], composer, 0).getValue();
