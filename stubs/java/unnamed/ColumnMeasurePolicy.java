@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnMeasurePolicy: keeps its arrangement and alignment (ButtonState); nothing is measured. */
-public class ColumnMeasurePolicy extends ButtonState {
+/** Stand-in for Compose foundation's ColumnMeasurePolicy: keeps its arrangement and alignment; nothing is measured. */
+public class ColumnMeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

@@ -50,7 +50,7 @@ public class ComposeKeys {
     /** ComposeUiNode.SetMeasurePolicy; a column's policy makes the node a Column, a row's a Row. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MEASURE_POLICY = (node, policy) -> {
         ((LayoutNode) node).measurePolicy = policy;
-        if (policy instanceof ButtonState) {
+        if (policy instanceof ColumnMeasurePolicy) {
             ((LayoutNode) node).kind = "Column";
         } else if (policy instanceof RowLayout) {
             ((LayoutNode) node).kind = "Row";

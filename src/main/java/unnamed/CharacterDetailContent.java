@@ -57,7 +57,7 @@ public final class CharacterDetailContent implements Function3 {
         // 16 skips and 17 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ButtonState buttonState = ButtonStateFactory.create(new SpacedArrangement(12.0f, true, new AlignmentLambda(9)), ComposeKeys.horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy buttonState = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(9)), ComposeKeys.horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = Formatter.resolveModifier(composer, paddedModifier);

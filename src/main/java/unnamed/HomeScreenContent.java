@@ -50,7 +50,7 @@ public final class HomeScreenContent implements Function3 {
                 // the composer may skip, and the else branch jumps to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier applyTagModifier = ComposeUtils.applyTagModifier(spacingUnits, "home_news");
-                    ButtonState create = ButtonStateFactory.create(new SpacedArrangement(10.0f, true, new Checks(9)), ComposeKeys.BUTTON_KEY, composer, 6);
+                    ColumnMeasurePolicy create = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Checks(9)), ComposeKeys.BUTTON_KEY, composer, 6);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier composed = Formatter.composed(composer, applyTagModifier);
@@ -141,7 +141,7 @@ public final class HomeScreenContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 scopeHolder2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ButtonState create2 = ButtonStateFactory.create(new SpacedArrangement(10.0f, true, new Checks(9)), ComposeKeys.BUTTON_KEY, composer2, 6);
+                    ColumnMeasurePolicy create2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Checks(9)), ComposeKeys.BUTTON_KEY, composer2, 6);
                     int hashKey3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier composed3 = Formatter.composed(composer2, spacingUnits);

@@ -395,7 +395,7 @@ public final class PageContentLambda implements Function3 {
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             SpacingUnits spacingUnits = SpacingUnits.UNITS;
             Modifier padding = PaddingModifiers.paddingAll(spacingUnits, 22.0f);
-            ButtonState buttonStateFactory = ButtonStateFactory.create(JsonBuilder.DEFAULT, ComposeKeys.STATE_KEY, composer, 0);
+            ColumnMeasurePolicy buttonStateFactory = ColumnKt.columnMeasurePolicy(JsonBuilder.DEFAULT, ComposeKeys.STATE_KEY, composer, 0);
             // Folds the 64-bit key into an int as high word XOR low word. Example: 0x1_0000_0002
             // gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);

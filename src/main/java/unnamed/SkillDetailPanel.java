@@ -57,7 +57,7 @@ public final class SkillDetailPanel implements Function3 {
             UiModifier tagged = ComposeUtils.withTag(Paddings.all(base, 16.0F), "skill_".concat(skillId));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new SharedLambda(9));
             HorizontalAlignment start = UiConstants.start;
-            Measurer columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = UiHelpers.materialize(composer, tagged);
@@ -109,7 +109,7 @@ public final class SkillDetailPanel implements Function3 {
             ComposableLambda iconContent = ComposableLambdas.remember(-1670498117, new IconContent(0, skill), composer);
             Surfaces.surface(iconSize, iconShape, this.color, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            Measurer textColumnPolicy = ColumnPolicies.create(ButtonStyle.arrangementTop, start, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ButtonStyle.arrangementTop, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnLocals = composer.currentLocalMap();
             UiModifier textColumnModifier = UiHelpers.materialize(composer, weight);
