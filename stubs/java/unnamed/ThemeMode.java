@@ -5,7 +5,7 @@ package unnamed;
  * the deactivated flag of a node whose content is kept for reuse (not
  * wiki.kivo.core.model.ThemeMode, the theme setting).
  */
-public class ThemeMode extends LayoutNode implements ThemeHolder {
+public class ThemeMode extends LayoutNode implements ComposeUiNode {
     public boolean isDeactivated;
 
     public ThemeMode(String kind) {

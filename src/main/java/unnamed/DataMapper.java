@@ -94,7 +94,7 @@ public final class DataMapper implements BooleanCallback {
                 withTransactionWriter2.put(CacheColumns.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ThemeHolder rememberedValue = (ThemeHolder) obj;
+                ComposeUiNode rememberedValue = (ComposeUiNode) obj;
                 ThemeMode mode = null;
                 // Only a ThemeMode can be deactivated. Any other holder passes the check.
                 if (rememberedValue instanceof ThemeMode) {

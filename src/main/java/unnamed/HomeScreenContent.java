@@ -54,7 +54,7 @@ public final class HomeScreenContent implements Function3 {
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier composed = Formatter.composed(composer, applyTagModifier);
-                    ThemeHolder.INSTANCE.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     // Creates the node on first composition and reuses it afterwards. The
                     // Layouts.set calls below then apply the measure policy, locals, key hash and
                     // modifier to that node.
@@ -145,7 +145,7 @@ public final class HomeScreenContent implements Function3 {
                     int hashKey3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier composed3 = Formatter.composed(composer2, spacingUnits);
-                    ThemeHolder.INSTANCE.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

@@ -145,7 +145,7 @@ public final class SettingsPageLambda implements Function3 {
                         int concurrency = Long.hashCode(composer.T);
                         CompositionLocalMap formatter = composer.getCurrentCompositionLocalMap();
                         Modifier formattedLabel = Formatter.materialize(composer, labelMod);
-                        ThemeHolder.INSTANCE.getClass();
+                        ComposeUiNode.INSTANCE.getClass();
                         composer.h0();
                         if (composer.S) {
                             composer.k(ThemeMode.NODE_FACTORY);
