@@ -1168,7 +1168,7 @@ public abstract class ReaderUiHelpers {
             Modifier materialized = mm.z(composer, rootModifier);
             composer.h0();
             boolean inserting = composer.S;
-            n02 nodeFactory = d52.Z;
+            NodeFactory nodeFactory = d52.Z;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1828,7 +1828,7 @@ public abstract class ReaderUiHelpers {
             }
             ComposableLambdaKt.LaunchedEffect((Function2) loadEffect, composer, idKey);
             CharacterDetail character = (CharacterDetail) ((EntryLoadState) characterState.getValue()).a;
-            n02 nodeFactory = d52.Z;
+            NodeFactory nodeFactory = d52.Z;
             // While no character is loaded, only the loading or error column is shown. This path
             // closes its node with q(true) and its e0 call with q(false) before returning. It sets
             // its own restart, built with 1 as the last argument.
@@ -3074,7 +3074,7 @@ public abstract class ReaderUiHelpers {
             Modifier materialized = mm.z(composer, rootModifier);
             composer.h0();
             boolean inserting = composer.S;
-            n02 nodeFactory = d52.Z;
+            NodeFactory nodeFactory = d52.Z;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
