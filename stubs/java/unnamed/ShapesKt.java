@@ -5,7 +5,7 @@ public final class ShapesKt {
     private ShapesKt() {
     }
 
-    public static Shape getValue(sz3 token, Composer composer) {
+    public static Shape getValue(ShapeKeyTokens token, Composer composer) {
         return new Shape(token);
     }
 }

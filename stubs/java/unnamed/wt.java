@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for statics that R8 merged into one class (renamed wt): Compose foundation's SubcomposeLayout (m), Modifier.alpha (q), the dialog tokens (B, C, D, F, H), the colour model check (R), and the app's contents dialog (f) and empty-info slot (h, an EmptySlot until the slot lambdas join). */
 public final class wt {
     public static final xb0 B = xb0.SurfaceContainerHigh;
-    public static final sz3 C = sz3.CornerExtraLarge;
+    public static final ShapeKeyTokens C = ShapeKeyTokens.CornerExtraLarge;
     public static final xb0 D = xb0.OnSurface;
     public static final xb0 F = xb0.OnSurfaceVariant;
     public static final xb0 H = xb0.Secondary;

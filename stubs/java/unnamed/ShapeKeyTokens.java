@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's ShapeKeyTokens (renamed sz3). */
-public enum sz3 {
+/** Stand-in for Material3's ShapeKeyTokens. */
+public enum ShapeKeyTokens {
     CornerNone,
     CornerExtraLarge,
     CornerExtraLargeTop

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Material3's TypographyKeyTokens. */
+public enum TypographyKeyTokens {
+    BodyLarge,
+    LabelSmall
+}
