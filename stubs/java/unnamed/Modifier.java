@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * semantics) are kept and read by the host; padding, size, fill and the like keep their place in
  * the chain and do no more.
  */
-public interface Modifier extends UiModifier, dm2 {
+public interface Modifier extends UiModifier {
     /** Modifier.then: this chain followed by other. */
     default Modifier then(Modifier other) {
         if (other == null || other instanceof SpacingUnits) {

@@ -15,9 +15,9 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, Function1 onValueChange, dm2 modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource, int steps,
+    public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource, int steps,
             ComposableLambda thumb, ComposableLambda track, ClosedFloatingPointRange<Float> valueRange, Composer composer, int changed, int changed1) {
-        LayoutNode node = LayoutNode.startNode(composer, "Slider", (Modifier) modifier);
+        LayoutNode node = LayoutNode.startNode(composer, "Slider", modifier);
         node.props.put("value", value);
         node.props.put("range", valueRange == null ? null : valueRange.getStart() + ".." + valueRange.getEndInclusive());
         node.props.put("steps", steps);

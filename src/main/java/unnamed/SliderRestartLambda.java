@@ -8,7 +8,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public final class SliderRestartLambda implements Function2 {
     public final float h;
     public final Function1 i;
-    public final dm2 j;
+    public final Modifier j;
     public final boolean k;
     public final SliderColors l;
     public final MutableInteractionSource m;
@@ -19,7 +19,7 @@ public final class SliderRestartLambda implements Function2 {
     public final int r;
     public final int s;
 
-    public SliderRestartLambda(float h, Function1 i, dm2 j, boolean k, SliderColors l, MutableInteractionSource m,
+    public SliderRestartLambda(float h, Function1 i, Modifier j, boolean k, SliderColors l, MutableInteractionSource m,
             int n, re0 o, re0 p, ClosedFloatingPointRange q, int r, int s) {
         this.h = h;
         this.i = i;
