@@ -5,7 +5,7 @@ package unnamed;
  * kind 1: builds a view-model component from the builder it holds and has it create the model that
  * the class names.
  */
-public final class DelegatingFactory implements i05 {
+public final class DelegatingFactory implements ViewModelFactory {
     public final int kind;
     public final ValuePair builder;
 
@@ -15,7 +15,7 @@ public final class DelegatingFactory implements i05 {
     }
 
     @Override
-    public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
+    public ScopedModel createWithExtras(Class modelClass, CreationExtras extras) {
         return new ViewModelComponent((AppComponentImpl) builder.first, (ActivityRetainedComponentImpl) builder.second, extras).create(modelClass);
     }
 }

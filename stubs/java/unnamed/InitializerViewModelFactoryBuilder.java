@@ -17,7 +17,7 @@ public final class InitializerViewModelFactoryBuilder {
         return new ViewModelFactories(1, this);
     }
 
-    ScopedModel create(Class modelClass, ExtrasBundle extras) {
+    ScopedModel create(Class modelClass, CreationExtras extras) {
         Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another renamed name. */
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (the KClass of a Java class). */
 public final class KotlinClasses {
     public static KotlinClassRef of(Class jClass) {
-        return cl3.a(jClass);
+        return new KotlinClassRef(jClass);
     }
 }

@@ -20,7 +20,7 @@ public final class LazyViewModel implements kotlin.Lazy {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = new sf2((ViewModelStore) storeProducer.invoke(), (i05) factoryProducer.invoke(), (qm0) extrasProducer.invoke()).s(modelClass);
+            cached = new sf2((ViewModelStore) storeProducer.invoke(), (ViewModelFactory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke()).s(modelClass);
         }
         return cached;
     }

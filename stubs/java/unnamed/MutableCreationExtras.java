@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle's MutableCreationExtras. */
-public class MutableCreationExtras extends ExtrasBundle {
+public class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
     }
 
-    public MutableCreationExtras(qm0 initial) {
+    public MutableCreationExtras(CreationExtras initial) {
         a.putAll(initial.a);
     }
 

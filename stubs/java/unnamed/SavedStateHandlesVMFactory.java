@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for AndroidX lifecycle's initializer factory of SavedStateHandlesVM. */
-public final class SavedStateHandlesVMFactory implements i05 {
+public final class SavedStateHandlesVMFactory implements ViewModelFactory {
     public SavedStateHandlesVMFactory(int kind) {
     }
 
     @Override
-    public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
+    public ScopedModel createWithExtras(Class modelClass, CreationExtras extras) {
         return new SavedStateHandlesVM();
     }
 }

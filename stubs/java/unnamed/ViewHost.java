@@ -10,7 +10,7 @@ import android.os.Bundle;
  * through, and the saved-state registry's providers (saved with the instance state) and restored
  * states (each consumed once).
  */
-public class ViewHost extends Activity implements ViewModelStoreOwner, cm1, ee0 {
+public class ViewHost extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
 
     /**
@@ -79,17 +79,8 @@ public class ViewHost extends Activity implements ViewModelStoreOwner, cm1, ee0 
     }
 
     @Override
-    public final i05 e() {
-        return defaultViewModelFactory();
-    }
-
     public ViewModelExtras defaultCreationExtras() {
         return new ViewModelExtras();
-    }
-
-    @Override
-    public final qm0 f() {
-        return defaultCreationExtras();
     }
 
     @Override

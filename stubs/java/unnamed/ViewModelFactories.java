@@ -8,7 +8,7 @@ import wiki.kivo.app.MainActivity;
  * component from the application component; kind 1 is lifecycle's InitializerViewModelFactory (owner
  * the InitializerViewModelFactoryBuilder), which makes a model with the initializer added for its class.
  */
-public final class ViewModelFactories implements i05 {
+public final class ViewModelFactories implements ViewModelFactory {
     public final int kind;
     public final Object owner;
 
@@ -18,7 +18,7 @@ public final class ViewModelFactories implements i05 {
     }
 
     @Override
-    public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
+    public ScopedModel createWithExtras(Class modelClass, CreationExtras extras) {
         if (kind == 1) {
             return ((InitializerViewModelFactoryBuilder) owner).create(modelClass, extras);
         }

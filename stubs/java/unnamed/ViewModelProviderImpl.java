@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ViewModelProviderImpl {
     public final ViewModelStore store;
-    public final i05 factory;
-    public final qm0 extras;
+    public final ViewModelFactory factory;
+    public final CreationExtras extras;
 
-    public ViewModelProviderImpl(ViewModelStore store, i05 factory, qm0 extras) {
+    public ViewModelProviderImpl(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

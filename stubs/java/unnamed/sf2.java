@@ -7,7 +7,7 @@ public final class sf2 {
 
     public final ViewModelProviderImpl i;
 
-    public sf2(ViewModelStore store, i05 factory, qm0 extras) {
+    public sf2(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.i = new ViewModelProviderImpl(store, factory, extras);
     }
 

@@ -18,7 +18,7 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
     }
 
     public static sf2 a(MainActivity owner, MainActivity activity) {
-        return new sf2(owner.g(), new ViewModelFactories(0, activity), owner.f());
+        return new sf2(owner.g(), new ViewModelFactories(0, activity), owner.defaultCreationExtras());
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
             synchronized (this.k) {
                 if (this.j == null) {
                     // a(...) builds a new sf2 on each call. Only the first result's b is kept.
-                    this.j = ((ActivityRetainedComponentViewModel) a(this.h, this.i).s(cl3.a(ActivityRetainedComponentViewModel.class))).b;
+                    this.j = ((ActivityRetainedComponentViewModel) a(this.h, this.i).s(KotlinClasses.of(ActivityRetainedComponentViewModel.class))).b;
                 }
             }
         }

@@ -19,9 +19,9 @@ import kotlin.reflect.KFunction;
  */
 public final class AppNavContent implements Function3 {
     /**
-     * Passed to gw4.d as the second source for each view model, after the holder.
+     * Its default factory is passed to ViewModelKt.viewModel for each view model, after the holder.
      */
-    public final ee0 viewModelProvider;
+    public final HasDefaultViewModelProviderFactory viewModelProvider;
     public final DataRepository serverRepository;
     public final Navigator navigator;
     public final MutableLongState timeProvider;
@@ -73,7 +73,7 @@ public final class AppNavContent implements Function3 {
      * State, three MutableState, two MutableIntState), so two of them swapped still compiles and only shows up at runtime
      * as a failed cast or the wrong screen.
      */
-    public AppNavContent(Route route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, ee0 viewModelProvider, 
+    public AppNavContent(Route route, DataRepository serverRepository, Navigator navigator, MutableIntState callbacks, HasDefaultViewModelProviderFactory viewModelProvider, 
             SettingsViewModel settingsViewModel, CacheManager cacheManager, im0 analytics, Context context, State themeState, 
             MutableLongState timeProvider, MutableIntState listState, MutableState profileState, State bookmarksList, State historyList, MutableState optionsState, 
             State timestampState, SnackbarHostState launcher, MutableState selectionState) {
@@ -109,7 +109,7 @@ public final class AppNavContent implements Function3 {
         // route goes through the chained checks in the else branch.
         boolean openUrl = routeVal instanceof TabRoute;
         Navigator navigator = AppNavContent.this.navigator;
-        ee0 viewHost = AppNavContent.this.viewModelProvider;
+        HasDefaultViewModelProviderFactory viewHost = AppNavContent.this.viewModelProvider;
         SettingsViewModel settings = AppNavContent.this.settingsViewModel;
         State profile = AppNavContent.this.profileState;
         State bookmarks = AppNavContent.this.bookmarksList;
@@ -210,8 +210,8 @@ public final class AppNavContent implements Function3 {
                         retry = (Object) newRetry;
                     }
                     Function1 onRetry = (Function1) (KFunction) retry;
-                    i05 owner = viewHost.e();
-                    ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
+                    ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                    ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                     // Without a holder the view model cannot be obtained; b11.l gets the message
                     // and g returns null instead of Unit.a. The student and organization screens
                     // and the organization page repeat this check.
@@ -219,9 +219,9 @@ public final class AppNavContent implements Function3 {
                         b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    // A cm1 holder supplies its own extras; any other holder gets pm0.b.
-                    qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
-                    DetailViewModel vm = (DetailViewModel) gw4.d(cl3.a(DetailViewModel.class), holder, owner, extras, cursorIconComposer);
+                    // A HasDefaultViewModelProviderFactory holder supplies its own extras; any other holder gets none.
+                    CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    DetailViewModel vm = (DetailViewModel) ViewModelKt.viewModel(KotlinClasses.of(DetailViewModel.class), holder, owner, extras, cursorIconComposer);
                     // listState.g() is evaluated on every draw and passed straight through.
                     DetailKt.detailScreen(onRetry, vm, AppNavContent.this.listState.g(), cursorIconComposer, 64);
                     cursorIconComposer.q(false);
@@ -498,25 +498,25 @@ public final class AppNavContent implements Function3 {
                         Function2 onSelectSummonable = (Function2) selectFn;
                         // In this branch the holder is checked after the bookmark scan and
                         // callback setup; in the SCHOOL/RELATION branch it is checked first.
-                        i05 owner = viewHost.e();
-                        ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
+                        ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                        ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                         if (holder == null) {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
-                        StudentViewModel vm = (StudentViewModel) gw4.d(cl3.a(StudentViewModel.class), holder, owner, extras, cursorIconComposer);
+                        CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        StudentViewModel vm = (StudentViewModel) ViewModelKt.viewModel(KotlinClasses.of(StudentViewModel.class), holder, owner, extras, cursorIconComposer);
                         ReaderUiHelpers.CharacterDetailScreen(numericId, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, vm, entity.params, cursorIconComposer, 2097152);
                         cursorIconComposer.q(false);
                     } else if (SetsKt.setOf(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
                         cursorIconComposer.e0(108075196);
-                        i05 owner = viewHost.e();
-                        ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
+                        ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                        ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                         // Inverted holder check: the screen is drawn inside the if, and the else
                         // calls b11.l and returns null.
                         if (holder != null) {
-                            qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
-                            OrganizationViewModel vm = (OrganizationViewModel) gw4.d(cl3.a(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
+                            CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
+                            OrganizationViewModel vm = (OrganizationViewModel) ViewModelKt.viewModel(KotlinClasses.of(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
                             List list = (List) bookmarks.getValue();
                             boolean isBookmarked = false;
                             if (!list.isEmpty()) {
@@ -637,14 +637,14 @@ public final class AppNavContent implements Function3 {
                     // name, unknown ones included, goes through ReaderUiHelpers.findModule.
                     if (Intrinsics.areEqual(page, "organization")) {
                         cursorIconComposer.e0(108135905);
-                        i05 owner = viewHost.e();
-                        ViewModelStoreOwner holder = rd2.a(cursorIconComposer);
+                        ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                        ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                         if (holder == null) {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        qm0 extras = holder instanceof cm1 ? ((cm1) holder).f() : pm0.b;
-                        OrganizationViewModel vm = (OrganizationViewModel) gw4.d(cl3.a(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
+                        CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        OrganizationViewModel vm = (OrganizationViewModel) ViewModelKt.viewModel(KotlinClasses.of(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
                         boolean navChanged = cursorIconComposer.h(navigator);
                         Object nav = cursorIconComposer.Q();
                         if (navChanged || nav == remembered) {

@@ -43,7 +43,7 @@ public final class ClassRoutingViewModelFactory implements ViewModelFactory {
 	}
 
 	@Override
-	public ScopedModel createWithExtras(Class modelClass, ExtrasBundle extras) {
+	public ScopedModel createWithExtras(Class modelClass, CreationExtras extras) {
 		// Routing depends only on whether the class is a key in factories.
 		if (factories.containsKey(modelClass)) {
 			return viewModelCreator.createWithExtras(modelClass, extras);

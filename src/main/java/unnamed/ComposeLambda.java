@@ -582,7 +582,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     EntryStoreOwner local = (EntryStoreOwner) defaultValue;
                     wt.g(
-                            rd2.a.a(local),
+                            LocalViewModelStoreOwner.INSTANCE.provides(local),
                             ComposableLambdaKt.rememberComposableLambda(1108866301, new EntryContentLambda(entry, 3), se),
                             se,
                             0b111000

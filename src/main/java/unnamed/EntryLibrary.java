@@ -13,7 +13,7 @@ final class EntryLibrary {
 
     /** The root's cache manager, from the view-model store, for the pages that are not handed it. */
     static CacheManager cacheManager(Composer composer) {
-        return (CacheManager) gw4.d(cl3.a(CacheManager.class), rd2.a(composer), null, pm0.b, composer);
+        return (CacheManager) ViewModelKt.viewModel(KotlinClasses.of(CacheManager.class), LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
     }
 
     /**

@@ -1040,7 +1040,7 @@ public abstract class ReaderUiHelpers {
 
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         sf2 provider = ViewModelProviders.create(owner, new SavedStateHandlesVMFactory(1), 4);
-        ClassReference modelClass = cl3.a(SavedStateHandlesVM.class);
+        ClassReference modelClass = KotlinClasses.of(SavedStateHandlesVM.class);
         return (SavedStateHandlesVM) provider.i.getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1608,17 +1608,17 @@ public abstract class ReaderUiHelpers {
                 composer.n0(cached);
             }
             Function1 initializer = (Function1) cached;
-            initializers.addInitializer(cl3.a(BulletinsViewModel.class), initializer);
+            initializers.addInitializer(KotlinClasses.of(BulletinsViewModel.class), initializer);
             ViewModelFactories factory = initializers.build();
             composer.q(false);
-            ViewModelStoreOwner owner = rd2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            // Extras come from cm1 owners. Every other owner gets pm0.b.
-            qm0 extras = owner instanceof cm1 ? ((cm1) owner).f() : pm0.b;
-            BulletinsViewModel viewModel = (BulletinsViewModel) gw4.d(cl3.a(BulletinsViewModel.class), owner, factory, extras,
+            // Extras come from HasDefaultViewModelProviderFactory owners. Every other owner gets none.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
+            BulletinsViewModel viewModel = (BulletinsViewModel) ViewModelKt.viewModel(KotlinClasses.of(BulletinsViewModel.class), owner, factory, extras,
                     composer);
             MutableState state = CollectAsStateKt.collectAsState(viewModel.d, composer, 0);
             Modifier modifier = wg2.j0(SizeKt.FillWholeMaxSize, "bulletins_screen");

@@ -14,10 +14,10 @@ import wiki.kivo.core.data.local.KivoDatabase;
 public final class ViewModelComponent {
     public final AppComponentImpl app;
     public final ActivityRetainedComponentImpl retained;
-    public final ExtrasBundle extras;
+    public final CreationExtras extras;
     public final LinkedHashMap<String, Function0> providers = new LinkedHashMap<>();
 
-    public ViewModelComponent(AppComponentImpl app, ActivityRetainedComponentImpl retained, ExtrasBundle extras) {
+    public ViewModelComponent(AppComponentImpl app, ActivityRetainedComponentImpl retained, CreationExtras extras) {
         this.app = app;
         this.retained = retained;
         this.extras = extras;
