@@ -83,7 +83,7 @@ public final class CharacterDetailContent implements Function3 {
             // The refresh action is rebuilt only when the repository or the index changes.
             boolean refreshChanged = composer.changed(this.characterRepository) | composer.changedInt(this.index);
             Object refreshAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (refreshChanged || refreshAction == empty) {
                 refreshAction = new RepositoryRefreshLambda(this.characterRepository, this.index, 1);
                 composer.updateRememberedValue(refreshAction);

@@ -42,7 +42,7 @@ public final class ServerStatusContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SharedVariant empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Object extra = this.extra;
         switch (variant) {
             case 0:

@@ -34,7 +34,7 @@ public final class SettingsSectionLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // On first composition a slot holds this marker instead of a remembered value, which
         // forces each toggle to be created.
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         switch (index) {
             case 0: {
                 Composer composer = (Composer) second;

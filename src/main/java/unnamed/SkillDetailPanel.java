@@ -175,7 +175,7 @@ public final class SkillDetailPanel implements Function3 {
             int selectedLevel = levelProvider.intValue();
             boolean providerChanged = composer.changed(levelProvider);
             Object levelSetter = composer.rememberedValue();
-            EmptyMarker empty = Remembered.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The setter is rebuilt only when levelProvider changed or nothing is remembered yet,
             // so the selector gets the same callback between recompositions.
             if (providerChanged || levelSetter == empty) {
