@@ -7,7 +7,7 @@ import java.util.HashMap;
  * locals provided at a point of the composition, never changed in place. The files call it
  * CompositionLocalMap and LocalsMap too.
  */
-public final class CompositionLocalMapImpl implements CompositionLocalMap, LocalsMap, LocalValues, a73, LocalMap {
+public final class CompositionLocalMapImpl implements CompositionLocalMap, LocalsMap, a73 {
     static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -298,7 +298,7 @@ public final class ServerStatusContent implements Function3 {
                             UiModifier columnModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(fullWidth, clickable, null, (Function0) clickAction, 14), 17.0F);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(9)), LayoutDefaults.start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues columnLocals = composer.currentLocals();
+                            CompositionLocalMap columnLocals = composer.currentLocals();
                             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                             // Every startReusableNode must be matched by an end(true). The row's
                             // end is at the first end(true) after the trailing icon, and the
@@ -328,7 +328,7 @@ public final class ServerStatusContent implements Function3 {
                             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             // The row is a child node inside the column just opened, so it must be
                             // closed before the column.

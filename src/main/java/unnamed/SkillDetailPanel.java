@@ -59,7 +59,7 @@ public final class SkillDetailPanel implements Function3 {
             HorizontalAlignment start = UiConstants.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = UiHelpers.materialize(composer, tagged);
             NodeFactory.companion.getClass();
             // Each layout node follows the same order: start a reusable node, create it only while
@@ -89,7 +89,7 @@ public final class SkillDetailPanel implements Function3 {
             RowMeasurer rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new SharedLambda(9)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = UiHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class SkillDetailPanel implements Function3 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ButtonStyle.arrangementTop, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textColumnLocals = composer.currentLocalMap();
+            CompositionLocalMap textColumnLocals = composer.currentLocalMap();
             UiModifier textColumnModifier = UiHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

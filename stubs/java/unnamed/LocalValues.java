@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose runtime's CompositionLocalMap under the renamed name LocalValues (CompositionLocalMapImpl does the work). */
-public interface LocalValues {
-}
