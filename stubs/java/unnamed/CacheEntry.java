@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's SaveableStateRegistry.Entry (renamed): dispose() = unregister(), taking
- * the registered provider out of the registry. CacheResult is another name of it.
+ * the registered provider out of the registry.
  */
 public interface CacheEntry {
     void dispose();

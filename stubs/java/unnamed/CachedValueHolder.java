@@ -11,7 +11,7 @@ public class CachedValueHolder {
     public ValueSaver state;
     public Object value;
     public Object[] args;
-    public CacheResult result;
+    public CacheEntry result;
     /** The value provider registered with the registry (fetch takes it as a ContentLambda). */
     public ContentLambda provider;
 

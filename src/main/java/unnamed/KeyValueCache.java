@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public interface KeyValueCache {
-    CacheResult fetch(String key, ContentLambda loader);
+    CacheEntry fetch(String key, ContentLambda loader);
     /**
      * Accepts any Object, while fetch and read take String keys.
      */

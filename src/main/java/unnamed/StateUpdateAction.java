@@ -42,7 +42,7 @@ public final class StateUpdateAction implements ClickAction {
         c.state = state;
         c.value = value;
         c.args = args;
-        CacheResult r = c.result;
+        CacheEntry r = c.result;
         if (r != null && keyChanged) {
             ((CacheEntry) r).dispose();
             c.result = null;
