@@ -27,9 +27,9 @@ public class SettingsTheme {
     public final TextStyle emptyStyle = new TextStyle();
     public final TextStyle textColor = new TextStyle();
     public final TextStyle accentColor = new TextStyle();
-    public final TextStyling statusStyle = new TextStyling();
-    public final TextStyling rangeStyle = new TextStyling();
-    public final TextStyling namesStyle = new TextStyling();
+    public final TextStyle statusStyle = new TextStyle();
+    public final TextStyle rangeStyle = new TextStyle();
+    public final TextStyle namesStyle = new TextStyle();
     public final TextStyle items = new TextStyle();
 
     /** The small body style under the name ExportPreviewScreen reads. */

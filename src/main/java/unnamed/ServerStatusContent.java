@@ -349,7 +349,7 @@ public final class ServerStatusContent implements Function3 {
                             // Uses the event window's status at nowMillis when present. Otherwise
                             // it shows one of two fixed strings, chosen by status.loading.
                             String statusText = eventWindow != null ? eventWindow.statusAt(nowMillis) : status.loading ? "\u8bfb\u53d6\u4e2d" : "\u6682\u4e0d\u53ef\u7528";
-                            TextStyling statusStyle = ThemeAccess.typography(composer).statusStyle;
+                            TextStyle statusStyle = ThemeAccess.typography(composer).statusStyle;
                             TextLabel.draw(statusText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                                     0, 131066);
                             IconImage.show(ArrowIcons.forwardIcon(), null, SizeModifiers.size(PaddingModifiers.paddingSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), ThemeAccess.colors(composer).iconTint, composer,
@@ -364,7 +364,7 @@ public final class ServerStatusContent implements Function3 {
                                 // Start and end are both formatted in the zone from settings and
                                 // joined with a dash.
                                 String range = StringJoin.concat(TimeFormat.format(eventWindow.start, settings.zone, null, 4), " \u2014 ", TimeFormat.format(eventWindow.end, settings.zone, null, 4));
-                                TextStyling rangeStyle = ThemeAccess.typography(composer).rangeStyle;
+                                TextStyle rangeStyle = ThemeAccess.typography(composer).rangeStyle;
                                 TextLabel.draw(range, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer,
                                         0, 0, 131066);
                                 // Called again with the same nowMillis as the status text, so the
@@ -415,7 +415,7 @@ public final class ServerStatusContent implements Function3 {
                                     // Names are joined with a slash padded by two spaces on each
                                     // side.
                                     String names = Joining.joinToString(featuredNames, "  /  ", null, null, (Function1) formatter, 30);
-                                    TextStyling namesStyle = ThemeAccess.typography(composer).namesStyle;
+                                    TextStyle namesStyle = ThemeAccess.typography(composer).namesStyle;
                                     TextLabel.draw(names, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, namesStyle,
                                             composer, 0, 24960, 110586);
                                     composer.end(false);
