@@ -1573,7 +1573,7 @@ public abstract class ReaderUiHelpers {
             if (alignmentDefault != 0) {
                 actualAlignment = ew.j;
             }
-            BoxMeasurePolicy measurePolicy = iu.d(actualAlignment, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(actualAlignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object measure = composer.Q();
             if (policyChanged || measure == dg0.a) {
@@ -2136,7 +2136,7 @@ public abstract class ReaderUiHelpers {
             List currentSections = (List) tabSections.get(pagerState.k());
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             BiasAlignment topStart = ew.k;
-            BoxMeasurePolicy boxPolicy = iu.d(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
             Modifier materialized = mm.z(composer, fillMaxSize);
@@ -2167,7 +2167,7 @@ public abstract class ReaderUiHelpers {
                 gradient[1] = new ob0(middleColor);
                 long bottomColor = ob0.b(((wb0) composer.j(colorScheme)).n, 0.94F);
                 gradient[2] = new ob0(bottomColor);
-                iu.a(sx2.f(overlayModifier, LinearGradient.verticalGradient(14, r9.J(gradient))), composer, 0);
+                BoxKt.Box(DrawModifiers.background(overlayModifier, LinearGradient.verticalGradient(14, r9.J(gradient))), composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(254452751);
@@ -2197,8 +2197,8 @@ public abstract class ReaderUiHelpers {
                 barLayout = new TabBarLayoutBlock(12, sectionOffsets, pagerState);
                 composer.n0(barLayout);
             }
-            Modifier barLayoutModifier = sx2.s(barModifier, (Function1) barLayout);
-            BoxMeasurePolicy barPolicy = iu.d(ew.j, false);
+            Modifier barLayoutModifier = DrawModifiers.graphicsLayer(barModifier, (Function1) barLayout);
+            BoxMeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ew.j, false);
             int barHash = Long.hashCode(composer.T);
             a73 barLocals = composer.l();
             Modifier barMaterialized = mm.z(composer, barLayoutModifier);
@@ -2438,7 +2438,7 @@ public abstract class ReaderUiHelpers {
                 transform = new PortraitFlipLayer(density, rotation, 0);
                 composer.n0(transform);
             }
-            Modifier cardModifier = oy1.z(sx2.s(sizeModifier, (Function1) transform), Shapes.rounded(16.0F));
+            Modifier cardModifier = oy1.z(DrawModifiers.graphicsLayer(sizeModifier, (Function1) transform), Shapes.rounded(16.0F));
             // The image is clickable only with a non-null URL, and the click handler is rebuilt
             // when that URL changes.
             boolean clickable = imageUrl != null;
@@ -3109,8 +3109,8 @@ public abstract class ReaderUiHelpers {
             RememberSaveableKt.Spacer(composer, SizeKt.e(modifierBase, 20.0F));
             Modifier iconShape = oy1.z(SizeKt.i(modifierBase, 84.0F), Shapes.rounded(26.0F));
             ProvidableCompositionLocal colorScheme = yb0.a;
-            Modifier iconBackground = sx2.g(iconShape, ((wb0) composer.j(colorScheme)).c, ColorAndRectangleShape.RectangleShape);
-            BoxMeasurePolicy iconPolicy = iu.d(ew.n, false);
+            Modifier iconBackground = DrawModifiers.background(iconShape, ((wb0) composer.j(colorScheme)).c, ColorAndRectangleShape.RectangleShape);
+            BoxMeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ew.n, false);
             int iconHash = Long.hashCode(composer.T);
             a73 iconLocals = composer.l();
             Modifier iconMaterialized = mm.z(composer, iconBackground);
