@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's CompositionLocal as the local map sees it: b() default holder, e updatedStateOf. */
+/** Stand-in for Compose runtime's CompositionLocal as the local map sees it: its default value holder, and updatedStateOf, the holder for a provided value. */
 public abstract class CompositionLocalBase {
-    public abstract Object b();
+    public abstract Object getDefaultValueHolder();
 
-    public abstract fx4 e(ProvidedValue value, fx4 previous);
+    public abstract LocalValueHolder updatedStateOf(ProvidedValue value, LocalValueHolder previous);
 }

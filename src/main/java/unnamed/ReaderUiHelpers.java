@@ -2484,12 +2484,12 @@ public abstract class ReaderUiHelpers {
     }
 
     /**
-     * A local missing from the map falls back to local.b(). Either value is then cast to fx4 and
-     * given the same map.
+     * A local missing from the map falls back to local.getDefaultValueHolder(). Either value is then
+     * cast to LocalValueHolder and given the same map.
      */
     public static final Object readLocal(a73 map, CompositionLocalBase local) {
         Object value = map.get(local);
-        return ((fx4) (value == null ? local.b() : value)).a(map);
+        return ((LocalValueHolder) (value == null ? local.getDefaultValueHolder() : value)).readValue(map);
     }
 
     public static final void EquipmentCard(int equipmentId, Language language, CharacterApi api, Function1 onOpenLink, Function1 onShowImage,
@@ -3167,10 +3167,10 @@ public abstract class ReaderUiHelpers {
         builder.n = emptyMap;
         for (ProvidedValue value : values) {
             CompositionLocalBase local = value.a;
-            // The previous entry for the local, which may be null, is passed to e so it can build
+            // The previous entry for the local, which may be null, is passed to updatedStateOf so it can build
             // on the earlier value.
             if (value.g || !parentScope.containsKey(local)) {
-                builder.put(local, local.e(value, (fx4) previous.get(local)));
+                builder.put(local, local.updatedStateOf(value, (LocalValueHolder) previous.get(local)));
             }
         }
         return builder.a();
