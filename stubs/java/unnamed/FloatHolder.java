@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the name FloatHolder (a subclass of k43, the other name). */
-public class FloatHolder extends k43 {
+/** Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the name FloatHolder (a subclass of SnapshotMutableFloatStateImpl). */
+public class FloatHolder extends SnapshotMutableFloatStateImpl {
     public FloatHolder(float value) {
         super(value);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableFloatState under the renamed name FloatValue (k43 implements it). */
+/** Stand-in for the Compose runtime's MutableFloatState under the renamed name FloatValue (SnapshotMutableFloatStateImpl implements it). */
 public interface FloatValue {
     float getFloatValue();
 }

@@ -35,7 +35,7 @@ public final class CharacterPagerPage implements Function4 {
     public CharacterPagerPage(ArrayList tabSections, ArrayList listStates, DefaultPagerState pagerState, MutableState characterState, d80 repository, int characterId,
             CharacterDetail character, Language language, MutableState previewImage, MutableState showVariantPicker, MutableState simplifiedChinese, boolean embedded,
             Context context, Function1 onNavigate, Function1 onOpenUrl, CharacterVariant variant, Function2 onEvent, MutableIntState selectedTab, MutableIntState variantIndex, Function0 onAction,
-            VoiceState audioState, List sectionOffsets, MutableIntState tabBarOffset, k43 pagerTop) {
+            VoiceState audioState, List sectionOffsets, MutableIntState tabBarOffset, SnapshotMutableFloatStateImpl pagerTop) {
         this.tabSections = tabSections;
         this.listStates = listStates;
         this.character = character;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatSetterAction implements Function1 {
     public final int index;
-    public final k43 target;
+    public final SnapshotMutableFloatStateImpl target;
 
-    public FloatSetterAction(k43 target, int index) {
+    public FloatSetterAction(SnapshotMutableFloatStateImpl target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class FloatSetterAction implements Function1 {
             case 0 -> {
                 // Index 0 passes 0L to coordinates.localToWindow.
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                k43 state = this.target;
+                SnapshotMutableFloatStateImpl state = this.target;
                 // Low 32 bits of the packed result hold a float.
                 state.h(Float.intBitsToFloat((int) (coordinates.localToWindow(0L) & 0xFFFFFFFFL)));
                 yield Unit.INSTANCE;

@@ -72,7 +72,7 @@ class ViewerSession(private val context: Context, private val id: Int, private v
     @JvmField val length = MutableIntState(3 * EXPORT_FRAME_RATE)
     @JvmField val start = MutableIntState(0)
     @JvmField val exporting = state(false)
-    @JvmField val progress = k43(0f)
+    @JvmField val progress = SnapshotMutableFloatStateImpl(0f)
     @JvmField val cancel = state(false)
     @JvmField val error = state<String?>(null)
     @JvmField val message = state<String?>(null)

@@ -1763,17 +1763,17 @@ public abstract class ReaderUiHelpers {
                 ArrayList offsets = new ArrayList<>(4);
                 offsetsInit = offsets;
                 for (int index = 0; index < 4; index++) {
-                    offsets.add(new k43(100000.0F));
+                    offsets.add(new SnapshotMutableFloatStateImpl(100000.0F));
                 }
                 composer.n0(offsetsInit);
             }
             List sectionOffsets = (List) offsetsInit;
             Object topInit = composer.Q();
             if (topInit == empty) {
-                topInit = new k43(0.0F);
+                topInit = new SnapshotMutableFloatStateImpl(0.0F);
                 composer.n0(topInit);
             }
-            k43 pagerTop = (k43) topInit;
+            SnapshotMutableFloatStateImpl pagerTop = (SnapshotMutableFloatStateImpl) topInit;
             int startPage = selectedTab.g();
             Object pageCountInit = composer.Q();
             if (pageCountInit == empty) {

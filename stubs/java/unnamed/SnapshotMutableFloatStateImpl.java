@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf), renamed k43:
+ * Stand-in for the Compose runtime's SnapshotMutableFloatStateImpl, the MutableFloatState that
+ * mutableFloatStateOf makes:
  * h(float) writes the float. SnapshotMutableStateImpl does the work.
  */
-public class k43 extends SnapshotMutableStateImpl implements FloatValue {
-    public k43(float value) {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements FloatValue {
+    public SnapshotMutableFloatStateImpl(float value) {
         super(value, 0);
     }
 
