@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagerLazyLayoutItemProvider implements LazyLayoutItemProvider {
     public final LazyLayoutKeyIndexMap c;
     public final PagerLayoutIntervalContent b;
-    public final u62 a;
+    public final PagerState a;
 
-    public PagerLazyLayoutItemProvider(u62 a, PagerLayoutIntervalContent b, LazyLayoutKeyIndexMap c) {
+    public PagerLazyLayoutItemProvider(PagerState a, PagerLayoutIntervalContent b, LazyLayoutKeyIndexMap c) {
         this.a = a;
         this.b = b;
         this.c = c;
