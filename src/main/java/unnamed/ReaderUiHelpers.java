@@ -2560,7 +2560,7 @@ public abstract class ReaderUiHelpers {
                 if (found != null && found.n != -4) {
                     MutableLongList rects = semantics.c;
                     int index = semantics.e(found);
-                    long[] values = (long[]) rects.j;
+                    long[] values = (long[]) rects.content;
                     // Each rectangle takes two longs, at index and index + 1, with the first
                     // coordinate in the high 32 bits and the second in the low 32. Example: (10L
                     // << 32) | 20 gives 10 and 20.
