@@ -8,12 +8,12 @@ import java.util.Map;
  * first next().
  */
 public final class SmallSortedMapEntryIterator implements Iterator {
-    public final a44 k;
+    public final SmallSortedMap k;
     public int h;
     public Iterator j;
     public boolean i;
 
-    public SmallSortedMapEntryIterator(a44 k) {
+    public SmallSortedMapEntryIterator(SmallSortedMap k) {
         this.k = k;
         this.h = -1;
     }
@@ -51,11 +51,11 @@ public final class SmallSortedMapEntryIterator implements Iterator {
             return;
         }
         this.i = false;
-        int ignored = a44.m;
+        int ignored = SmallSortedMap.m;
         this.k.b();
         // Removing a list entry shifts later entries left, so h steps back.
         if (this.h < this.k.h.size()) {
-            a44 map = this.k;
+            SmallSortedMap map = this.k;
             int pos = this.h;
             this.h = pos - 1;
             map.h(pos);

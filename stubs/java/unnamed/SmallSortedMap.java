@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Stand-in for protobuf-lite's SmallSortedMap (a renamed library class): entries kept in the list h,
+ * Stand-in for protobuf-lite's SmallSortedMap: entries kept in the list h,
  * the overflow in the map i; b() checks that the map may still change; h(pos) removes the list
  * entry at pos and returns its value.
  */
-public class a44 {
+public class SmallSortedMap {
     public static int m;
     public final List h = new ArrayList();
     public Map i = new TreeMap();
