@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableLongState (mutableLongStateOf): g() reads the long. SnapshotMutableStateImpl does the work. */
-public class MutableLongState extends SnapshotMutableStateImpl implements ViewOptions {
+public class MutableLongState extends SnapshotMutableStateImpl {
     public MutableLongState(long value) {
         super(value, 0);
     }

@@ -10,7 +10,7 @@ import wiki.kivo.core.model.CacheLimit
 
 /** The storage settings' view model: clears the API cache or the reading history, and sets the cache limit (which the API cache is kept under); entry pages (DetailState) load through its data service, and write their bookmarks and visits through it. */
 class CacheManager(private val cacheDao: CacheDao, private val settingsStore: SettingsStore, @JvmField val dataService: DataService) :
-    v03(), TaskDispatcher {
+    v03() {
     @JvmField
     val scope: CoroutineScope = ModelScopes.newScope()
 

@@ -27,9 +27,9 @@ public final class RootContent implements Function2 {
     public final SettingsViewModel actions;
     public final State footerIcon;
     public final TaskScope scope;
-    public final TaskDispatcher dispatcher;
+    public final CacheManager dispatcher;
     public final Context context;
-    public final ViewOptions options;
+    public final MutableLongState options;
     public final MutableState extraText;
 
     public RootContent(
@@ -50,9 +50,9 @@ public final class RootContent implements Function2 {
             SettingsViewModel actions,
             MutableState footerIcon,
             TaskScope scope,
-            TaskDispatcher dispatcher,
+            CacheManager dispatcher,
             Context context,
-            ViewOptions options,
+            MutableLongState options,
             MutableState extraText) {
         this.host = host;
         this.settingsState = settingsState;

@@ -31,16 +31,16 @@ public final class RootScaffold implements Function3 {
     public final SettingsViewModel settingsModel;
     public final State timestampState;
     public final TaskScope scope;
-    public final TaskDispatcher cacheManager;
+    public final CacheManager cacheManager;
     public final Context context;
-    public final ViewOptions clock;
+    public final MutableLongState clock;
     public final MutableState selectionState;
 
     public RootScaffold(Route route, boolean canGoBack, Navigator navigator, MutableIntState primaryAction,
             MutableIntState secondaryAction, ThemeTokens snackbar, StringTable tabTitles, MutableState accountState,
             State newsState, DataRepository homeModel, ViewHost host, MutableState settingsState, State bookmarksState,
-            State historyState, SettingsViewModel settingsModel, State timestampState, TaskScope scope, TaskDispatcher cacheManager,
-            Context context, ViewOptions clock, MutableState selectionState) {
+            State historyState, SettingsViewModel settingsModel, State timestampState, TaskScope scope, CacheManager cacheManager,
+            Context context, MutableLongState clock, MutableState selectionState) {
         this.route = route;
         this.canGoBack = canGoBack;
         this.navigator = navigator;

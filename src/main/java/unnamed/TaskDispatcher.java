@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The storage settings' view model (CacheManager) as the root content passes it on. */
-public interface TaskDispatcher {
-}
