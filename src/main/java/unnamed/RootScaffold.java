@@ -108,8 +108,8 @@ public final class RootScaffold implements Function3 {
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
-                new AppNavContent(route, homeModel, navigator, (MutableIntState) primaryAction, host, settingsModel, (CacheManager) cacheManager, scope,
-                        context, newsState, (MutableLongState) clock, (MutableIntState) secondaryAction, accountState, bookmarksState, historyState, settingsState,
+                new AppNavContent(route, homeModel, navigator, primaryAction, host, settingsModel, cacheManager, scope,
+                        context, newsState, clock, secondaryAction, accountState, bookmarksState, historyState, settingsState,
                         timestampState, (SnackbarHostState) snackbar, selectionState).invoke(route, c, 0);
                 // The search route's content (AppNavContent draws none for it) is the search screen.
                 ((Composer) c).startGroup(route == BlankRoute.INSTANCE ? -5 : -6);
