@@ -27,9 +27,9 @@ public final class RootContent implements Function2 {
     public final SettingsViewModel actions;
     public final State footerIcon;
     public final TaskScope scope;
-    public final CacheManager dispatcher;
+    public final CacheManager cacheManager;
     public final Context context;
-    public final MutableLongState options;
+    public final MutableLongState clock;
     public final MutableState extraText;
 
     public RootContent(
@@ -50,9 +50,9 @@ public final class RootContent implements Function2 {
             SettingsViewModel actions,
             MutableState footerIcon,
             TaskScope scope,
-            CacheManager dispatcher,
+            CacheManager cacheManager,
             Context context,
-            MutableLongState options,
+            MutableLongState clock,
             MutableState extraText) {
         this.host = host;
         this.settingsState = settingsState;
@@ -71,9 +71,9 @@ public final class RootContent implements Function2 {
         this.actions = actions;
         this.footerIcon = footerIcon;
         this.scope = scope;
-        this.dispatcher = dispatcher;
+        this.cacheManager = cacheManager;
         this.context = context;
-        this.options = options;
+        this.clock = clock;
         this.extraText = extraText;
     }
 
@@ -100,7 +100,7 @@ public final class RootContent implements Function2 {
             ComposeSupport.sideEffect((ClickAction) val, composer2);
             // The whole body runs inside a full-size box that knows its size, and the row lambda receives
             // the same host that was checked for changes above.
-            ReaderUiHelpers.ContentBox(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new RootScaffold(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.dispatcher, this.context, this.options, this.extraText), composer2), composer2, 3078, 6);
+            ReaderUiHelpers.ContentBox(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new RootScaffold(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.cacheManager, this.context, this.clock, this.extraText), composer2), composer2, 3078, 6);
         } else {
             composer2.skipCurrentGroup();
         }
