@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function3 {
                     // later calls reuse it.
                     if (imageVector == null) {
                         jt1 builder = new jt1("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ox4.a;
+                        int fillType = VectorKt.defaultFillType;
                         d64 solidColor = new d64(ColorBase.fillColor);
                         jm1 pathBuilder = new jm1(1);
                         pathBuilder.u(17.0f, 7.0f);

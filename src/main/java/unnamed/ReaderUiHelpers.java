@@ -611,7 +611,7 @@ public abstract class ReaderUiHelpers {
             return cached;
         }
         jt1 builder = new jt1("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = ox4.a;
+        int fillType = VectorKt.defaultFillType;
         long color = ob0.b;
         d64 fill = new d64(color);
         ArrayList firstLine = new ArrayList<>(32);
@@ -723,7 +723,7 @@ public abstract class ReaderUiHelpers {
         kt1 organizationIcon = ComposableLambdaKt.accountBalanceIcon;
         if (organizationIcon == null) {
             jt1 builder = new jt1("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ox4.a;
+            int fillType = VectorKt.defaultFillType;
             long color = ob0.b;
             d64 fill = new d64(color);
             jm1 path = new jm1(1);
@@ -773,7 +773,7 @@ public abstract class ReaderUiHelpers {
         kt1 itemsIcon = n91.d;
         if (itemsIcon == null) {
             jt1 builder = new jt1("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ox4.a;
+            int fillType = VectorKt.defaultFillType;
             long color = ob0.b;
             d64 fill = new d64(color);
             jm1 path = new jm1(1);
@@ -825,7 +825,7 @@ public abstract class ReaderUiHelpers {
         kt1 galleryIcon = g55.B;
         if (galleryIcon == null) {
             jt1 builder = new jt1("Outlined.Collections", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ox4.a;
+            int fillType = VectorKt.defaultFillType;
             long color = ob0.b;
             d64 fill = new d64(color);
             jm1 path = new jm1(1);
@@ -869,7 +869,7 @@ public abstract class ReaderUiHelpers {
         kt1 musicIcon = z41.a;
         if (musicIcon == null) {
             jt1 builder = new jt1("Outlined.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ox4.a;
+            int fillType = VectorKt.defaultFillType;
             long color = ob0.b;
             d64 fill = new d64(color);
             jm1 path = p22.g(12.0F, 3.0F);
@@ -912,7 +912,7 @@ public abstract class ReaderUiHelpers {
         kt1 comicsIcon = r9.R;
         if (comicsIcon == null) {
             jt1 builder = new jt1("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ox4.a;
+            int fillType = VectorKt.defaultFillType;
             long color = ob0.b;
             d64 fill = new d64(color);
             jm1 path = p22.g(22.47F, 5.2F);
@@ -961,7 +961,7 @@ public abstract class ReaderUiHelpers {
         kt1 timelineIcon = ProduceStateKt.historyEduIcon;
         if (timelineIcon == null) {
             jt1 builder = new jt1("Outlined.HistoryEdu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ox4.a;
+            int fillType = VectorKt.defaultFillType;
             long color = ob0.b;
             d64 fill = new d64(color);
             jm1 path = new jm1(1);
