@@ -14,7 +14,7 @@ public class ew extends ComposeKeys {
     public static final vf0 M = new vf0(ComposeKeys.LOCALS);
     public static final vf0 O = new vf0(ComposeKeys.COMPOSITE_KEY_HASH);
     public static final vf0 L = new vf0(ComposeKeys.MODIFIER);
-    public static final wr v = new wr("Alignment.CenterHorizontally");
+    public static final HorizontalAlignment v = new BiasAlignment.Horizontal("Alignment.CenterHorizontally");
     public static final BiasAlignment k = new BiasAlignment("Alignment.TopStart");
     public static final Alignment j = k;
     public static final BiasAlignment n = new BiasAlignment("Alignment.Center");

@@ -1161,7 +1161,7 @@ public abstract class ReaderUiHelpers {
             // choosing another licence gives a new load.
             MutableState licenseText = ProduceStateKt.produceState("", selected, (Function2) loader, composer, 6);
             Modifier rootModifier = ys4.J(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
-            wr horizontal = ew.v;
+            HorizontalAlignment horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
@@ -1623,7 +1623,7 @@ public abstract class ReaderUiHelpers {
             MutableState state = CollectAsStateKt.collectAsState(viewModel.d, composer, 0);
             Modifier modifier = wg2.j0(SizeKt.FillWholeMaxSize, "bulletins_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
-            wr horizontal = ew.v;
+            HorizontalAlignment horizontal = ew.v;
             // The content lambda is rebuilt when the state, the view model or onNavigate's slot
             // changes.
             boolean contentChanged = composer.f(state) | composer.h(viewModel) | (dirty & 0x70) == 32;
@@ -2407,7 +2407,7 @@ public abstract class ReaderUiHelpers {
                 // replaces the portrait URL for the image and for its click handler.
                 imageUrl = character.a.e;
             }
-            wr horizontal = ew.v;
+            HorizontalAlignment horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
@@ -2832,7 +2832,7 @@ public abstract class ReaderUiHelpers {
                 composer.e0(1769951963);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
-                wr horizontal = ew.v;
+                HorizontalAlignment horizontal = ew.v;
                 boolean contentChanged = composer.h(entries) | (dirty & 0x380) == 256;
                 Object content = composer.Q();
                 if (contentChanged || content == dg0.a) {
@@ -3027,7 +3027,7 @@ public abstract class ReaderUiHelpers {
             Modifier modifier = wg2.j0(SizeKt.FillWholeMaxSize, collection ? "collection_screen" : "catalog_screen");
             PaddingValuesImpl padding = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new b11(9));
-            wr horizontal = ew.v;
+            HorizontalAlignment horizontal = ew.v;
             boolean contentChanged = composer.h(visible) | (dirty & 0x70) == 32;
             Object content = composer.Q();
             if (contentChanged || content == dg0.a) {
@@ -3067,7 +3067,7 @@ public abstract class ReaderUiHelpers {
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.h(onOpenWeb) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rootModifier = ys4.J(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
-            wr horizontal = ew.v;
+            HorizontalAlignment horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             a73 locals = composer.l();
