@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for statics that R8 merged into one class (renamed wt): Compose foundation's SubcomposeLayout (m), Modifier.alpha (q), the dialog tokens (B, C, D, F, H), the colour model check (R), and the app's contents dialog (f) and empty-info slot (h, an EmptySlot until the slot lambdas join). */
 public final class wt {
-    public static final xb0 B = xb0.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens B = ColorSchemeKeyTokens.SurfaceContainerHigh;
     public static final ShapeKeyTokens C = ShapeKeyTokens.CornerExtraLarge;
-    public static final xb0 D = xb0.OnSurface;
-    public static final xb0 F = xb0.OnSurfaceVariant;
-    public static final xb0 H = xb0.Secondary;
+    public static final ColorSchemeKeyTokens D = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens F = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens H = ColorSchemeKeyTokens.Secondary;
     /** The empty-info section's slot: ContentSlotLambda 7, the notice that the page has no profile text. */
     public static final ComposableLambdaImpl h = new ComposableLambdaImpl(new ContentSlotLambda(7), false, 1);
 

@@ -8,7 +8,7 @@ public final class yb0 {
     }
 
     /** The colour of a colour-scheme token; the stand-in draws no colours. */
-    public static long d(xb0 token, Composer composer) {
+    public static long d(ColorSchemeKeyTokens token, Composer composer) {
         return 0L;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorSchemeKeyTokens (renamed xb0). */
-public enum xb0 {
+/** Stand-in for Material3's ColorSchemeKeyTokens. */
+public enum ColorSchemeKeyTokens {
     Surface,
     OnSurface,
     OnSurfaceVariant,
