@@ -7,16 +7,16 @@ import android.view.WindowInsets;
  * Insets implementation that answers typed queries straight from the
  * platform {@link WindowInsets}.
  */
-public class c35 extends b35 {
+public class WindowInsetsImpl30 extends WindowInsetsImpl29 {
     // Insets that are already fully consumed
-    public static final i35 r =
-            i35.c(WindowInsets.CONSUMED, null);
+    public static final InsetsSnapshot CONSUMED =
+            InsetsSnapshot.wrap(WindowInsets.CONSUMED, null);
 
-    public c35(i35 view, WindowInsets windowInsets) {
+    public WindowInsetsImpl30(InsetsSnapshot view, WindowInsets windowInsets) {
         super(view, windowInsets);
     }
 
-    public c35(i35 view, c35 consumedWindowInsets) {
+    public WindowInsetsImpl30(InsetsSnapshot view, WindowInsetsImpl30 consumedWindowInsets) {
         super(view, consumedWindowInsets);
     }
 
@@ -27,21 +27,21 @@ public class c35 extends b35 {
 
     @Override
     public kw1 g(int typeMask) {
-        // Platform insets for the types converted by g35.a, taking current visibility into
+        // Platform insets for the types converted by TypeMaps.toPlatform, taking current visibility into
         // account.
-        kw1 insets = kw1.d(c.getInsets(g35.a(typeMask)));
+        kw1 insets = kw1.d(platform.getInsets(TypeMaps.toPlatform(typeMask)));
         return insets;
     }
 
     @Override
     public kw1 h(int typeMask) {
         // Unlike g, this reports insets of the given types even while they are hidden.
-        kw1 insets = kw1.d(c.getInsetsIgnoringVisibility(g35.a(typeMask)));
+        kw1 insets = kw1.d(platform.getInsetsIgnoringVisibility(TypeMaps.toPlatform(typeMask)));
         return insets;
     }
 
     @Override
     public boolean q(int typeMask) {
-        return c.isVisible(g35.a(typeMask));
+        return platform.isVisible(TypeMaps.toPlatform(typeMask));
     }
 }
