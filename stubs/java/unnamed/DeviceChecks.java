@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 /**
- * Stand-in for the unnamed device check ProviderHolder reads (the first commit has no body for it):
+ * Stand-in for the device check ProviderHolder reads:
  * whether the platform has the accessibility node provider bridge the compat provider uses (API 19+).
  */
 public final class DeviceChecks {

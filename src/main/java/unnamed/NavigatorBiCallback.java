@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The character page's two-argument event callback (variant 23) over the navigator. Its body is not among the first commit's files; the character page's issue writes it. */
+/** The character page's two-argument event callback (variant 23, its onSelectSummonable) over the navigator: it does nothing with its arguments. */
 public final class NavigatorBiCallback implements Function2 {
     public final int variant;
     public final Navigator navigator;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A route's screen that is not written yet: an empty full-size node tagged with the name of the
- * screen function the route calls, so that the route shows and can be found. Each screen's own
- * issue replaces its placeholder.
+ * A stand-in screen for a route: an empty full-size node tagged with the name of the screen
+ * function the route calls, so that the route shows and can be found.
  */
 final class ScreenPlaceholder {
     private ScreenPlaceholder() {

@@ -27,7 +27,7 @@ public final class ToolsKt {
         HomeCallback openItem = new HomeCallback(0, onOpen);
         HomeCallback refresh = new HomeCallback(1, onRefresh);
         // The server switch (a chip per game server, the state's own selected) and the refresh
-        // action, the first commit's 刷新首页 button body (PageContentLambda 27).
+        // action, the 刷新首页 button (PageContentLambda 27 is its body).
         LayoutNode.startNode(composer, "Row", null);
         for (GameServer server : GameServer.values()) {
             LayoutNode chip = LayoutNode.startNode(composer, "FilterChip", null);

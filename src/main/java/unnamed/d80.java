@@ -13,7 +13,7 @@ public abstract class d80 extends ScopedModel implements OverviewExtras {
     /** The shown character page's variant index, handed on by its pager page so that the variant sheet can set it. */
     public MutableIntState variant;
 
-    /** Loads the character with the id into i (the character API is not joined yet: nothing is loaded). */
+    /** Loads the character with the id into i; this base loads nothing (StudentViewModel does). */
     public void load(int characterId) {
     }
 }
