@@ -11,7 +11,6 @@ import java.util.TreeMap;
  * entry at pos and returns its value.
  */
 public class SmallSortedMap {
-    public static int m;
     public final List h = new ArrayList();
     public Map i = new TreeMap();
     public boolean immutable;

@@ -51,7 +51,6 @@ public final class SmallSortedMapEntryIterator implements Iterator {
             return;
         }
         this.i = false;
-        int ignored = SmallSortedMap.m;
         this.k.b();
         // Removing a list entry shifts later entries left, so h steps back.
         if (this.h < this.k.h.size()) {
