@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function3 {
                     // The callback is made once and kept in the slot, so later runs pass the same
                     // instance to gb0.o0.
                     if (callback == dg0.a) {
-                        callback = new Callback(27);
+                        callback = new HeadingPartText(27);
                         se.n0(callback);
                     }
                     String text = gb0.o0(parts, "", null, null, (Function1) callback, 30);
