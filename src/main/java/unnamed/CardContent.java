@@ -25,7 +25,7 @@ public final class CardContent implements Function3 {
             MutableIntState length = (MutableIntState) crop;
             for (int seconds : new int[] {1, 3, 5, 10}) {
                 int frames = seconds * ExportFilesKt.EXPORT_FRAME_RATE;
-                SortSectionLambda.chip(seconds + " \u79d2", length.g() == frames, !(Boolean) busy.getValue(), () -> {
+                SpineSelectorItems.chip(seconds + " \u79d2", length.g() == frames, !(Boolean) busy.getValue(), () -> {
                     length.setValue(frames);
                     return Unit.INSTANCE;
                 }, c);

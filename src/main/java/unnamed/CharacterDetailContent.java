@@ -100,7 +100,7 @@ public final class CharacterDetailContent implements Function3 {
                 boolean skillsChanged = composer.changed(this.characterData) | composer.changedInt(this.index) | composer.changedInstance(this.binaryAction) | composer.changedInstance(this.actionHandler) | composer.changedInt(this.orientation.ordinal());
                 Object skillsContent = composer.rememberedValue();
                 if (skillsChanged || skillsContent == empty) {
-                    skillsContent = new ListSectionLambda(this.characterData, this.index, this.binaryAction, this.actionHandler, this.orientation);
+                    skillsContent = new SkillSelectorItems(this.characterData, this.index, this.binaryAction, this.actionHandler, this.orientation);
                     composer.updateRememberedValue(skillsContent);
                 }
                 LazyListSupport.lazyList(null, null, null, shapeSpec, null, null, false, null, (BooleanCallback) skillsContent, composer, 24576, 495);
@@ -117,7 +117,7 @@ public final class CharacterDetailContent implements Function3 {
                 boolean spinesChanged = composer.changed(this.characterData) | composer.changedInstance(this.actionHandler2);
                 Object spinesContent = composer.rememberedValue();
                 if (spinesChanged || spinesContent == empty) {
-                    spinesContent = new SortSectionLambda(13, this.characterData, this.actionHandler2);
+                    spinesContent = new SpineSelectorItems(13, this.characterData, this.actionHandler2);
                     composer.updateRememberedValue(spinesContent);
                 }
                 LazyListSupport.lazyList(null, null, null, shapeSpec2, null, null, false, null, (BooleanCallback) spinesContent, composer, 24576, 495);

@@ -38,7 +38,7 @@ public final class StatsOrMagnifierLambda implements Function3, Modifier {
         LayoutNode.startNode(composer, "Row", null);
         for (int i = 0; i < labels.size(); i++) {
             int index = i;
-            SortSectionLambda.chip(String.valueOf(labels.get(i)), i == level.g(), true, () -> {
+            SpineSelectorItems.chip(String.valueOf(labels.get(i)), i == level.g(), true, () -> {
                 level.h(index);
                 return Unit.INSTANCE;
             }, composer);

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** LazyListScope lambdas picked by kind; 13 is the character detail body's spine (a skeleton's bone) selector items: a chip each; a click selects it. */
-public final class SortSectionLambda implements BooleanCallback {
+/** LazyListScope lambdas picked by kind; 13 is the character detail body's spine (a skeleton's bone) selector items: a chip each; a click selects it. Its chip also draws the other selectors' chips (SkillSelectorItems, StatsOrMagnifierLambda, CardContent). */
+public final class SpineSelectorItems implements BooleanCallback {
     public final int kind;
     private final CharacterData data;
     private final MutableIntState selected;
 
-    public SortSectionLambda(int kind, CharacterData data, MutableIntState selected) {
+    public SpineSelectorItems(int kind, CharacterData data, MutableIntState selected) {
         this.kind = kind;
         this.data = data;
         this.selected = selected;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The character detail body's skill (a viewer's animation) selector items (CharacterDetailContent): a chip each; a click selects it. */
-public final class ListSectionLambda implements BooleanCallback {
+public final class SkillSelectorItems implements BooleanCallback {
     private final CharacterData data;
     private final BinaryAction onSelect;
     private final MutableIntState selected;
 
-    public ListSectionLambda(CharacterData data, int index, BinaryAction onSelect, MutableIntState selected, Orientation orientation) {
+    public SkillSelectorItems(CharacterData data, int index, BinaryAction onSelect, MutableIntState selected, Orientation orientation) {
         this.data = data;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -20,7 +20,7 @@ public final class ListSectionLambda implements BooleanCallback {
             int index = i;
             Object skill = data.skills.get(i);
             ((LazyListContent) listScope).item(skill, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                SortSectionLambda.chip(String.valueOf(skill), selected.g() == index, true, () -> onSelect.invoke(index, skill), (Composer) composer);
+                SpineSelectorItems.chip(String.valueOf(skill), selected.g() == index, true, () -> onSelect.invoke(index, skill), (Composer) composer);
                 return Unit.INSTANCE;
             });
         }
