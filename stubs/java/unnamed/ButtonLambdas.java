@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A content slot R8 merged under this name: ComposeLambdaWrapper kind 1's icon, ComposableActions 6 (全局搜索). */
+/** A content slot R8 merged under this name: TopBarActionButton kind 1's icon, ComposableActions 6 (全局搜索). */
 public final class ButtonLambdas {
     private ButtonLambdas() {
     }

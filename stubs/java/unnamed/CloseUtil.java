@@ -5,7 +5,7 @@ public final class CloseUtil {
     private CloseUtil() {
     }
 
-    /** ComposeLambdaWrapper kind 0's TextButton content, which composes nothing. */
+    /** TopBarActionButton kind 0's TextButton content, which composes nothing. */
     public static final ComposableLambda textButtonContent = ComposableLambda.EMPTY;
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults: enabled takes its default (true). */

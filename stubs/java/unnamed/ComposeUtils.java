@@ -168,7 +168,7 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
-    /** Material3's TextButton under the name ComposeLambdaWrapper calls (Buttons.textButton does the work). */
+    /** Material3's TextButton under the name TopBarActionButton calls (Buttons.textButton does the work). */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);

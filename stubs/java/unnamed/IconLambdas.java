@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content slots R8 merged under this name: ComposeLambdaWrapper kind 2's and default's icons, ComposableActions 7 (馆内公告) and 8 (系统设置). */
+/** Content slots R8 merged under this name: TopBarActionButton kind 2's and default's icons, ComposableActions 7 (馆内公告) and 8 (系统设置). */
 public final class IconLambdas {
     private IconLambdas() {
     }

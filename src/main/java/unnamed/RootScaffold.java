@@ -80,11 +80,11 @@ public final class RootScaffold implements Function3 {
             NavigatorAction onBack = (NavigatorAction) back;
             GlobalSearch search = (GlobalSearch) OrganizationKt.remembered(composer, homeModel,
                     () -> new Object[] {new GlobalSearch(homeModel.dataService)})[0];
-            // On the tabs the bar's actions (ComposeLambdaWrapper 1, 2 and 3) open the search, the bulletins and the settings.
+            // On the tabs the bar's actions (TopBarActionButton 1, 2 and 3) open the search, the bulletins and the settings.
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = !(route instanceof TabRoute) ? null : (row, c, f) -> {
-                new ComposeLambdaWrapper(1, new NavigatorAction(navigator, 13)).invoke(c, 0);
-                new ComposeLambdaWrapper(2, new NavigatorAction(navigator, 11)).invoke(c, 0);
-                new ComposeLambdaWrapper(3, new NavigatorAction(navigator, 10)).invoke(c, 0);
+                new TopBarActionButton(1, new NavigatorAction(navigator, 13)).invoke(c, 0);
+                new TopBarActionButton(2, new NavigatorAction(navigator, 11)).invoke(c, 0);
+                new TopBarActionButton(3, new NavigatorAction(navigator, 10)).invoke(c, 0);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {

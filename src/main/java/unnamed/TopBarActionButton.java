@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
+ * The root top bar's action buttons (RootScaffold: 1 the search, 2 the bulletins, 3 the settings).
  * kind picks the button drawn. 0 draws a text button, 1 and 2 draw icon buttons, and any other
  * value draws an icon button with actionIcon content.
  */
-public final class ComposeLambdaWrapper implements BinaryAction {
+public final class TopBarActionButton implements BinaryAction {
     public final int kind;
     public final ClickAction onClick;
 
-    public ComposeLambdaWrapper(int kind, ClickAction onClick) {
+    public TopBarActionButton(int kind, ClickAction onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
