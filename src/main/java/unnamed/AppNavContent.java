@@ -210,7 +210,7 @@ public final class AppNavContent implements Function3 {
                         retry = (Object) newRetry;
                     }
                     Function1 onRetry = (Function1) (KFunction) retry;
-                    ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                    ViewModelFactory factory = viewHost.defaultViewModelFactory();
                     ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                     // Without a holder the view model cannot be obtained; b11.l gets the message
                     // and g returns null instead of Unit.a. The student and organization screens
@@ -221,7 +221,7 @@ public final class AppNavContent implements Function3 {
                     }
                     // A HasDefaultViewModelProviderFactory holder supplies its own extras; any other holder gets none.
                     CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    DetailViewModel vm = (DetailViewModel) ViewModelKt.viewModel(KotlinClasses.of(DetailViewModel.class), holder, owner, extras, cursorIconComposer);
+                    DetailViewModel vm = (DetailViewModel) ViewModelKt.viewModel(KotlinClasses.of(DetailViewModel.class), holder, factory, extras, cursorIconComposer);
                     // listState.g() is evaluated on every draw and passed straight through.
                     DetailKt.detailScreen(onRetry, vm, AppNavContent.this.listState.g(), cursorIconComposer, 64);
                     cursorIconComposer.q(false);
@@ -498,25 +498,25 @@ public final class AppNavContent implements Function3 {
                         Function2 onSelectSummonable = (Function2) selectFn;
                         // In this branch the holder is checked after the bookmark scan and
                         // callback setup; in the SCHOOL/RELATION branch it is checked first.
-                        ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                        ViewModelFactory factory = viewHost.defaultViewModelFactory();
                         ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                         if (holder == null) {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
                         CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        StudentViewModel vm = (StudentViewModel) ViewModelKt.viewModel(KotlinClasses.of(StudentViewModel.class), holder, owner, extras, cursorIconComposer);
+                        StudentViewModel vm = (StudentViewModel) ViewModelKt.viewModel(KotlinClasses.of(StudentViewModel.class), holder, factory, extras, cursorIconComposer);
                         ReaderUiHelpers.CharacterDetailScreen(numericId, isBookmarked, onBack, onWebsite, selectTab, onSelectSummonable, vm, entity.params, cursorIconComposer, 2097152);
                         cursorIconComposer.q(false);
                     } else if (SetsKt.setOf(new EntityType[]{EntityType.SCHOOL, EntityType.RELATION}).contains(key.type)) {
                         cursorIconComposer.e0(108075196);
-                        ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                        ViewModelFactory factory = viewHost.defaultViewModelFactory();
                         ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                         // Inverted holder check: the screen is drawn inside the if, and the else
                         // calls b11.l and returns null.
                         if (holder != null) {
                             CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
-                            OrganizationViewModel vm = (OrganizationViewModel) ViewModelKt.viewModel(KotlinClasses.of(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
+                            OrganizationViewModel vm = (OrganizationViewModel) ViewModelKt.viewModel(KotlinClasses.of(OrganizationViewModel.class), holder, factory, extras, cursorIconComposer);
                             List list = (List) bookmarks.getValue();
                             boolean isBookmarked = false;
                             if (!list.isEmpty()) {
@@ -637,14 +637,14 @@ public final class AppNavContent implements Function3 {
                     // name, unknown ones included, goes through ReaderUiHelpers.findModule.
                     if (Intrinsics.areEqual(page, "organization")) {
                         cursorIconComposer.e0(108135905);
-                        ViewModelFactory owner = viewHost.defaultViewModelFactory();
+                        ViewModelFactory factory = viewHost.defaultViewModelFactory();
                         ViewModelStoreOwner holder = LocalViewModelStoreOwner.getCurrent(cursorIconComposer);
                         if (holder == null) {
                             b11.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
                         CreationExtras extras = holder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder).defaultCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        OrganizationViewModel vm = (OrganizationViewModel) ViewModelKt.viewModel(KotlinClasses.of(OrganizationViewModel.class), holder, owner, extras, cursorIconComposer);
+                        OrganizationViewModel vm = (OrganizationViewModel) ViewModelKt.viewModel(KotlinClasses.of(OrganizationViewModel.class), holder, factory, extras, cursorIconComposer);
                         boolean navChanged = cursorIconComposer.h(navigator);
                         Object nav = cursorIconComposer.Q();
                         if (navChanged || nav == remembered) {
