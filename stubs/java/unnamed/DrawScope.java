@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's DrawScope (renamed): converts dp to pixels with its density and keeps
+ * Stand-in for Compose UI's DrawScope: converts dp to pixels with its density and keeps
  * the shapes drawn into it, in order, as text (the stand-in does not render).
  */
 public class DrawScope {

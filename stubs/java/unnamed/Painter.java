@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Painter (renamed): what an Image draws, kept as its source (a drawable resource id, a URL, ...). */
+/** Stand-in for Compose UI's Painter: what an Image draws, kept as its source (a drawable resource id, a URL, ...). */
 public class Painter {
     public final Object source;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.activity's SystemBarStyle (a renamed library class): the scrim colours of a
+ * Stand-in for androidx.activity's SystemBarStyle: the scrim colours of a
  * system bar in light and dark mode, and the check that tells whether the bar is dark.
  */
 public class SystemBarStyle {
