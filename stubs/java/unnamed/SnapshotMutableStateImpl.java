@@ -9,9 +9,9 @@ import java.util.Objects;
  * scope, and whose writes re-run those scopes on the main looper. There is no snapshot isolation:
  * a write is seen at once. The state classes of the files (MutableIntState among them) extend it,
  * and the State and MutableState interfaces under their several names (MutableState, State,
- * StateHolder2, TextValue, MutableValueState) are joined to it.
+ * TextValue, MutableValueState) are joined to it.
  */
-public class SnapshotMutableStateImpl implements MutableState, StateHolder2, TextValue, MutableValueState, LayoutState {
+public class SnapshotMutableStateImpl implements MutableState, TextValue, MutableValueState, LayoutState {
     /** The policy of mutableStateOf: equal (0), never equal (1) or same instance (2). */
     final int policy;
     private volatile Object stateValue;

@@ -47,7 +47,7 @@ import unnamed.PaddingModifiers;
 import unnamed.ResourcesPredicate;
 import unnamed.RetainedViewModel;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.StateHolder2;
+import unnamed.MutableState;
 import unnamed.SavedStateHandleHolder;
 import unnamed.ViewHost;
 import unnamed.ViewModelExtras;
@@ -70,7 +70,7 @@ public final class MainActivity extends ViewHost implements ComponentSource {
     public final LazyViewModel viewModel;
 
     /** Holds the data string of the latest launching intent. */
-    public final StateHolder2 deepLink;
+    public final MutableState deepLink;
 
     static {
         stable = 0;
