@@ -93,7 +93,7 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer.startGroup(1483774835);
                         Modifier fillModifier = SizeModifiers.fillMaxWidth(spacingUnits, 1.0f);
-                        RowLayout rowLayout = RowLayoutFactory.create(ButtonStyle.rowArrangement, ComposeKeys.ROW_ALIGNMENT, composer, 54);
+                        RowLayout rowLayout = RowLayout.measurePolicy(ButtonStyle.rowArrangement, ComposeKeys.ROW_ALIGNMENT, composer, 54);
                         int hashKey2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = Formatter.composed(composer, fillModifier);

@@ -326,7 +326,7 @@ public final class ServerStatusContent implements Function3 {
                             NodeSetter setModifier = LayoutDefaults.setModifier;
                             NodeUpdater.set(setModifier, composer, columnMaterialized);
                             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-                            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

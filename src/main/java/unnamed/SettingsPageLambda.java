@@ -139,7 +139,7 @@ public final class SettingsPageLambda implements Function3 {
                         // changes the tag. The translation, start and cache lists build their tags
                         // the same way with their own prefixes.
                         Modifier labelMod = ComposeUtils.testTag(PaddingModifiers.paddingSymmetric(SelectionModifiers.selectable(mod, selected, state, (ClickAction) cb), 8.0f, 5.0f), "theme_" + option.name());
-                        MeasurePolicy policy = RowPolicies.measurePolicy(ButtonStyle.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 48);
+                        MeasurePolicy policy = RowLayout.measurePolicy(ButtonStyle.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 48);
                         // Long.hashCode folds the 64-bit value into an int by XOR of its high and
                         // low halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int concurrency = Long.hashCode(composer.T);

@@ -86,7 +86,7 @@ public final class SkillDetailPanel implements Function3 {
 
             // Header row: icon and title column
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasurer rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new SharedLambda(9)),
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(9)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
