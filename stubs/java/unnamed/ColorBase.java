@@ -8,7 +8,7 @@ public final class ColorBase {
     private ColorBase() {
     }
 
-    /** The same black under the names ComposableActions, ContentSlotLambda and ComposeContentLambda read. */
+    /** The same black under the names ComposableActions, ContentSlotLambda and CharacterIdsContent read. */
     public static final long pathFill = DEFAULT;
     public static final long fillColor = DEFAULT;
     /** Color.White, the tint of the icons drawn over an image (zoom, close). */

@@ -15,11 +15,11 @@ public final class CoroutineUtils {
         return CursorUtils.columnIndex(statement, name);
     }
 
-    /** Spacer(modifier) under the name ComposeContentLambda calls. */
+    /** Spacer(modifier) under the name CharacterIdsContent calls. */
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 
-    /** Material Icons' Outlined.Link cache, which R8 merged here (ComposeContentLambda builds it). */
+    /** Material Icons' Outlined.Link cache, which R8 merged here (CharacterIdsContent builds it). */
     public static kt1 linkIcon;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The release section's body (kind 9): the character's archive number, game id and codename
- * (ComposeContentLambda 1), then its linked character when it has one (ComposeContentLambda 0).
+ * (CharacterIdsContent 1), then its linked character when it has one (CharacterIdsContent 0).
  */
 public final class ReleaseSectionContent implements Function2 {
     final int kind;
@@ -19,11 +19,11 @@ public final class ReleaseSectionContent implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        new ComposeContentLambda(character.ids == null ? new CharacterProfile(0, null) : character.ids, character.id, 1)
+        new CharacterIdsContent(character.ids == null ? new CharacterProfile(0, null) : character.ids, character.id, 1)
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         if (character.collab != null) {
             LayoutNode.startNode(composer, "Row", null);
-            new ComposeContentLambda(character.collab, character.id, 0).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            new CharacterIdsContent(character.collab, character.id, 0).invoke(RowScopeInstance.INSTANCE, composer, 0);
             LayoutNode.endNode(composer);
         }
         return Unit.INSTANCE;

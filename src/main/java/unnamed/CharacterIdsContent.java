@@ -6,15 +6,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
+ * A character's id rows in its release section (ReleaseSectionContent): 0 the collaboration
+ * character it links to, 1 the table of its game id, codename and library number; any other case
+ * hands a lazy item to its content.
  * The caseIndex picks which content to render. index is the number shown in the rows and is passed
  * on to content.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class CharacterIdsContent implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final int index;
 
-    public ComposeContentLambda(Object obj, int i, int i2) {
+    public CharacterIdsContent(Object obj, int i, int i2) {
         this.caseIndex = i2;
         this.data = obj;
         this.index = i;
