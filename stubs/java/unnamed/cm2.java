@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui's Modifier.Node (renamed cm2): kind set j, child m, node h (itself), coordinator o, attached u. */
-public abstract class cm2 implements ou0 {
+public abstract class cm2 implements DelegatableNode {
     public int j;
     public cm2 m;
     public cm2 h = this;

@@ -2548,7 +2548,7 @@ public abstract class ReaderUiHelpers {
      * Nothing happens when layoutNode.A is set, when no autofill manager exists, when the id is
      * not found in semantics.a, or when found.n equals -4.
      */
-    public static final void requestAutofill(ou0 node) {
+    public static final void requestAutofill(DelegatableNode node) {
         d52 layoutNode = requireLayoutNode(node);
         if (!layoutNode.A) {
             AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager_2();
@@ -2655,7 +2655,7 @@ public abstract class ReaderUiHelpers {
      * Returns the node's own coordinator, unless that coordinator's U0() is this node and
      * NodeKindKt.g(kind) holds. In that case the coordinator in C is returned instead.
      */
-    public static final du2 requireCoordinator(ou0 node, int kind) {
+    public static final du2 requireCoordinator(DelegatableNode node, int kind) {
         du2 coordinator = ((cm2) node).h.o;
         // getClass() makes a missing coordinator fail at once with NullPointerException.
         coordinator.getClass();
@@ -2690,7 +2690,7 @@ public abstract class ReaderUiHelpers {
         }
     }
 
-    public static final du2 requireLayoutCoordinates(ou0 node) {
+    public static final du2 requireLayoutCoordinates(DelegatableNode node) {
         if (!((cm2) node).h.u) {
             InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
@@ -2747,7 +2747,7 @@ public abstract class ReaderUiHelpers {
     /**
      * A node without a coordinator throws the exception built by rd3.c; it never returns null.
      */
-    public static final d52 requireLayoutNode(ou0 node) {
+    public static final d52 requireLayoutNode(DelegatableNode node) {
         du2 coordinator = ((cm2) node).h.o;
         if (coordinator == null) {
             throw rd3.c("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -2804,7 +2804,7 @@ public abstract class ReaderUiHelpers {
     /**
      * Fails the same way as requireLayoutNode when the layout node has no owner in u.
      */
-    public static final ComposeOwner requireOwner(ou0 node) {
+    public static final ComposeOwner requireOwner(DelegatableNode node) {
         ComposeOwner owner = requireLayoutNode(node).u;
         if (owner == null) {
             throw rd3.c("This node does not have an owner.");
