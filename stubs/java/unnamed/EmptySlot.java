@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A composable slot that draws nothing: the first commit names these section slots (wt.h, mm.h, wz.k, wz.l, wz.n) but not their bodies, which the slot lambdas bring. */
+/** A composable slot that draws nothing, which the section slots wt.h, mm.h, wz.k, wz.l and wz.n hold (the slot lambdas draw those sections). */
 public final class EmptySlot implements Function2 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 

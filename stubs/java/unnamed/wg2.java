@@ -83,9 +83,8 @@ public final class wg2 {
     }
 
     /**
-     * The about page's link button labels (f, g, h), whose bodies are not in the first commit: the
-     * first commit's words for the site's latest content (PageContentLambda 22) and its names for
-     * the contact and contributor pages (帮助我们, 贡献者名单); and the licence dialog's title (j):
+     * The about page's link button labels (f, g, h): the words for the site's latest content
+     * (PageContentLambda 22) and the names of the contact and contributor pages (帮助我们, 贡献者名单); and the licence dialog's title (j):
      * ComposableActions 28 (许可正文).
      */
     public static final ComposableLambdaImpl f = new ComposableLambdaImpl(new PageContentLambda(22), false, 0);

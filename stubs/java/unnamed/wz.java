@@ -53,12 +53,12 @@ public final class wz {
         return ~low;
     }
 
-    /** Section slots of the character page whose bodies are not in the first commit. */
+    /** Section slots of the character page that draw nothing. */
     public static final ComposableLambdaImpl k = new ComposableLambdaImpl(EmptySlot.INSTANCE, false, 0);
     public static final ComposableLambdaImpl l = new ComposableLambdaImpl(EmptySlot.INSTANCE, false, 0);
     public static final ComposableLambdaImpl n = new ComposableLambdaImpl(EmptySlot.INSTANCE, false, 0);
 
-    /** The character page's fourth tab, the voices (its builder is not in the first commit): VoiceTabKt.voiceSections. */
+    /** The character page's fourth tab, the voices: VoiceTabKt.voiceSections builds its sections. */
     public static xb2 R(Object character, d80 repository, boolean visible, Composer composer, int changed) {
         return VoiceTabKt.voiceSections((CharacterDetail) character, repository, visible, composer);
     }

@@ -36,7 +36,7 @@ public final class ys4 {
         ImagePreview.show(url, images, imageSource, onDismiss, composer);
     }
 
-    /** The app's entry sheet (its body is not in the first commit): a Sheet node; back closes it. */
+    /** The app's entry sheet: a Sheet node; back closes it. */
     public static void d(String key, SheetSource source, Function0 onDismiss, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Sheet", null);
         BackHandler.BackHandler(true, onDismiss, composer);

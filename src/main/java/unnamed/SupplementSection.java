@@ -13,7 +13,7 @@ import wiki.kivo.app.KivoApplication;
 
 /**
  * The character page's supplements (CharacterSection kind 6) and reaction bars (ReactionsSectionContent, and one under each
- * supplement), drawn with the first commit's texts: the paged list (PageContentLambda 6, 7, 8),
+ * supplement), drawn with these texts: the paged list (PageContentLambda 6, 7, 8),
  * 我要补充 (11) and its editor (12, ContentSlotLambda 9, ScreenContentLambda 2, the buttons 0-5
  * and 10), and 表态 (9). Signed out, 我要补充 and 表态 hand on to onAction (the login).
  */
