@@ -54,7 +54,7 @@ public final class SkillDetailPanel implements Function3 {
         // Skips the whole body when the inputs did not change
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacingUnits base = SpacingUnits.base;
-            UiModifier tagged = ComposeUtils.withTag(Paddings.all(base, 16.0F), "skill_".concat(skillId));
+            UiModifier tagged = ComposeUtils.withTag(PaddingModifiers.paddingAll(base, 16.0F), "skill_".concat(skillId));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new SharedLambda(9));
             HorizontalAlignment start = UiConstants.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -106,7 +106,7 @@ public final class SkillDetailPanel implements Function3 {
             SkillData skill = this.skillInfo;
             // Remembered under a fixed key, so the icon lambda capturing skillInfo is kept across
             // recompositions instead of being rebuilt.
-            ComposableLambda iconContent = ComposableLambdas.remember(-1670498117, new IconContent(0, skill), composer);
+            ComposableLambda iconContent = ComposeSupport.composableLambda(-1670498117, new IconContent(0, skill), composer);
             Surfaces.surface(iconSize, iconShape, this.color, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ButtonStyle.arrangementTop, start, composer, 0);
