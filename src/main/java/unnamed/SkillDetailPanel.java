@@ -147,7 +147,7 @@ public final class SkillDetailPanel implements Function3 {
                 composer.startReplaceGroup(-913313400);
                 String amount = "COST " + costInfo.amount;
                 TextStyle costStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-                Texts.text(amount, null, ((ColorValue) composer.consume(ContentColors.local)).packed, 0L, null, null,
+                Texts.text(amount, null, ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).packed, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
