@@ -52,7 +52,7 @@ public final class PaddingModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Element("padding", horizontal, vertical));
     }
 
-    /** Modifier.padding(all) under its renamed letter (ys4.J). */
+    /** Modifier.padding(all) under its renamed letter (PaddingBundleAndOverlays.padding hands on to it). */
     public static Modifier J(Modifier modifier, float all) {
         return paddingAll((Modifier) modifier, all);
     }

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function3 {
                 // The body runs unless V allows skipping, in which case se.Y() runs instead. The
                 // second argument is false only when bit 0b10000 is set and bit 0b1 is clear.
                 if (se.V(mask & 0b1, (mask & 0b10001) != 0b10000)) {
-                    Modifier padded = ys4.J(ModifierCompanion.EMPTY, 16.0F);
+                    Modifier padded = PaddingBundleAndOverlays.padding(ModifierCompanion.EMPTY, 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function3 {
                             0b110000000,
                             120
                     );
-                    Modifier padded = ys4.J(ModifierCompanion.EMPTY, 18.0F);
+                    Modifier padded = PaddingBundleAndOverlays.padding(ModifierCompanion.EMPTY, 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new b11(9)), ew.u, se, 0b110);
                     int hash = Long.hashCode(se.T);
                     a73 locals = se.l();

@@ -53,7 +53,7 @@ public final class EntityKt {
         String url = (String) preview.getValue();
         composer.startGroup(url != null ? -2 : -3);
         if (url != null) {
-            ys4.c(url, java.util.List.of(url), null, new StateClick(22, preview), composer, 0);
+            PaddingBundleAndOverlays.imagePreview(url, java.util.List.of(url), null, new StateClick(22, preview), composer, 0);
         }
         composer.endGroup(false);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The character page's image preview (ys4.c): a dialog that pages through the page's images from
+ * The character page's image preview (PaddingBundleAndOverlays.imagePreview): a dialog that pages through the page's images from
  * the tapped one, zooms, reloads the image and saves its original through the image source.
  */
 object ImagePreview {

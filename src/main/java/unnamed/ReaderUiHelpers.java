@@ -513,10 +513,10 @@ public abstract class ReaderUiHelpers {
                             if (state != null && state.containsKey(key)) {
                                 restored = state.getBundle(key);
                                 // A key that is present but holds no bundle still counts as
-                                // restored, and gets a bundle built by ys4.l from no pairs. Its
+                                // restored, and gets a bundle built by bundleOf from no pairs. Its
                                 // default arguments are replaced by that bundle.
                                 if (restored == null) {
-                                    restored = ys4.l(Arrays.copyOf(new n33[0], 0));
+                                    restored = PaddingBundleAndOverlays.bundleOf(Arrays.copyOf(new n33[0], 0));
                                 }
                                 state.remove(key);
                                 if (state.isEmpty()) {
@@ -1160,7 +1160,7 @@ public abstract class ReaderUiHelpers {
             // The licence text starts as an empty string and is keyed on the selected name, so
             // choosing another licence gives a new load.
             MutableState licenseText = ProduceStateKt.produceState("", selected, (Function2) loader, composer, 6);
-            Modifier rootModifier = ys4.J(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
+            Modifier rootModifier = PaddingBundleAndOverlays.padding(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
             HorizontalAlignment horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1834,7 +1834,7 @@ public abstract class ReaderUiHelpers {
             // its own restart, built with 1 as the last argument.
             if (character == null) {
                 composer.e0(-253059173);
-                Modifier modifier = ys4.J(SizeKt.FillWholeMaxSize, 24.0F);
+                Modifier modifier = PaddingBundleAndOverlays.padding(SizeKt.FillWholeMaxSize, 24.0F);
                 b11 verticalAlignment = new b11(9);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, verticalAlignment), ew.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
@@ -2316,7 +2316,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new StateClick(22, previewImage);
                     composer.n0(onDismiss);
                 }
-                ys4.c(previewUrl, allImages, imageSource, (Function0) onDismiss, composer, 0);
+                PaddingBundleAndOverlays.imagePreview(previewUrl, allImages, imageSource, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
             String sheetKey = (String) sheetTarget.getValue();
@@ -2333,7 +2333,7 @@ public abstract class ReaderUiHelpers {
                     onDismiss = new StateClick(23, sheetTarget);
                     composer.n0(onDismiss);
                 }
-                ys4.d(sheetKey, sheetSource, (Function0) onDismiss, composer, 0);
+                PaddingBundleAndOverlays.entrySheet(sheetKey, sheetSource, (Function0) onDismiss, composer, 0);
             }
             composer.q(false);
             // The media viewer is open exactly while mediaViewerId holds a value above 0.
@@ -3066,7 +3066,7 @@ public abstract class ReaderUiHelpers {
         composer.f0(-1358425190);
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.h(onOpenWeb) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rootModifier = ys4.J(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
+            Modifier rootModifier = PaddingBundleAndOverlays.padding(wg2.f0(SizeKt.FillWholeMaxSize, wg2.a0(composer), true), 28.0F);
             HorizontalAlignment horizontal = ew.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAndConverterStatics.ArrangementTop, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the character page's sheet (ys4.d) reads its entry through. */
+/** What the character page's sheet (PaddingBundleAndOverlays.entrySheet) reads its entry through. */
 public interface SheetSource {
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for statics that R8 merged into one class (renamed ys4): Modifier.padding(all) (J), bundleOf (l), and the app's image preview (c) and sheet (d). */
-public final class ys4 {
-    private ys4() {
+/** Stand-in for statics that R8 merged into one class: Compose foundation's Modifier.padding(all), androidx.core's bundleOf, and the app's image preview and entry sheet. */
+public final class PaddingBundleAndOverlays {
+    private PaddingBundleAndOverlays() {
     }
 
-    public static Modifier J(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return PaddingModifiers.J(modifier, all);
     }
 
     /** bundleOf(pairs). */
-    public static android.os.Bundle l(n33[] pairs) {
+    public static android.os.Bundle bundleOf(n33[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (n33 pair : pairs) {
             Object value = pair.i;
@@ -32,12 +32,12 @@ public final class ys4 {
     }
 
     /** The app's image preview: ImagePreview. */
-    public static void c(String url, java.util.List images, ImageSaver imageSource, Function0 onDismiss, Composer composer, int changed) {
+    public static void imagePreview(String url, java.util.List images, ImageSaver imageSource, Function0 onDismiss, Composer composer, int changed) {
         ImagePreview.show(url, images, imageSource, onDismiss, composer);
     }
 
     /** The app's entry sheet: a Sheet node; back closes it. */
-    public static void d(String key, SheetSource source, Function0 onDismiss, Composer composer, int changed) {
+    public static void entrySheet(String key, SheetSource source, Function0 onDismiss, Composer composer, int changed) {
         LayoutNode.startNode(composer, "Sheet", null);
         BackHandler.BackHandler(true, onDismiss, composer);
         LayoutNode.endNode(composer);
