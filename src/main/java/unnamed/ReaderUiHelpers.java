@@ -3441,13 +3441,13 @@ public abstract class ReaderUiHelpers {
         return null;
     }
 
-    public abstract boolean casListeners(p0 future, g0 expect, g0 update);
+    public abstract boolean casListeners(p0 future, AbstractFutureListener expect, AbstractFutureListener update);
 
     public abstract boolean casValue(p0 future, Object expect, Object update);
 
     public abstract boolean casWaiters(p0 future, Waiter expect, Waiter update);
 
-    public abstract g0 gasListeners(p0 future);
+    public abstract AbstractFutureListener gasListeners(p0 future);
 
     public abstract Waiter gasWaiters(p0 future);
 

@@ -12,7 +12,7 @@ public final class SettingsSheet extends ReaderUiHelpers {
     // swap holds the future's lock.
 
     @Override
-    public boolean casListeners(p0 future, g0 expect, g0 update) {
+    public boolean casListeners(p0 future, AbstractFutureListener expect, AbstractFutureListener update) {
         synchronized (future) {
             if (future.listeners == expect) {
                 future.listeners = update;
@@ -45,10 +45,10 @@ public final class SettingsSheet extends ReaderUiHelpers {
     }
 
     @Override
-    public g0 gasListeners(p0 future) {
+    public AbstractFutureListener gasListeners(p0 future) {
         synchronized (future) {
-            g0 old = future.listeners;
-            future.listeners = g0.TOMBSTONE;
+            AbstractFutureListener old = future.listeners;
+            future.listeners = AbstractFutureListener.TOMBSTONE;
             return old;
         }
     }
