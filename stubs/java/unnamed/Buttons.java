@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's button composables under the name Buttons (MaterialButtons does the work). */
 public final class Buttons {
     private Buttons() {
@@ -29,7 +31,7 @@ public final class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content); bit 4 of defaults: enabled takes its default (true). */
-    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...):
  * a FilterChip node a person can click while it is enabled, selected or not, with its leading icon
@@ -9,7 +11,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void FilterChip(boolean selected, ClickAction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int changed1) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", modifier);
         node.props.put("onClick", onClick);

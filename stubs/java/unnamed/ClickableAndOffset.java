@@ -8,12 +8,7 @@ public final class ClickableAndOffset {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return MiscUtils.o(modifier, enabled, onClickLabel, onClick instanceof ClickAction ? (ClickAction) onClick : new ClickAction() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        }, defaults);
+        return MiscUtils.o(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
     /** Modifier.offset(x, y), a defaults mask leaving y unset (bit 1): kept in the chain, nothing is placed. */

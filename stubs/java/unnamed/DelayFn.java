@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for statics that R8 merged into one class (renamed library code); keep is read so that a key class is kept. */
@@ -11,7 +12,7 @@ public final class DelayFn {
      * A top bar's navigation slot: when shown, an IconButton "返回" (back) that runs onClick; when
      * not shown, nothing.
      */
-    public static void render(boolean shown, ClickAction onClick, Composer composer, int changed) {
+    public static void render(boolean shown, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-1403527408);
         if (shown) {
             MaterialIcons.iconButton(onClick, null, true, new Function2() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for renamed library statics that R8 merged into one class (Retrofit's Utils.parameterError). */
 public final class MiscUtils {
@@ -17,7 +18,7 @@ public final class MiscUtils {
     }
 
     /** Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) under its renamed letter (ClickableAndOffset.o). */
-    public static Modifier o(Modifier modifier, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
+    public static Modifier o(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Semantics("onClick", (defaults & 1) != 0 || enabled ? onClick : null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material3's NavigationRailItem(selected, onClick, icon, modifier, enabled, label,
  * alwaysShowLabel, colors): an item a person can click, selected or
@@ -10,7 +12,7 @@ public final class NavigationRailKt {
     private NavigationRailKt() {
     }
 
-    public static void NavigationRailItem(boolean selected, ClickAction onClick, Object icon, Modifier modifier, boolean enabled, Object label,
+    public static void NavigationRailItem(boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "NavigationRailItem", modifier);
         node.props.put("onClick", onClick);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose foundation's DefaultPagerState under another renamed name, with its Saver
@@ -19,7 +20,7 @@ public class PageState extends RoundRobinState {
             },
             new DatabaseTasks(2)};
 
-    public PageState(int currentPage, float currentPageOffsetFraction, ClickAction pageCount) {
+    public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

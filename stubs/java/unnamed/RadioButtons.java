@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material3's FilterChip(selected, onClick, label, modifier, enabled, ...) under the
  * renamed name RadioButtons.chip: a node showing whether it is selected, which a person can click
@@ -10,7 +12,7 @@ public final class RadioButtons {
     private RadioButtons() {
     }
 
-    public static void chip(boolean selected, ClickAction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void chip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.startNode(composer, "FilterChip", (defaults & 8) != 0 ? null : modifier);
         node.props.put("onClick", onClick);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Statics that R8 merged under the name SharedUtils: the app's settings section and switch row,
  * the character detail body's footer, and kotlinx's launch.
@@ -38,7 +40,7 @@ public final class SharedUtils {
     }
 
     /** The character detail body's footer (CharacterDetailContent): a viewer's export panel. */
-    public static void characterDetailFooter(Object details, CharacterRepository repository, ClickAction onClick, UiConfig config, Composer composer,
+    public static void characterDetailFooter(Object details, CharacterRepository repository, Function0 onClick, UiConfig config, Composer composer,
             int changed, int defaults) {
         if (details instanceof ViewerSession) {
             ((ViewerSession) details).panel(composer);

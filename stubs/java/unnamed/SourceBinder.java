@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the static helpers R8 merged under this name: libgdx/Kotlin array copy, and the app composable bindSource. */
 public final class SourceBinder {
     private SourceBinder() {
@@ -14,7 +16,7 @@ public final class SourceBinder {
      * The app composable DeferredCallFunction mode 1 restarts:
      * a row showing the source, marked by the flag, with a click and a second action.
      */
-    public static void bindSource(SourceValue source, boolean selected, ClickAction onClick, ClickAction onAction, Composer composer, int changed) {
+    public static void bindSource(SourceValue source, boolean selected, Function0 onClick, Function0 onAction, Composer composer, int changed) {
         LayoutNode row = LayoutNode.startNode(composer, "Row", null);
         row.props.put("onClick", onClick);
         row.props.put("selected", selected);

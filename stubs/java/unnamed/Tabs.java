@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material3's NavigationBarItem (renamed Tabs.tab): a tab a person can click, selected
  * or not, with its icon and label inside. Colours are taken and not drawn.
@@ -13,7 +15,7 @@ public final class Tabs {
      * The files pass false for enabled and alwaysShowLabel with no defaults mask (R8 placeholders for
      * the defaults), so the item is enabled and its label shown.
      */
-    public static void tab(Object rowScope, boolean selected, Callback0 onClick, Object icon, Modifier modifier, boolean enabled,
+    public static void tab(Object rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, TabColors colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "Tab", modifier);
         node.props.put("onClick", onClick);

@@ -83,7 +83,7 @@ public final class oy1 {
         String choice = (String) clearing.getValue();
         composer.startGroup(choice != null ? -6 : -7);
         if (choice != null) {
-            TaskRunner confirm = new TaskRunner((ClickAction) onClearCache, (ClickAction) onClearHistory, clearing, choice);
+            TaskRunner confirm = new TaskRunner((Function0) onClearCache, (Function0) onClearHistory, clearing, choice);
             Choose close = new Choose(clearing, null);
             ReaderUiHelpers.AppAlertDialog(close, button(-8, confirm, 8, composer), null, button(-9, close, 9, composer),
                     ComposableLambdaKt.rememberComposableLambda(-10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
@@ -103,7 +103,7 @@ public final class oy1 {
     }
 
     /** A click that puts value into state (which clear the dialog asks about; null closes it). */
-    private static final class Choose implements ClickAction {
+    private static final class Choose implements Function0 {
         private final MutableState state;
         private final String value;
 
@@ -200,7 +200,7 @@ public final class oy1 {
     }
 
     /** A click that hands its argument to target (a link to onOpenUrl, a list's name to onOpenList). */
-    private static final class Call implements Callback0, ClickAction {
+    private static final class Call implements Function0 {
         private final Function1 target;
         private final Object argument;
 
@@ -224,7 +224,7 @@ public final class oy1 {
      * The app's favourite toggle (TaskRunner case 4): the id joins or leaves the favourites, then
      * onChange runs. The files do not say what the third argument is for, so it is not read.
      */
-    public static void m(ClickAction onChange, FavoriteState favorites, State third, int id) {
+    public static void m(Function0 onChange, FavoriteState favorites, State third, int id) {
         java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) favorites.ids.getValue());
         if (!ids.remove(id)) {
             ids.add(id);

@@ -57,7 +57,7 @@ public final class wt {
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : entries) {
             n33 entry = (n33) item;
-            Buttons.textButton(new ClickAction() {
+            Buttons.textButton(new Function0() {
                 @Override
                 public Object invoke() {
                     return onJump.invoke(entry.h);

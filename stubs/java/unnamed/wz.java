@@ -2,14 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Material3's TextButton under the renamed name wz.i (Buttons does the work). */
+/** Stand-in for Material3's TextButton (wz.i; Buttons does the work) and the other statics R8 merged here. */
 public final class wz {
     private wz() {
-    }
-
-    public static void i(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
-            Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     // Under the names ReaderUiHelpers calls: TextButton with a Function0 click (i), Button (b), HorizontalDivider (f), tween (Q),

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class ArchiveComposeLambda implements Function3 {
   /**
    * This overload always builds variant 3, so callers of the label section cannot pick a body.
    */
-  public ArchiveComposeLambda(Function2 labelProvider, LabelColors colors, Function3 content, Callback0 onClick) {
+  public ArchiveComposeLambda(Function2 labelProvider, LabelColors colors, Function3 content, Function0 onClick) {
     variant = 3;
     this.first = labelProvider;
     this.second = colors;
@@ -215,7 +216,7 @@ public final class ArchiveComposeLambda implements Function3 {
               onClick = new ToggleLambda(primaryState, secondaryState, selection, 0);
               composer.updateRemembered(onClick);
             }
-            Buttons.button((Callback0) onClick, null, false, null, null, null, LayoutComposables.TOGGLE_BUTTON_CONTENT, composer, 805306368, 510);
+            Buttons.button((Function0) onClick, null, false, null, null, null, LayoutComposables.TOGGLE_BUTTON_CONTENT, composer, 805306368, 510);
             composer.endGroup(false);
           } else {
             composer.startGroup(-1353940140);
@@ -244,7 +245,7 @@ public final class ArchiveComposeLambda implements Function3 {
           }
           // The button is enabled only when a file is present and no operation is busy. A null
           // file or a busy state of true disables it.
-          TextButtons.textButton((Callback0) onClick, null, (File) fileState.getValue() != null && !(Boolean) busyState.getValue(), null, null,
+          TextButtons.textButton((Function0) onClick, null, (File) fileState.getValue() != null && !(Boolean) busyState.getValue(), null, null,
               ButtonContents.FILE_BUTTON_CONTENT, composer, 1572864, 58);
         } else {
           composer.skipToGroupEnd();
@@ -255,7 +256,7 @@ public final class ArchiveComposeLambda implements Function3 {
         Function2 labelProvider = (Function2) first;
         LabelColors colors = (LabelColors) second;
         Function3 content = (Function3) third;
-        Callback0 onClick = (Callback0) fourth;
+        Function0 onClick = (Function0) fourth;
         LabelScope labelScope = (LabelScope) scope;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
@@ -284,7 +285,7 @@ public final class ArchiveComposeLambda implements Function3 {
       case 4: {
         Function1 onOpenArchive = (Function1) first;
         NewsUiState state = (NewsUiState) second;
-        Callback0 onRetry = (Callback0) third;
+        Function0 onRetry = (Function0) third;
         Function1 onOpenItem = (Function1) fourth;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
@@ -316,7 +317,7 @@ public final class ArchiveComposeLambda implements Function3 {
             onHeaderClick = new CallbackLambda(onOpenArchive, 9);
             composer.updateRemembered(onHeaderClick);
           }
-          ComposeUtils.TitledSection("\u6700\u65b0\u6587\u7ae0", "FROM THE ARCHIVE", "\u62a5\u520a\u4ead", (Callback0) onHeaderClick, composer, 438,
+          ComposeUtils.TitledSection("\u6700\u65b0\u6587\u7ae0", "FROM THE ARCHIVE", "\u62a5\u520a\u4ead", (Function0) onHeaderClick, composer, 438,
               0);
           ResourceState latest = state.latest;
           ComposeUtils.CacheStatusBlock(latest, onRetry, composer, 0);
@@ -343,7 +344,7 @@ public final class ArchiveComposeLambda implements Function3 {
               onItemClick = new ItemClickLambda(onOpenItem, item, 1);
               composer.updateRemembered(onItemClick);
             }
-            ComposeUtils.SearchResultItem(item, null, (Callback0) onItemClick, composer, 0);
+            ComposeUtils.SearchResultItem(item, null, (Function0) onItemClick, composer, 0);
             // A divider follows every item but the last, so exactly one stands between each pair
             // of items and none after the last, however many of the three there are.
             if (iterator.hasNext()) {
@@ -470,7 +471,7 @@ public final class ArchiveComposeLambda implements Function3 {
               onClick = new TabClickLambda(index, 3, selectedTab, otherTab);
               composer.updateRemembered(onClick);
             }
-            Tabs.tab(rowScope, selected, (Callback0) onClick, Effects.rememberLambda(-1867969628, new TabBadgeLambda(index, badges, selectedTab), composer), tagModifier, false,
+            Tabs.tab(rowScope, selected, (Function0) onClick, Effects.rememberLambda(-1867969628, new TabBadgeLambda(index, badges, selectedTab), composer), tagModifier, false,
                 Effects.rememberLambda(1388103847, new TextLambda(title, 7, (byte) 0), composer), false, tabColors, composer,
                 flags & 0xe | 0x180c00);
             index = nextIndex;
@@ -529,7 +530,7 @@ public final class ArchiveComposeLambda implements Function3 {
               onLoadMore = new PagerLambda(organizationData, 2);
               composer.updateRemembered(onLoadMore);
             }
-            Buttons.button((Callback0) onLoadMore, null, !((ResourceState) resourceState.getValue()).loading, null, null, null, PagerContents.LOAD_MORE_CONTENT, composer, 805306368, 506);
+            Buttons.button((Function0) onLoadMore, null, !((ResourceState) resourceState.getValue()).loading, null, null, null, PagerContents.LOAD_MORE_CONTENT, composer, 805306368, 506);
           } else {
             composer.startGroup(427747197);
           }
@@ -543,7 +544,7 @@ public final class ArchiveComposeLambda implements Function3 {
       case 8: {
         EntityKey entity = (EntityKey) first;
         DetailState detailState = (DetailState) second;
-        Callback0 onRetry = (Callback0) third;
+        Function0 onRetry = (Function0) third;
         State contentState = (MutableValueState) fourth;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObject;
@@ -643,7 +644,7 @@ public final class ArchiveComposeLambda implements Function3 {
             onReload = new RetryLambda(detailState, entity, 1);
             composer.updateRemembered(onReload);
           }
-          ComposeUtils.CacheStatusBlock(resource, (Callback0) onReload, composer, 0);
+          ComposeUtils.CacheStatusBlock(resource, (Function0) onReload, composer, 0);
           // This extra button appears only for articles whose load failed with no data at all.
           // Cached data hides it even when an error is set.
           if (entity.type == EntityType.ARTICLE && ((ResourceWrapper) contentState.getValue()).resource.error != null && ((ResourceWrapper) contentState.getValue()).resource.data == null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the negation of enabled to the callback. enabled is fixed at construction, so every click
  * sends the same value.
  */
-public final class BooleanToggleAction implements ClickAction {
+public final class BooleanToggleAction implements Function0 {
     public final int mode;
     public final BooleanCallback callback;
     public final boolean enabled;

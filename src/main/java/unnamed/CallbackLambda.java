@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The home's latest-articles header click (kind 9) over the open-archive callback: it opens the articles module's page. */
-public final class CallbackLambda implements Callback0 {
+public final class CallbackLambda implements Function0 {
     public final Function1 callback;
     public final int kind;
 

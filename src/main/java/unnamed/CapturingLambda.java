@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class CapturingLambda implements Function1 {
             CacheState list = Integer.valueOf(0).equals(((MutableValueState) second).getValue()) ? state.onThisDayState : state.calendarState;
             for (Object item : list.data == null ? java.util.List.of() : (java.util.List<?>) list.data) {
                 ((LazyListContent) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    Support.historyCard((Item) item, new ClickAction() {
+                    Support.historyCard((Item) item, new Function0() {
                         @Override
                         public Object invoke() {
                             ((MutableValueState) third).setValue(null);

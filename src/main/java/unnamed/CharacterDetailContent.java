@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,7 +17,7 @@ public final class CharacterDetailContent implements Function3 {
     public final MutableIntState actionHandler;
     public final Orientation orientation;
     public final MutableIntState actionHandler2;
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final UiConfig uiConfig;
     public final MutableState navigationCallback;
     public final BooleanCallback booleanCallback;
@@ -28,7 +29,7 @@ public final class CharacterDetailContent implements Function3 {
     public final boolean enabled;
     public final Context context;
 
-    public CharacterDetailContent(CharacterRepository characterRepository, int index, CharacterData characterData, BinaryAction binaryAction, MutableIntState actionHandler, Orientation orientation, MutableIntState actionHandler2, ClickAction clickAction, UiConfig uiConfig, MutableState navigationCallback, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, MutableState navigationCallback2, AnimationSpec animationSpec, MutableState navigationCallback3, MutableState navigationCallback4, boolean enabled, Context context) {
+    public CharacterDetailContent(CharacterRepository characterRepository, int index, CharacterData characterData, BinaryAction binaryAction, MutableIntState actionHandler, Orientation orientation, MutableIntState actionHandler2, Function0 clickAction, UiConfig uiConfig, MutableState navigationCallback, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, MutableState navigationCallback2, AnimationSpec animationSpec, MutableState navigationCallback3, MutableState navigationCallback4, boolean enabled, Context context) {
         this.characterRepository = characterRepository;
         this.index = index;
         this.characterData = characterData;
@@ -88,7 +89,7 @@ public final class CharacterDetailContent implements Function3 {
                 refreshAction = new RepositoryRefreshLambda(this.characterRepository, this.index, 1);
                 composer.updateRememberedValue(refreshAction);
             }
-            ComposeUtils.CacheStatusBlock(resourceState, (ClickAction) refreshAction, composer, 0);
+            ComposeUtils.CacheStatusBlock(resourceState, (Function0) refreshAction, composer, 0);
             ComposeUtils.DetailCard(null, null, ComposeSupport.composableLambda(-1864600731, new DetailHeaderLambda(this.characterData, this.orientation, this.booleanCallback, this.booleanCallback2, this.navigationCallback2, this.animationSpec, this.characterRepository, this.index, this.navigationCallback3, this.navigationCallback4, this.enabled, this.context), composer), composer, 384, 3);
             // A single skill gets no list. The else branch still opens and closes an empty group
             // with its own key, so both branches keep the slot structure consistent.

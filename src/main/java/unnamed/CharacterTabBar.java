@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class CharacterTabBar implements Function2 {
         Composer composer = (Composer) c;
         for (int page = 0; page < TITLES.length; page++) {
             int target = page;
-            Tabs.tab(null, pagerState.k() == page, new Callback0() {
+            Tabs.tab(null, pagerState.k() == page, new Function0() {
                 @Override
                 public Object invoke() {
                     pagerState.scrollTo(target);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Default value factory
 public final class DefaultValueFactory
-    implements ClickAction {
+    implements Function0 {
   
   public final int id;
 
@@ -14,7 +16,7 @@ public final class DefaultValueFactory
    * id picks the initial value. Most ids give a state holding false, an empty string or null. 13
    * and 24 start true, 21 starts its int holder at 1, and only 4 has non-empty text.
    */
-  @Override // ClickAction
+  @Override // Function0
   public final Object invoke() {
     switch (id) {
       case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class DeferredCallFunction implements Function2 {
       this.state = state;
    }
 
-   public DeferredCallFunction(SourceValue target, boolean continuation, ClickAction error, ClickAction state, int flags) {
+   public DeferredCallFunction(SourceValue target, boolean continuation, Function0 error, Function0 state, int flags) {
       this.mode = 1;
       this.target = target;
       this.continuation = continuation;
@@ -45,7 +46,7 @@ public final class DeferredCallFunction implements Function2 {
       default: {
          Composer composer = (Composer)first;
          int changed = TableInfoReader.changedFlags(1);
-         SourceBinder.bindSource((SourceValue)this.target, this.continuation, (ClickAction)this.error, (ClickAction)this.state, composer, changed);
+         SourceBinder.bindSource((SourceValue)this.target, this.continuation, (Function0)this.error, (Function0)this.state, composer, changed);
          return Unit.INSTANCE;
       }
       }

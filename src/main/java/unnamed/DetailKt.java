@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,7 +60,7 @@ public final class DetailKt {
         MaterialButtons.button("Button", new TaskRunner(onApply, filter, queryState, flagState, 3), null, true, new ToolbarAction(-1), composer);
         LayoutNode.endNode(composer);
 
-        ClickAction onToggle = click(() -> viewModel.toggle((FilterOption) optionState.getValue()));
+        Function0 onToggle = click(() -> viewModel.toggle((FilterOption) optionState.getValue()));
         FlowLayouts.flowRow(null, null, null, null, 0, 0, new ScreenContentLambda(moreState, viewModel.options, panel, optionState, onToggle, 3), composer, 0, 0);
 
         composer.startGroup(panelOpen ? -2 : -3);
@@ -120,7 +121,7 @@ public final class DetailKt {
             FilterPanelState panel, SnapshotMutableStateImpl draft, SnapshotMutableStateImpl dayState, Composer composer) {
         Set<EntityType> chosen = draft.getValue() != null ? (Set<EntityType>) draft.getValue() : viewModel.selected();
         LoadState load = (LoadState) viewModel.options.getValue();
-        ClickAction onDraft = click(() -> {
+        Function0 onDraft = click(() -> {
             Set<EntityType> next = chosen.isEmpty() ? EnumSet.noneOf(EntityType.class) : EnumSet.copyOf(chosen);
             EntityType type = EntityType.valueOf(typeName(((FilterOption) optionState.getValue()).a));
             if (!next.remove(type)) {
@@ -192,8 +193,8 @@ public final class DetailKt {
     }
 
     /** A click that runs its work. */
-    private static ClickAction click(Runnable work) {
-        return new ClickAction() {
+    private static Function0 click(Runnable work) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 work.run();

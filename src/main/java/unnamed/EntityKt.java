@@ -29,7 +29,7 @@ public final class EntityKt {
         }, composer);
         LazyListState list = (LazyListState) OrganizationKt.remembered(composer, key, () -> new Object[]{new LazyListState()})[0];
         LazyLists.scrollable(LayoutNode.startNode(composer, "LazyColumn", ComposeUtils.testTag(SizeModifiers.FILL, "entity")), list);
-        Callback0 openOnWebsite = new OrganizationKt.Action(() -> onOpenUrl.invoke(key.getUrl()));
+        Function0 openOnWebsite = new OrganizationKt.Action(() -> onOpenUrl.invoke(key.getUrl()));
         new ArchiveComposeLambda(key, state, openOnWebsite, state.content, 8).invoke(COLUMN, composer, 0);
         LoadedContent content = (LoadedContent) ((ResourceWrapper) state.content.getValue()).resource.data;
         EntryLibrary.marks(cacheManager, content != null && !content.restricted ? content.item : null, bookmarked, list, composer);

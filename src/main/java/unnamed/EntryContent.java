@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +28,7 @@ public final class EntryContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ListEntry entry = item;
             BooleanCallback callback = onAction;
-            ClickAction onClick = new ClickAction() {
+            Function0 onClick = new Function0() {
                 @Override
                 public Object invoke() {
                     return callback.invoke(entry);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An entry page's part of the library (本地收藏, 阅读足迹): the bookmark toggle and the reading
@@ -24,7 +25,7 @@ final class EntryLibrary {
     static void marks(CacheManager cacheManager, Item card, boolean bookmarked, LazyListState list, Composer composer) {
         composer.startGroup(card != null ? -6 : -7);
         if (card != null) {
-            ChipKt.FilterChip(bookmarked, new ClickAction() {
+            ChipKt.FilterChip(bookmarked, new Function0() {
                 @Override
                 public Object invoke() {
                     cacheManager.toggleBookmark(card, bookmarked);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -186,7 +187,7 @@ public final class ExportPreviewScreen implements Function3 {
                 rememberedValue = new StateAction(14, onDismissState);
                 comp.updateRememberedValue(rememberedValue);
             }
-            Callback0 dismissAction = (Callback0) rememberedValue;
+            Function0 dismissAction = (Function0) rememberedValue;
             WeightScope rowScope = WeightScope.instance;
             Modifier dismissModifier = rowScope.weight(base, 1.0F);
             TextValue busyState = this.isBusy;
@@ -203,7 +204,7 @@ public final class ExportPreviewScreen implements Function3 {
                 rememberedValue2 = new PairStateAction(onRotateLeftState, onRotateRightState, 2);
                 comp.updateRememberedValue(rememberedValue2);
             }
-            Buttons.secondary((Callback0) rememberedValue2, rowScope.weight(base, 1.0F), false, null, null, null, null, ReaderUiHelpers.cachedLambdaC, comp, 805306374, 508);
+            Buttons.secondary((Function0) rememberedValue2, rowScope.weight(base, 1.0F), false, null, null, null, null, ReaderUiHelpers.cachedLambdaC, comp, 805306374, 508);
             comp.endGroup(true);
 
             // Rotation buttons row
@@ -229,13 +230,13 @@ public final class ExportPreviewScreen implements Function3 {
             }
             // Both rotate buttons share the left and right states. The actions differ only in the
             // int passed (3 and 4).
-            CloseUtil.button((Callback0) rememberedValue3, null, false, null, null, ReaderUiHelpers.cachedLambdaF, comp, 1572870, 62);
+            CloseUtil.button((Function0) rememberedValue3, null, false, null, null, ReaderUiHelpers.cachedLambdaF, comp, 1572870, 62);
             Object rememberedValue4 = comp.rememberedValue();
             if (rememberedValue4 == emptyValue) {
                 rememberedValue4 = new PairStateAction(onRotateLeftState, onRotateRightState, 4);
                 comp.updateRememberedValue(rememberedValue4);
             }
-            CloseUtil.button((Callback0) rememberedValue4, null, false, null, null, ReaderUiHelpers.cachedLambdaG, comp, 1572870, 62);
+            CloseUtil.button((Function0) rememberedValue4, null, false, null, null, ReaderUiHelpers.cachedLambdaG, comp, 1572870, 62);
             boolean fillScreenMode = this.fillScreen;
             // fillScreen is a constructor value, not state. Each branch opens its own keyed group,
             // and the else branch opens an empty one, so this position always holds exactly one
@@ -248,13 +249,13 @@ public final class ExportPreviewScreen implements Function3 {
                     rememberedValue5 = new StateAction(19, onRotateRightState);
                     comp.updateRememberedValue(rememberedValue5);
                 }
-                CloseUtil.button((Callback0) rememberedValue5, null, false, null, null, ReaderUiHelpers.cachedLambdaE, comp, 1572870, 62);
+                CloseUtil.button((Function0) rememberedValue5, null, false, null, null, ReaderUiHelpers.cachedLambdaE, comp, 1572870, 62);
                 Object rememberedValue6 = comp.rememberedValue();
                 if (rememberedValue6 == emptyValue) {
                     rememberedValue6 = new StateAction(20, onRotateRightState);
                     comp.updateRememberedValue(rememberedValue6);
                 }
-                CloseUtil.button((Callback0) rememberedValue6, null, false, null, null, ReaderUiHelpers.cachedLambdaD, comp, 1572870, 62);
+                CloseUtil.button((Function0) rememberedValue6, null, false, null, null, ReaderUiHelpers.cachedLambdaD, comp, 1572870, 62);
                 comp.endGroup(false);
             } else {
                 comp.startGroup(150576326);
@@ -300,21 +301,21 @@ public final class ExportPreviewScreen implements Function3 {
                 }
                 // Enabled only with more than one segment, while not editing and not busy. With
                 // one segment, for example, size() > 1 is false and the button is disabled.
-                CloseUtil.button((Callback0) obj, null, ((List) segmentsState.getValue()).size() > 1 && !ComposeUtils.readBoolState(editingState) && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaH, comp, 1572864, 58);
+                CloseUtil.button((Function0) obj, null, ((List) segmentsState.getValue()).size() > 1 && !ComposeUtils.readBoolState(editingState) && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaH, comp, 1572864, 58);
                 Object rememberedValue7 = comp.rememberedValue();
                 if (rememberedValue7 == emptyValue) {
                     rememberedValue7 = new StateAction(21, editToggleState);
                     comp.updateRememberedValue(rememberedValue7);
                 }
                 // Enabled when not editing and not busy, regardless of segment count.
-                Buttons.secondary((Callback0) rememberedValue7, rowScope.weight(base, 1.0F), !ComposeUtils.readBoolState(editingState) && !(Boolean) busyState.getValue(), null, null, null, null, ComposeSupport.composableLambda(488998342, new StateContent(11, segmentTapState), comp), comp, 805306374, 504);
+                Buttons.secondary((Function0) rememberedValue7, rowScope.weight(base, 1.0F), !ComposeUtils.readBoolState(editingState) && !(Boolean) busyState.getValue(), null, null, null, null, ComposeSupport.composableLambda(488998342, new StateContent(11, segmentTapState), comp), comp, 805306374, 504);
                 boolean segmentChanged2 = comp.changed(segmentTapState);
                 Object obj2 = comp.rememberedValue();
                 if (segmentChanged2 || obj2 == emptyValue) {
                     obj2 = new SegmentAction(segmentsState, segmentTapState, onRotateLeftState, onRotateRightState, 0);
                     comp.updateRememberedValue(obj2);
                 }
-                CloseUtil.button((Callback0) obj2, null, ((List) segmentsState.getValue()).size() > 1 && !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaI, comp, 1572864, 58);
+                CloseUtil.button((Function0) obj2, null, ((List) segmentsState.getValue()).size() > 1 && !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaI, comp, 1572864, 58);
                 // endGroup(true) closes the segment row's node. endGroup(false) then closes the
                 // keyed group opened at 234.
                 comp.endGroup(true);
@@ -332,7 +333,7 @@ public final class ExportPreviewScreen implements Function3 {
                     rememberedValue8 = new StateAction(15, editToggleState);
                     comp.updateRememberedValue(rememberedValue8);
                 }
-                Buttons.secondary((Callback0) rememberedValue8, SizeModifiers.fillWidth(base, 1.0F), false, null, null, null, null, ComposeSupport.composableLambda(807770835, new StateContent(9, this.onDelete), comp), comp, 805306422, 508);
+                Buttons.secondary((Function0) rememberedValue8, SizeModifiers.fillWidth(base, 1.0F), false, null, null, null, null, ComposeSupport.composableLambda(807770835, new StateContent(9, this.onDelete), comp), comp, 805306422, 508);
                 comp.endGroup(false);
             } else {
                 comp.startGroup(862261099);
@@ -362,7 +363,7 @@ public final class ExportPreviewScreen implements Function3 {
                     rememberedValue9 = new StateAction(16, editToggleState);
                     comp.updateRememberedValue(rememberedValue9);
                 }
-                Callback0 seekAction = (Callback0) rememberedValue9;
+                Function0 seekAction = (Function0) rememberedValue9;
                 Modifier seekModifier = rowScope.weight(base, 1.0F);
                 boolean seekEnabled;
                 // Seek is enabled only when not editing and not busy. The play and secondary
@@ -383,20 +384,20 @@ public final class ExportPreviewScreen implements Function3 {
                     comp.updateRememberedValue(rememberedValue10);
                 }
                 // Enabled under the same not-editing, not-busy rule as seek.
-                CloseUtil.button((Callback0) rememberedValue10, null, !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaJ, comp, 1572864, 58);
+                CloseUtil.button((Function0) rememberedValue10, null, !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaJ, comp, 1572864, 58);
                 Object rememberedValue11 = comp.rememberedValue();
                 if (rememberedValue11 == emptyValue) {
                     rememberedValue11 = new StateAction(17, editToggleState);
                     comp.updateRememberedValue(rememberedValue11);
                 }
-                Buttons.secondary((Callback0) rememberedValue11, rowScope.weight(base, 1.0F), !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, null, null, ComposeSupport.composableLambda(212033079, new HandlerContent(1, playHandler), comp), comp, 805306374, 504);
+                Buttons.secondary((Function0) rememberedValue11, rowScope.weight(base, 1.0F), !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, null, null, ComposeSupport.composableLambda(212033079, new HandlerContent(1, playHandler), comp), comp, 805306374, 504);
                 boolean playChanged2 = comp.changed(playHandler);
                 Object rememberedValue12 = comp.rememberedValue();
                 if (playChanged2 || rememberedValue12 == emptyValue) {
                     rememberedValue12 = new HandlerAction(8, playHandler);
                     comp.updateRememberedValue(rememberedValue12);
                 }
-                CloseUtil.button((Callback0) rememberedValue12, null, !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaK, comp, 1572864, 58);
+                CloseUtil.button((Function0) rememberedValue12, null, !(Boolean) editingState.getValue() && !(Boolean) busyState.getValue(), null, null, ReaderUiHelpers.cachedLambdaK, comp, 1572864, 58);
                 comp.endGroup(true);
                 comp.endGroup(false);
             } else {
@@ -479,7 +480,7 @@ public final class ExportPreviewScreen implements Function3 {
                 rememberedValue15 = new ListHandlerAction(21, itemList, selectHandler);
                 comp.updateRememberedValue(rememberedValue15);
             }
-            Buttons.secondary((Callback0) rememberedValue15, SizeModifiers.fillWidth(base, 1.0F), false, null, null, null, null, ComposeSupport.composableLambda(-1414035227, new HandlerContent(2, selectHandler), comp), comp, 805306416, 508);
+            Buttons.secondary((Function0) rememberedValue15, SizeModifiers.fillWidth(base, 1.0F), false, null, null, null, null, ComposeSupport.composableLambda(-1414035227, new HandlerContent(2, selectHandler), comp), comp, 805306416, 508);
 
             // Full-frame export switch row
             RowMeasurePolicy exportPolicy = RowLayout.measurePolicy(rowArrangement, toggleAlignment, comp, 48);
@@ -542,7 +543,7 @@ public final class ExportPreviewScreen implements Function3 {
                 rememberedValue17 = new IndexedAction(markInAction, frameCount, 0);
                 comp.updateRememberedValue(rememberedValue17);
             }
-            Callback0 markInLambda = (Callback0) rememberedValue17;
+            Function0 markInLambda = (Function0) rememberedValue17;
             Modifier markInModifier = rowScope.weight(base, 1.0F);
             boolean editing = ComposeUtils.readBoolState(editingState);
             State errorState = this.errorMessage;
@@ -566,7 +567,7 @@ public final class ExportPreviewScreen implements Function3 {
                 rememberedValue18 = new IndexedAction(markOutAction, frameCount, 1);
                 comp.updateRememberedValue(rememberedValue18);
             }
-            Buttons.secondary((Callback0) rememberedValue18, rowScope.weight(base, 1.0F),
+            Buttons.secondary((Function0) rememberedValue18, rowScope.weight(base, 1.0F),
                     !(Boolean) editingState.getValue() && (String) errorState.getValue() == null && !(Boolean) busyRef.getValue(), null, null,
                     null, null, ReaderUiHelpers.cachedLambdaM, comp, 805306368, 504);
             comp.endGroup(true);
@@ -580,13 +581,13 @@ public final class ExportPreviewScreen implements Function3 {
                     comp.updateRememberedValue(rememberedValue19);
                 }
                 // The progress lambda reads frameBuffer.
-                ProgressBar.show((Callback0) rememberedValue19, SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 54, 124);
+                ProgressBar.show((Function0) rememberedValue19, SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 54, 124);
                 Object rememberedValue20 = comp.rememberedValue();
                 if (rememberedValue20 == emptyValue) {
                     rememberedValue20 = new StateAction(18, this.loadState);
                     comp.updateRememberedValue(rememberedValue20);
                 }
-                Buttons.plain((Callback0) rememberedValue20, null, false, null, null, null, ReaderUiHelpers.cachedLambdaN, comp, 805306374, 510);
+                Buttons.plain((Function0) rememberedValue20, null, false, null, null, null, ReaderUiHelpers.cachedLambdaN, comp, 805306374, 510);
                 comp.endGroup(false);
             } else {
                 comp.startGroup(867972043);

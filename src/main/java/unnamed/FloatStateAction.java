@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The export progress bar's value: the captured float state. */
-public final class FloatStateAction implements Callback0 {
+public final class FloatStateAction implements Function0 {
     private final FloatValue value;
     private final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The panel's previous (kind 7) and next (8) mouth shape buttons: the index steps down (not below 0) or up. */
-public final class HandlerAction implements Callback0 {
+public final class HandlerAction implements Function0 {
     private final int kind;
     private final MutableIntState index;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,14 +14,14 @@ public final class HomeScreenContent implements Function3 {
     public final int mode;
     public final NewsUiState state;
     public final BooleanCallback dayCallback;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final MutableState onNavigate;
 
     /**
      * Sets mode 0, the news section. Swapping the parameter order would call the mode 1
      * constructor instead.
      */
-    public HomeScreenContent(NewsUiState newsUiState, BooleanCallback booleanCallback, ClickAction clickAction, MutableState onNavigate) {
+    public HomeScreenContent(NewsUiState newsUiState, BooleanCallback booleanCallback, Function0 clickAction, MutableState onNavigate) {
         this.mode = 0;
         this.state = newsUiState;
         this.dayCallback = booleanCallback;
@@ -38,7 +39,7 @@ public final class HomeScreenContent implements Function3 {
         Marker marker = EmptyMarker.value;
         NewsUiState state = this.state;
         BooleanCallback booleanCallback = this.dayCallback;
-        ClickAction clickAction = this.onAction;
+        Function0 clickAction = this.onAction;
         MutableState navigationCallback = this.onNavigate;
         switch (mode) {
             case 0:
@@ -123,7 +124,7 @@ public final class HomeScreenContent implements Function3 {
                             rememberedValue = new NavigateAction(1, navigationCallback);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.textButton((ClickAction) rememberedValue, null, false, null, null, null, PaddingModifiers.content, composer, 805306368, 510);
+                        Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, PaddingModifiers.content, composer, 805306368, 510);
                         // The first call closes the row node; the second closes the group opened
                         // for the non-empty branch.
                         composer.endGroup(true);
@@ -165,7 +166,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     // The header action is remembered the same way as the footer's, but built with
                     // NavigateAction(0) instead of 1.
-                    ComposeUtils.sectionHeader("那年今日", "ON THIS DAY", "更多回忆", (ClickAction) rememberedValue2, composer2, 438, 0);
+                    ComposeUtils.sectionHeader("那年今日", "ON THIS DAY", "更多回忆", (Function0) rememberedValue2, composer2, 438, 0);
                     TextStyle textStyle2 = ((SettingsTheme) composer2.consume(SettingsTheme2.local)).bodyStyle;
                     TextLabel.draw("近五年选读 · 以北京时间的今天为准", null, ((AppStrings) composer2.consume(StringsKey.local)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 131066);
                     CacheState onThisDayState = state.onThisDayState;
@@ -183,7 +184,7 @@ public final class HomeScreenContent implements Function3 {
                             rememberedValue3 = new ItemClickAction(booleanCallback, item, 2);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Support.historyCard(item, (ClickAction) rememberedValue3, composer2, 0);
+                        Support.historyCard(item, (Function0) rememberedValue3, composer2, 0);
                     }
                     composer2.endGroup(false);
                     // The empty hint appears only when data is non-null and empty. Null data shows
@@ -206,7 +207,7 @@ public final class HomeScreenContent implements Function3 {
     /**
      * Sets mode 1, the on-this-day section.
      */
-    public HomeScreenContent(MutableState onNavigate, NewsUiState newsUiState, ClickAction clickAction, BooleanCallback booleanCallback) {
+    public HomeScreenContent(MutableState onNavigate, NewsUiState newsUiState, Function0 clickAction, BooleanCallback booleanCallback) {
         this.mode = 1;
         this.onNavigate = onNavigate;
         this.state = newsUiState;

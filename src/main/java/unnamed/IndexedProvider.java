@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lazy serializer factories of the app's @Serializable classes; 12 is EntityType's enum serializer. */
-public final class IndexedProvider implements ClickAction {
+public final class IndexedProvider implements Function0 {
     public final int index;
 
     public IndexedProvider(int index) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 passes target minus one to source; any other mode passes target unchanged.
  */
-public final class IntConsumerTask implements ClickAction {
+public final class IntConsumerTask implements Function0 {
    public final int mode;
    public final BooleanCallback source;
    public final int target;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The click of a home card: hands its item to the section's callback (HomeScreenContent's on-this-day cards, the news cards). */
-public final class ItemClickAction implements ClickAction {
+public final class ItemClickAction implements Function0 {
     public final BooleanCallback onOpen;
     public final Item item;
     public final int kind;

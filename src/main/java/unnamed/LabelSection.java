@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A section with a label, shown by ArchiveComposeLambda variant 3: the label, and the content a person can click. */
@@ -9,7 +10,7 @@ public final class LabelSection {
     private LabelSection() {
     }
 
-    public void show(String label, Boolean expanded, LabelScope scope, Function3 content, Callback0 onClick, Composer composer, int changed) {
+    public void show(String label, Boolean expanded, LabelScope scope, Function3 content, Function0 onClick, Composer composer, int changed) {
         LayoutNode node = LayoutNode.startNode(composer, "Section", null);
         node.props.put("onClick", onClick);
         Text.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Function0 lambdas picked by kind. 2: hands the skill's demo target to the callback (the skill card's demo button). */
-public final class LinkAction implements ClickAction {
+public final class LinkAction implements Function0 {
     private final Function1 callback;
     private final Object value;
     private final int kind;

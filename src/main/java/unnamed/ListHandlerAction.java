@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The panel's picker button: the selected index moves to the next item, wrapping after the last. */
-public final class ListHandlerAction implements Callback0 {
+public final class ListHandlerAction implements Function0 {
     private final int kind;
     private final java.util.List items;
     private final MutableIntState selected;

@@ -301,10 +301,7 @@ fun mediaViewer(id: Int, model: Boolean, api: CharacterApi, onClose: Function0<A
             return Unit
         }
     }
-    val close = object : ClickAction {
-        override fun invoke(): Any? = onClose.invoke()
-    }
-    CharacterDetailContent(session, id, session.data.value, select, session.animation, Orientation.PORTRAIT, session.bone, close, session,
+    CharacterDetailContent(session, id, session.data.value, select, session.animation, Orientation.PORTRAIT, session.bone, onClose, session,
         session.status as MutableState, null, null, session.name as MutableState, null, null, null, true, context)
         .invoke(ColumnScopeInstance.INSTANCE, composer, 1)
     composer.startReplaceGroup(-20150)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigator's Function0 lambdas that R8 merged into one class, switched by variant. Variant 8 is
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the home's 9 (onHelp) opens the QQ channel page; the account tab's 10, 11 and 12 open the
  * settings, the bulletins and about; 13 the search.
  */
-public final class NavigatorAction implements ClickAction, Function {
+public final class NavigatorAction implements Function0, Function {
     public final Navigator navigator;
     public final int variant;
 

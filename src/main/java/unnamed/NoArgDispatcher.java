@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Function references without arguments that R8 merged into one class, by id: 6 SettingsViewModel.logout,
  * 7 SettingsViewModel.revalidate, 8 CacheManager.clearCache, 9 CacheManager.clearHistory.
  */
-public final class NoArgDispatcher extends FunctionReferenceBase implements Function0, ClickAction {
+public final class NoArgDispatcher extends FunctionReferenceBase implements Function0 {
     public final int actionId;
 
     public NoArgDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int actionId) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,7 +31,7 @@ public final class OrganizationContents implements BooleanCallback {
     public Object invoke(Object lazyListScope) {
         for (Object entry : entries) {
             JsonPair pair = (JsonPair) entry;
-            ClickAction onClick = new ClickAction() {
+            Function0 onClick = new Function0() {
                 @Override
                 public Object invoke() {
                     listState.scrollToItem((Integer) pair.key);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The organisation list and an organisation's page. */
@@ -202,7 +203,7 @@ public final class OrganizationKt {
     }
 
     /** A click that runs its work. */
-    static final class Action implements Callback0 {
+    static final class Action implements Function0 {
         private final Runnable work;
 
         Action(Runnable work) {

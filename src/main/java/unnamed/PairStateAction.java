@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The panel's camera buttons over the rotation and zoom states: 2 resets both, 3 and 4 rotate left and right by 15 degrees. */
-public final class PairStateAction implements Callback0 {
+public final class PairStateAction implements Function0 {
     private final TextValue rotation;
     private final TextValue zoom;
     private final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A rail tab's click: a tab not selected becomes the selected tab; a click on the selected tab counts one more reselection (as TabClickLambda). */
-public final class RailTabClick implements ClickAction {
+public final class RailTabClick implements Function0 {
     public final int index;
     public final Route route;
     public final MutableIntState selectedTab;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The character detail body's refresh (CharacterDetailContent): the repository loads the entry with the index again. */
-public final class RepositoryRefreshLambda implements ClickAction {
+public final class RepositoryRefreshLambda implements Function0 {
     private final CharacterRepository repository;
     private final int index;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The entity header's reload click (kind 1): reads the entity's page again from the server. */
-public final class RetryLambda implements Callback0 {
+public final class RetryLambda implements Function0 {
     public final DetailState state;
     public final EntityKey entity;
     public final int kind;

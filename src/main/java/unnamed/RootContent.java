@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -97,7 +98,7 @@ public final class RootContent implements Function2 {
                 composer2.updateRememberedValue(val);
             }
             // This registers the current handler as a side effect of this composition.
-            ComposeSupport.sideEffect((ClickAction) val, composer2);
+            ComposeSupport.sideEffect((Function0) val, composer2);
             // The whole body runs inside a full-size box that knows its size, and the row lambda receives
             // the same host that was checked for changes above.
             ReaderUiHelpers.ContentBox(SizeModifiers.FILL, null, ComposeSupport.composableLambda(472105846, new RootScaffold(this.settingsState, this.showHints, this.navigator, this.primaryAction, this.secondaryAction, this.theme, this.strings, this.titleText, this.subtitleText, this.listener, viewHost, this.labelText, this.iconLeft, this.iconRight, this.actions, this.footerIcon, this.scope, this.cacheManager, this.context, this.clock, this.extraText), composer2), composer2, 3078, 6);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import wiki.kivo.core.model.GameServer;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                             onImageClick = new ShowImageClick(imageCallback, imageUrl, 1);
                             composer.n0(onImageClick);
                         }
-                        wg2.p(imageUrl, "\u4e13\u5c5e\u6b66\u5668", MiscUtils.o(imageModifier, false, null, (ClickAction) onImageClick, 15), ContentScale.b, null, 0L, null, composer, 3120, 112);
+                        wg2.p(imageUrl, "\u4e13\u5c5e\u6b66\u5668", MiscUtils.o(imageModifier, false, null, (Function0) onImageClick, 15), ContentScale.b, null, 0L, null, composer, 3120, 112);
                         composer.q(false);
                     }
                     ReaderUiHelpers.RichTextContent(weapon.b.a(language), textCallback, imageCallback, composer, 0);
@@ -281,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                 State loadState = (State) this.second;
                 FilterPanelState panel = (FilterPanelState) this.third;
                 State optionState = (State) this.fourth;
-                ClickAction onToggle = (ClickAction) this.fifth;
+                Function0 onToggle = (Function0) this.fifth;
                 FlowRowScope scope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -319,7 +320,7 @@ public final class ScreenContentLambda implements Function3 {
                             onClick = new FilterOptionClick(option, onToggle, panel, optionState, 4);
                             composer.n0(onClick);
                         }
-                        ChipKt.FilterChip(selected, (ClickAction) onClick, ComposeSupport.composableLambda(1185289474, new FilterChipSlot(option, 0), composer), chipModifier, enabled, ComposeSupport.composableLambda(-1136670331, new FilterChipSlot(option, 1), composer), null, null, null, null, composer, 200064, 4032);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposeSupport.composableLambda(1185289474, new FilterChipSlot(option, 0), composer), chipModifier, enabled, ComposeSupport.composableLambda(-1136670331, new FilterChipSlot(option, 1), composer), null, null, null, null, composer, 200064, 4032);
                     }
                     composer.q(false);
                     boolean moreChanged = composer.f(moreState);
@@ -330,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The "more" control is enabled only when the load state holds a non-null
                     // list.
-                    wz.i((ClickAction) onMore, null, ((LoadState) loadState.getValue()).a != null, null, null, null, DelayFn.i, composer, 805306368, 506);
+                    wz.i((Function0) onMore, null, ((LoadState) loadState.getValue()).a != null, null, null, null, DelayFn.i, composer, 805306368, 506);
                     // Both arms open a keyed group, and the single q(false) after the if closes
                     // whichever one ran.
                     if (((LoadState) loadState.getValue()).b) {
@@ -480,7 +481,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onClick = new RailTabClick(index, tabState, selectedTab, otherTab);
                                 composer.n0(onClick);
                             }
-                            NavigationRailKt.NavigationRailItem(selected, (ClickAction) onClick, ComposeSupport.composableLambda(1708036124, new TabIconOrPageLambda((List) this.fourth, index, 3), composer), tabModifier, false, ComposeSupport.composableLambda(1421391135, new TextLambda(label, 6, (byte) 0), composer), false, null, composer, 196992);
+                            NavigationRailKt.NavigationRailItem(selected, (Function0) onClick, ComposeSupport.composableLambda(1708036124, new TabIconOrPageLambda((List) this.fourth, index, 3), composer), tabModifier, false, ComposeSupport.composableLambda(1421391135, new TextLambda(label, 6, (byte) 0), composer), false, null, composer, 196992);
                             index = nextIndex;
                         } else {
                             r9.V();

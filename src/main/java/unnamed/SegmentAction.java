@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The panel's previous (kind 1) and next (0) action buttons: the current entry moves through the list, wrapping at either end. */
-public final class SegmentAction implements Callback0 {
+public final class SegmentAction implements Function0 {
     private final TextValue list;
     private final TextValue current;
     private final TextValue rotation;

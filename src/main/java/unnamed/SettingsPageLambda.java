@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import wiki.kivo.core.model.CacheLimit;
 import wiki.kivo.core.model.StartDestination;
@@ -138,7 +139,7 @@ public final class SettingsPageLambda implements Function3 {
                         // The tag is "theme_" plus the enum constant name, so renaming a constant
                         // changes the tag. The translation, start and cache lists build their tags
                         // the same way with their own prefixes.
-                        Modifier labelMod = ComposeUtils.testTag(PaddingModifiers.paddingSymmetric(SelectionModifiers.selectable(mod, selected, state, (ClickAction) cb), 8.0f, 5.0f), "theme_" + option.name());
+                        Modifier labelMod = ComposeUtils.testTag(PaddingModifiers.paddingSymmetric(SelectionModifiers.selectable(mod, selected, state, (Function0) cb), 8.0f, 5.0f), "theme_" + option.name());
                         MeasurePolicy policy = RowLayout.measurePolicy(ButtonStyle.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 48);
                         // Long.hashCode folds the 64-bit value into an int by XOR of its high and
                         // low halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -408,7 +409,7 @@ public final class SettingsPageLambda implements Function3 {
                             cb = new ClickLambda(3, callback, option);
                             composer.n0(cb);
                         }
-                        RadioButtons.chip(selected, (ClickAction) cb, ComposeSupport.composableLambda(1813282974, new LabelContent(4, option), composer), ComposeUtils.testTag(units, "translation_" + option.name()), false, null, null, null, null, null, composer, 384, 4080);
+                        RadioButtons.chip(selected, (Function0) cb, ComposeSupport.composableLambda(1813282974, new LabelContent(4, option), composer), ComposeUtils.testTag(units, "translation_" + option.name()), false, null, null, null, null, null, composer, 384, 4080);
                     }
                 } else {
                     composer.Y();
@@ -438,7 +439,7 @@ public final class SettingsPageLambda implements Function3 {
                         }
                         // Font scale chips pass null as their modifier, so unlike the other lists
                         // they carry no test tag.
-                        RadioButtons.chip(selected, (ClickAction) cb, ComposeSupport.composableLambda(-1872313287, new ScaleLabelLambda(scale), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        RadioButtons.chip(selected, (Function0) cb, ComposeSupport.composableLambda(-1872313287, new ScaleLabelLambda(scale), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.Y();
@@ -462,7 +463,7 @@ public final class SettingsPageLambda implements Function3 {
                             cb = new ClickLambda(4, callback, option);
                             composer.n0(cb);
                         }
-                        RadioButtons.chip(selected, (ClickAction) cb, ComposeSupport.composableLambda(2121127743, new LabelContent(5, option), composer), ComposeUtils.testTag(units, "start_" + option.name()), false, null, null, null, null, null, composer, 384, 4080);
+                        RadioButtons.chip(selected, (Function0) cb, ComposeSupport.composableLambda(2121127743, new LabelContent(5, option), composer), ComposeUtils.testTag(units, "start_" + option.name()), false, null, null, null, null, null, composer, 384, 4080);
                     }
                 } else {
                     composer.Y();
@@ -485,7 +486,7 @@ public final class SettingsPageLambda implements Function3 {
                             cb = new ClickLambda(2, callback, option);
                             composer.n0(cb);
                         }
-                        RadioButtons.chip(selected, (ClickAction) cb, ComposeSupport.composableLambda(1510777424, new LabelContent(3, option), composer), ComposeUtils.testTag(units, "cache_" + option.name()), false, null, null, null, null, null, composer, 384, 4080);
+                        RadioButtons.chip(selected, (Function0) cb, ComposeSupport.composableLambda(1510777424, new LabelContent(3, option), composer), ComposeUtils.testTag(units, "cache_" + option.name()), false, null, null, null, null, null, composer, 384, 4080);
                     }
                 } else {
                     composer.Y();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The weapon card's image click (kind 1): shows the image at its address through the show-image callback. */
-public final class ShowImageClick implements ClickAction {
+public final class ShowImageClick implements Function0 {
     public final Function1 onShowImage;
     public final String url;
     public final int kind;

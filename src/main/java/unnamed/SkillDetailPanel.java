@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -221,7 +222,7 @@ public final class SkillDetailPanel implements Function3 {
                     action = new LinkAction(onLinkClick, linkTarget, 2);
                     composer.updateRememberedValue(action);
                 }
-                Buttons.textButton((ClickAction) action, Sizes.fillWidth(base, 1.0F), false, null, null, null, null,
+                Buttons.textButton((Function0) action, Sizes.fillWidth(base, 1.0F), false, null, null, null, null,
                         UiHelpers.linkContent, composer, 805306416, 508);
                 composer.end(false);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The font scale chip's click (SettingsPageLambda, kind 2): hands its scale to the callback. */
-public final class SliderLambda implements ClickAction {
+public final class SliderLambda implements Function0 {
     public final BooleanCallback callback;
     public final float scale;
     public final int kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The panel's buttons over one state: a Boolean state is toggled; a Float state (the camera zoom)
  * is zoomed out (kind 19) or in (20); any other state (the open picker) is set to the button's kind.
  */
-public final class StateAction implements Callback0 {
+public final class StateAction implements Function0 {
     private final int kind;
     private final TextValue state;
 

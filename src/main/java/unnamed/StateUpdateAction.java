@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies new inputs into the target holder. The cached result is disposed and recomputed only when
  * one exists and the type or key changed.
  */
-public final class StateUpdateAction implements ClickAction {
+public final class StateUpdateAction implements Function0 {
     public final CachedValueHolder target;
     public final ValueSaver state;
     public final KeyValueCache type;

@@ -200,8 +200,8 @@ public final class SupplementSection {
         };
     }
 
-    /** A click for Button, which takes a Callback0. */
-    private static final class Action implements Callback0, ClickAction {
+    /** A click for Button, which takes a Function0. */
+    private static final class Action implements Function0 {
         private final Function0<Object> block;
 
         Action(Function0<Object> block) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The home tab's cards: the news list (a card a person can click per news item) and an on-this-day card. */
 public final class Support {
@@ -19,7 +20,7 @@ public final class Support {
     }
 
     /** A card with the item's title; a click runs onClick. */
-    public static void historyCard(Item item, ClickAction onClick, Composer composer, int changed) {
+    public static void historyCard(Item item, Function0 onClick, Composer composer, int changed) {
         ComposeUtils.DetailCard(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             Text.render(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;

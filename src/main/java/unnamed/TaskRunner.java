@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The caseIndex picks the action invoke runs. The four slots are reinterpreted per case.
  */
-public final class TaskRunner implements ClickAction {
+public final class TaskRunner implements Function0 {
     public final int caseIndex;
     public final Object fourthArg;
     public final Object thirdArg;
@@ -19,7 +19,7 @@ public final class TaskRunner implements ClickAction {
      * This constructor is fixed to case 1. It stores choice in firstArg, onCache in secondArg,
      * dialogState in thirdArg and onOther in fourthArg.
      */
-    public TaskRunner(ClickAction onCache, ClickAction onOther, MutableState dialogState, String choice) {
+    public TaskRunner(Function0 onCache, Function0 onOther, MutableState dialogState, String choice) {
         this.caseIndex = 1;
         this.firstArg = choice;
         this.secondArg = onCache;
@@ -51,8 +51,8 @@ public final class TaskRunner implements ClickAction {
                 return obj;
             case 1:
                 String str = (String) obj5;
-                ClickAction onCache = (ClickAction) obj4;
-                ClickAction onOther = (ClickAction) obj2;
+                Function0 onCache = (Function0) obj4;
+                Function0 onOther = (Function0) obj2;
                 ((MutableState) obj3).setValue(null);
                 if (str.equals("cache")) {
                     onCache.invoke();
@@ -61,7 +61,7 @@ public final class TaskRunner implements ClickAction {
                 }
                 return obj;
             case 2:
-                ((DialogWrapper) obj5).dispatch((ClickAction) obj4, (ActionConfig) obj3, (ActionAnchor) obj2);
+                ((DialogWrapper) obj5).dispatch((Function0) obj4, (ActionConfig) obj3, (ActionAnchor) obj2);
                 return obj;
             case 3:
                 BooleanCallback callback = (BooleanCallback) obj5;
@@ -72,7 +72,7 @@ public final class TaskRunner implements ClickAction {
                 return obj;
             case 4:
                 FavoriteItem favorite = (FavoriteItem) obj5;
-                oy1.m((ClickAction) obj4, (FavoriteState) obj3, (State) obj2, favorite.id);
+                oy1.m((Function0) obj4, (FavoriteState) obj3, (State) obj2, favorite.id);
                 return obj;
             case 5:
                 Composer composer = (Composer) obj5;
@@ -134,7 +134,7 @@ public final class TaskRunner implements ClickAction {
                 SheetController sheet2 = (SheetController) obj5;
                 im0 coroutineScope = (im0) obj4;
                 AnimatedValue animatedValue = (AnimatedValue) obj3;
-                ClickAction onHidden = (ClickAction) obj2;
+                Function0 onHidden = (Function0) obj2;
                 // When the sheet is expanded and has a partially expanded anchor, two tasks are
                 // created and onHidden is never attached. Otherwise one SheetTask is created and
                 // onHidden runs on its completion.

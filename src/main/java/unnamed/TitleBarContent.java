@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import wiki.kivo.app.preview.R;
 
 /**
- * Callback body chosen by mode. The content type depends on the mode: 0 ClickAction, 1 Painter, 2
+ * Callback body chosen by mode. The content type depends on the mode: 0 Function0, 1 Painter, 2
  * Route, 3 SliderColors, others BooleanCallback. What isCompact controls differs per mode.
  */
 public final class TitleBarContent implements Function2 {
@@ -51,7 +52,7 @@ public final class TitleBarContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The caller's int argument is read but not used. Fixed flags of 1 are passed on
                 // instead.
-                DelayFn.render(z, (ClickAction) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DelayFn.render(z, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -112,7 +112,7 @@ public final class ToolsKt {
      * A home section of entries: its title, its load state, and a row per student (name, with the
      * birthday when withBirthday) or entry key (type label and id) that opens its page.
      */
-    private static void entries(String title, ResourceState<? extends java.util.List<?>> section, boolean withBirthday, ClickAction onRetry, Function1 onOpen,
+    private static void entries(String title, ResourceState<? extends java.util.List<?>> section, boolean withBirthday, Function0 onRetry, Function1 onOpen,
             Composer composer) {
         LayoutNode.startNode(composer, "Column", ComposeUtils.testTag(null, title));
         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -137,7 +137,7 @@ public final class ToolsKt {
      * The home sections' callbacks over serverStatus's own: 0 opens an item's page, 1 refreshes, 2 hands its argument on, 3 sets the
      * open-page state, 4 opens a featured student's page.
      */
-    static final class HomeCallback implements BooleanCallback, Function1, ClickAction, Callback0, Function0 {
+    static final class HomeCallback implements BooleanCallback, Function1, Function0 {
         /** The column scope the latest-articles section receives; it uses nothing of it. */
         static final ContentScope SCOPE = new ContentScope() {
         };

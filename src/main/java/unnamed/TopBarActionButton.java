@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The root top bar's action buttons (RootScaffold: 1 the search, 2 the bulletins, 3 the settings).
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class TopBarActionButton implements BinaryAction {
     public final int kind;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public TopBarActionButton(int kind, ClickAction onClick) {
+    public TopBarActionButton(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

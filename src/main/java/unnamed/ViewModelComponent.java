@@ -21,25 +21,25 @@ public final class ViewModelComponent {
         this.app = app;
         this.retained = retained;
         this.extras = extras;
-        providers.put("si", new ClickAction() {
+        providers.put("si", new Function0() {
             @Override
             public Object invoke() {
                 return new si();
             }
         });
-        providers.put("l5", new ClickAction() {
+        providers.put("l5", new Function0() {
             @Override
             public Object invoke() {
                 return new DataRepository((DataService) app.dataService.getValue(), (SettingsStore) app.settingsStore.getValue());
             }
         });
-        providers.put("jz", new ClickAction() {
+        providers.put("jz", new Function0() {
             @Override
             public Object invoke() {
                 return new SettingsViewModel((SettingsStore) app.settingsStore.getValue(), new AccountClient((OkHttpClient) app.httpClient.getValue()));
             }
         });
-        providers.put("d80", new ClickAction() {
+        providers.put("d80", new Function0() {
             @Override
             public Object invoke() {
                 StudentViewModel model = new StudentViewModel((DataService) app.dataService.getValue());
@@ -47,13 +47,13 @@ public final class ViewModelComponent {
                 return model;
             }
         });
-        providers.put("do1", new ClickAction() {
+        providers.put("do1", new Function0() {
             @Override
             public Object invoke() {
                 return new DetailViewModel((DataService) app.dataService.getValue());
             }
         });
-        providers.put("v03", new ClickAction() {
+        providers.put("v03", new Function0() {
             @Override
             public Object invoke() {
                 return new CacheManager(((KivoDatabase) app.database.getValue()).cacheDao(), (SettingsStore) app.settingsStore.getValue(),

@@ -19,7 +19,7 @@ class FilterChipsTest {
         val host = ComposeHostView(activity).also { activity.setContentView(it) }
         val options = listOf(FilterOption("a", 0, false), FilterOption("b", 0, true), FilterOption("d", 7, false), FilterOption("e", 3, false))
         val row = ScreenContentLambda(StateFactory.create(false), StateFactory.create(LoadState(options, false)), FilterPanelState(),
-            StateFactory.create(null), object : ClickAction { override fun invoke(): Any? = null }, 3)
+            StateFactory.create(null), { null }, 3)
         val content: (Any?, Any?) -> Any? = { composer, _ -> row.invoke(RowScopeInstance.INSTANCE, composer, 0) }
         host.setContent(content)
         val chips = host.root.flatten().filter { it.kind == "FilterChip" }
